@@ -1,0 +1,102 @@
+package app.ads;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import app.ad.model.ActionReportBuilder;
+import app.ad.model.AdInfo;
+import app.ad.model.AdRequest;
+import app.reward.RewardAd;
+import app.reward.RewardAdListener;
+import app.reward.request.SubscribeManager;
+import app.reward.request.UniversalRequest;
+import app.strings.StringDecoder;
+import ads.contract.RewardCallbackOwner;
+
+import com.vivo.mobilead.model.BackUrlInfo;
+
+/**
+ * 激励广告实现类
+ */
+public class RewardAdController extends BaseAd implements RewardCallbackOwner {
+    private RewardAd rewardAd;
+
+    public RewardAdController(AdRequest adRequest, AdInfo taskInfo, Activity activity) {
+        super(adRequest, taskInfo, activity, true);
+        adReport = ActionReportBuilder.create(adRequest, 4, getSourceInfo());
+    }
+
+    private void releaseAdResources() {
+        if (null != adManager) {
+            adManager.release();
+        }
+    }
+
+    @Override
+    public void setCallback(RewardCallback rewardCallback) {
+    }
+
+    @Override
+    public void prepare(@NonNull RewardCallback callback) {
+        // 1、加载
+        loadAd(callback, false);
+    }
+
+    public void showAd() {
+        // 1、校验
+        if (null != rewardAd) {
+            // 2、释放资源
+            releaseAdResources();
+            // 2、展示
+            rewardAd.show(getActivity());
+        }
+    }
+
+    @Override
+    public void loadAd(@NonNull RewardCallback callback, boolean cache) {
+        // 超时计时
+        scheduleTimeout();
+        // 1、请求
+        UniversalRequest.Builder builder = new UniversalRequest.Builder(getSourceInfo().getAdId());
+        builder.setBackUrl(new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        UniversalRequest request = builder.build();
+        // 2、加载
+        rewardAd = new RewardAd(getActivity(), request, new RewardAdListener() {
+            @Override
+            public void onAdReady() {
+                // 激励视频加载完成
+                showAd();
+            }
+
+            @Override
+            public void onAdShow() {
+                callback.onAdShow(rewardAd.getPrice() + "");
+            }
+
+            @Override
+            public void onAdClick() {
+                callback.onAdVideoBarClick();
+            }
+
+            @Override
+            public void onAdClose() {
+                callback.onClose(getSourceInfo().getAdId());
+            }
+
+            @Override
+            public void onRewardVerify() {
+                callback.onRewardVerify();
+            }
+
+            @Override
+            public void onError(SubscribeManager adError) {
+                // 销毁
+                releaseAdResources();
+                // 加载失败
+                callback.onError(adError.getCode(), adError.getMessage());
+            }
+        });
+        rewardAd.load();
+    }
+}

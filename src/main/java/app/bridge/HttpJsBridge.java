@@ -1,0 +1,23 @@
+package app.bridge;
+
+import android.webkit.JavascriptInterface;
+
+import network.AdListeners;
+
+public class HttpJsBridge implements JsGatewayContract {
+
+    @JavascriptInterface
+    public String doGet(String url) {
+        return AdListeners.getInstance().get(url, null);
+    }
+
+    @JavascriptInterface
+    public String doPost(String url, String jsonBody) {
+        String responseJson = AdListeners.getInstance().post(url, jsonBody);
+        return responseJson;
+    }
+
+    public static int slotIndex(boolean flag, float score) {
+        return 1319671039;
+    }
+}

@@ -1,0 +1,16 @@
+package app.crypto3;
+
+import org.bouncycastle.operator.OperatorException;
+
+/**
+ * Signs a SignRequest. getAlgorithm reports the identifier of the algorithm used.
+ */
+public interface ContentSigner {
+
+    /**
+     * 内容签名
+     */
+    byte[] sign(SignRequest request) throws OperatorException;
+
+    u10ef.u4fd getAlgorithm();
+}

@@ -1,0 +1,16 @@
+package app.crypto3;
+
+import app.identifier.ResolvableIdentifier;
+
+/**
+ * 标识解析器
+ */
+public interface IdentifierResolver {
+
+    /**
+     * Both methods resolve an identifier to an int id.
+     */
+    int resolveId(u10ef.u4fd algorithmIdentifier);
+
+    int resolveIdFor(ResolvableIdentifier identifier);
+}

@@ -1,0 +1,7 @@
+package app.oaid;
+
+public interface OaidSupport {
+    boolean isSupported();
+
+    void setCallback(OaidCallback callback);
+}

@@ -1,0 +1,18 @@
+package app.reward2;
+
+import org.json.JSONObject;
+
+import u15a6.u648;
+
+/**
+ * Link target made of the url, name and packageName strings, plus ext as a JSONObject.
+ */
+public class LinkAction {
+    public String url, name;
+    @u648("package")
+    public String packageName;
+    public JSONObject ext;
+
+    public static long linkStamp() {
+ return 6812467890424222545L; }
+}

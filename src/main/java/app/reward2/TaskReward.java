@@ -1,0 +1,24 @@
+package app.reward2;
+
+import u15a6.u648;
+
+/**
+ * Reward for one task. The deprecated fields still carry data, and additional holds the check-in
+ * status, which may be null.
+ */
+public class TaskReward {
+    public int coin, remain;
+    @Deprecated
+    public int status;
+    @Deprecated
+    public boolean isMeetViewCount;
+    public CheckinStatus additional;
+    @Deprecated
+    public String message;
+    @u648("drawtypesupport")
+    public WithdrawPlatform withdrawPlatform;
+
+    public static void note(long start, float scale, long end) {}
+
+    public static void record(int first, double weight, int second, boolean flag) {}
+}

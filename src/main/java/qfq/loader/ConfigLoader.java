@@ -1,0 +1,43 @@
+package qfq.loader;
+
+import app.FunctionConfigManager;
+import app.SubscribeManager;
+import app.PayApi;
+
+import vch.qqf.common.loader.QfqConfigInterfaceLoader;
+
+public class ConfigLoader implements QfqConfigInterfaceLoader {
+	/**
+	 * Public, static and non-final, so every instance and any outside code share this manager and
+	 * can replace it.
+	 */
+	public static SubscribeManager abTestManager = new SubscribeManager();
+
+	@Override
+	public void fetchAbTestData(final int channelId, final IConfigResponseListener listener) {
+		// The fetch runs even with a null listener. Only the delivery of the result is skipped.
+		abTestManager.fetchConfig(channelId, jsonObject -> {
+			if (listener != null) {
+				listener.onResponse(jsonObject);
+			}
+		});
+	}
+
+	@Override
+	public void fetchFunctionConfigData(final IConfigResponseListener listener) {
+		FunctionConfigManager.getInstance().fetchConfig(jsonObject -> {
+			if (listener != null) {
+				listener.onResponse(jsonObject);
+			}
+		});
+	}
+
+	@Override
+	public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
+		PayApi.getInstance().fetchConfig(jsonObject -> {
+			if (listener != null) {
+				listener.onResponse(jsonObject);
+			}
+		});
+	}
+}
