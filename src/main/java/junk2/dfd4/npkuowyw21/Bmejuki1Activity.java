@@ -27,7 +27,7 @@ public class Bmejuki1Activity extends Activity {
         return -1929187273;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "jtxhsiac";
     }
 

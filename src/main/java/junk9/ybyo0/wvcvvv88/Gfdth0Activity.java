@@ -34,7 +34,7 @@ public class Gfdth0Activity extends Activity {
 
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "okkd";
     }
 
