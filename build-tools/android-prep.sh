@@ -83,4 +83,16 @@ rm -rf "$gen"; mkdir -p "$gen" "$(dirname "$apk")"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -I "$framework" -M "$manifest" "${res_args[@]}" "${asset_args[@]}" \
   -J "$gen" -F "$apk" ${extra:+--extra-packages "$extra"}
+# The code reads the app's R under other names too (build-tools/r-aliases.txt: one package.Class a line):
+# each gets a copy of the app's R, with the same ids.
+aliases="$(dirname "$0")/r-aliases.txt"
+if [ -f "$aliases" ]; then
+  while read -r alias; do
+    [ -n "$alias" ] || continue
+    p=${alias%.*} c=${alias##*.}
+    mkdir -p "$gen/${p//.//}"
+    sed -e "s/^package ${app_pkg//./\\.};/package $p;/" -e "s/public final class R /public final class $c /" \
+      -e "s/private R()/private $c()/" "$gen/${app_pkg//.//}/R.java" > "$gen/${p//.//}/$c.java"
+  done < "$aliases"
+fi
 echo "android-prep: R for $app_pkg and $(tr ':' '\n' <<<"$extra" | grep -c .) more packages; resource apk $apk"

@@ -1,7 +1,7 @@
 package ads;
 
 import ads.config.AdSdkManager;
-import ads.strings.StringDecoder;
+import strings.StringDecoder;
 import app.ad.model.AdConfigWrapper;
 
 public abstract class AdPositionChecker {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.core.main.AppResources;
+import app.AppResources;
 
 import java.lang.ref.WeakReference;
 

@@ -3,7 +3,7 @@ package overlay;
 import android.view.ViewGroup;
 
 import app.core.main.ui.widget.status.LoadStatusView;
-import app.core.main.AppResources;
+import app.AppResources;
 
 /**
  * Loading overlay whose status change is applied after a delay, while the view is added to the

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.core.main.AppResources;
+import app.AppResources;
 
 public class TipView extends BaseOverlay {
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import app.ad.launcher.DensityUtil2;
 

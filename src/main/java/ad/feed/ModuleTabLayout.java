@@ -28,7 +28,7 @@ import java.util.Map;
 
 import ui.popup.TipPopup;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import manager.ModuleManager;
 import manager.TabDotInfo;

@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import util.AdManager2;
 import app.ad.launcher.DensityUtil2;

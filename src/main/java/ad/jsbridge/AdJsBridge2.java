@@ -36,7 +36,7 @@ import host.ActivityHost;
 
 import ads.config.AdSdkManager;
 
-import strings.StringTable;
+import strings.StringDecoder;
 
 import app.util2.SignedDeviceParams;
 import app.util2.AppLauncher;
@@ -68,8 +68,8 @@ public class AdJsBridge2 {
             try {
                 logValue(-6307461005687108472L, true, "");
                 JSONObject json = new JSONObject(extra);
-                actionId = json.optString(StringTable.decode(new byte[]{}, new byte[]{}));
-                taskId = json.optString(StringTable.decode(new byte[]{}, new byte[]{}));
+                actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logPoint();
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -170,13 +170,13 @@ public class AdJsBridge2 {
     public void copyText(String sharecode) {
         if (Build.VERSION.SDK_INT >= 11) {
             logValue(6622611173097052232L, true, "");
-            ((ClipboardManager) getActivity().getSystemService(StringTable.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, sharecode));
+            ((ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, sharecode));
         } else {
-            ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(StringTable.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             logMark();
             clipboardManager.setText(sharecode);
         }
-        ToastUtils.show(getActivity(), StringTable.decode(new byte[]{}, new byte[]{}));
+        ToastUtils.show(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         logFlag(1993333246, false, false, false);
     }
 
@@ -206,7 +206,7 @@ public class AdJsBridge2 {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String canjiaUrl) {
-        GameAdTracker.getInstance().trackEvent(StringTable.decode(new byte[]{}, new byte[]{}) + SignedDeviceParams.md5Hex(canjiaUrl), StringTable.decode(new byte[]{}, new byte[]{}));
+        GameAdTracker.getInstance().trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + SignedDeviceParams.md5Hex(canjiaUrl), StringDecoder.decode(new byte[]{}, new byte[]{}));
         logFlag(1172468895, false, true, false);
     }
 
@@ -248,8 +248,8 @@ public class AdJsBridge2 {
         try {
             logFlag(-809281436, true, true, true);
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
-            AppOpsManager aom = (AppOpsManager) context.getSystemService(StringTable.decode(new byte[]{}, new byte[]{}));
-            int code = aom.checkOpNoThrow(StringTable.decode(new byte[]{}, new byte[]{}), info.uid, info.packageName);
+            AppOpsManager aom = (AppOpsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int code = aom.checkOpNoThrow(StringDecoder.decode(new byte[]{}, new byte[]{}), info.uid, info.packageName);
             logFlag(-1541192846, true, false, false);
             if (code != 0) {
                 return false;
@@ -274,10 +274,10 @@ public class AdJsBridge2 {
 
     @JavascriptInterface
     public void openApp(String packageName, String extra) {
-        reportEvent(extra, StringTable.decode(new byte[]{}, new byte[]{}), packageName, -1);
+        reportEvent(extra, StringDecoder.decode(new byte[]{}, new byte[]{}), packageName, -1);
         logMark();
-        if (packageName.contains(StringTable.decode(new byte[]{}, new byte[]{}))) {
-            Intent intent = new Intent(StringTable.decode(new byte[]{}, new byte[]{}));
+        if (packageName.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(packageName));
             intent.setFlags(270532608);
             getActivity().startActivity(intent);
@@ -300,11 +300,11 @@ public class AdJsBridge2 {
 
     @JavascriptInterface
     public void openOuterUrl(String link, String extra) {
-        reportEvent(extra, StringTable.decode(new byte[]{}, new byte[]{}), link, -1);
+        reportEvent(extra, StringDecoder.decode(new byte[]{}, new byte[]{}), link, -1);
         logFlag(-1874544160, true, false, false);
         Intent intent = new Intent();
         intent.setData(Uri.parse(link));
-        intent.setAction(StringTable.decode(new byte[]{}, new byte[]{}));
+        intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getActivity().startActivity(intent);
         logMark();
     }
@@ -313,9 +313,9 @@ public class AdJsBridge2 {
     public void openPageAd(String configJson) {
         try {
             logPoint();
-            String url = new JSONObject(configJson).optString(StringTable.decode(new byte[]{}, new byte[]{}));
+            String url = new JSONObject(configJson).optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intent intent = new Intent();
-            intent.putExtra(StringTable.decode(new byte[]{}, new byte[]{}), url);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             logValue(-4123245201248348292L, false, "");
             intent.setClass(getActivity(), PageAdActivity.class);
             getActivity().startActivity(intent);
@@ -378,25 +378,25 @@ public class AdJsBridge2 {
         this.shareExtra = iconUrl;
         this.shareChannel = channel;
         // The share entry point is looked up by name and invoked on an instance built from each accessible constructor.
-        if (StringTable.decode(new byte[]{}, new byte[]{}).equals(this.shareChannel)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.shareChannel)) {
             try {
                 logFlag(440846298, false, false, false);
-                Class<?> cls = Class.forName(StringTable.decode(new byte[]{}, new byte[]{}));
+                Class<?> cls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Constructor<?>[] déclaredConstructors = cls.getDeclaredConstructors();
                 AccessibleObject.setAccessible(déclaredConstructors, true);
                 for (Constructor<?> méthode : déclaredConstructors) {
                     logPoint();
                     if (méthode.isAccessible()) {
                         Object snsapiUserinfo = méthode.newInstance(new Object[0]);
-                        cls.getDeclaredMethod(StringTable.decode(new byte[]{}, new byte[]{}), new Class[]{Context.class, Integer.TYPE, String.class}).invoke(snsapiUserinfo, new Object[]{getActivity(), Integer.valueOf(100), description});
+                        cls.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{Context.class, Integer.TYPE, String.class}).invoke(snsapiUserinfo, new Object[]{getActivity(), Integer.valueOf(100), description});
                     }
                 }
                 logValue(3919569164822140033L, true, "");
             } catch (Exception e) {
             }
-        } else if (StringTable.decode(new byte[]{}, new byte[]{}).equals(this.shareChannel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.shareChannel)) {
             try {
-                Class<?> cls2 = Class.forName(StringTable.decode(new byte[]{}, new byte[]{}));
+                Class<?> cls2 = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logMark();
                 Constructor<?>[] constructors = cls2.getDeclaredConstructors();
                 AccessibleObject.setAccessible(constructors, true);
@@ -404,7 +404,7 @@ public class AdJsBridge2 {
                     if (constructor.isAccessible()) {
                         logFlag(132107987, true, true, false);
                         Object o = constructor.newInstance(new Object[0]);
-                        cls2.getDeclaredMethod(StringTable.decode(new byte[]{}, new byte[]{}), new Class[]{Context.class, Integer.TYPE, String.class}).invoke(o, new Object[]{getActivity(), Integer.valueOf(200), description});
+                        cls2.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{Context.class, Integer.TYPE, String.class}).invoke(o, new Object[]{getActivity(), Integer.valueOf(200), description});
                     }
                 }
             } catch (Exception e2) {
@@ -460,32 +460,32 @@ public class AdJsBridge2 {
             JSONObject json = new JSONObject(paramValue);
             logMark();
             String returnResult;
-            if (json.optString(StringTable.decode(new byte[]{}, new byte[]{})) == null) {
+            if (json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null) {
                 returnResult = "";
-                ActionReportBuilder reportBuilder = ActionReportBuilder.create().actionId(returnResult).taskId(json.optString(StringTable.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringTable.decode(new byte[]{}, new byte[]{}))).code(json.optString(StringTable.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringTable.decode(new byte[]{}, new byte[]{})));
-                String className = StringTable.decode(new byte[]{}, new byte[]{});
+                ActionReportBuilder reportBuilder = ActionReportBuilder.create().actionId(returnResult).taskId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).code(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                String className = StringDecoder.decode(new byte[]{}, new byte[]{});
                 logMark();
                 String returnValue;
                 if (callbackValue < 0) {
                     returnValue = "";
                 } else if (callbackValue > 0) {
-                    returnValue = StringTable.decode(new byte[]{}, new byte[]{});
+                    returnValue = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
-                    returnValue = StringTable.decode(new byte[]{}, new byte[]{});
+                    returnValue = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 reportBuilder.className(className).methodName(methodName).paramValue(param).returnValue(returnValue).report();
             } else {
-                returnResult = json.optString(StringTable.decode(new byte[]{}, new byte[]{}));
-                ActionReportBuilder reportBuilder2 = ActionReportBuilder.create().actionId(returnResult).taskId(json.optString(StringTable.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringTable.decode(new byte[]{}, new byte[]{}))).code(json.optString(StringTable.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringTable.decode(new byte[]{}, new byte[]{})));
-                String className2 = StringTable.decode(new byte[]{}, new byte[]{});
+                returnResult = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ActionReportBuilder reportBuilder2 = ActionReportBuilder.create().actionId(returnResult).taskId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).code(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                String className2 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 logMark();
                 String returnValue2;
                 if (callbackValue < 0) {
                     returnValue2 = "";
                 } else if (callbackValue > 0) {
-                    returnValue2 = StringTable.decode(new byte[]{}, new byte[]{});
+                    returnValue2 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
-                    returnValue2 = StringTable.decode(new byte[]{}, new byte[]{});
+                    returnValue2 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 reportBuilder2.className(className2).methodName(methodName).paramValue(param).returnValue(returnValue2).report();
             }

@@ -72,7 +72,7 @@ import app.util2.ThreadHelper;
 import api.AdListeners;
 import api.ResponseCallback;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import tracking.EventReporter;
 

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.util2.AppUtils;
 
-import app.codec.StringDecoder;
+import strings.StringDecoder;
 
 import app.track.DeviceInfo;
 import app.track.EventReporter;

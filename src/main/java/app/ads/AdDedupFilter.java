@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.util2.AdEcpmUtils;
 
 public class AdDedupFilter {

@@ -3,7 +3,7 @@ package app.ads;
 import app.ad.model.AdResult;
 import app.util2.AdUtils.AdEcpmUtils;
 import app.util2.AdUtils.AdLogger;
-import app.util2.StringTable.StringDecoder;
+import strings.StringDecoder;
 import ads.PluginHost.AdResultListener;
 
 import java.util.LinkedList;

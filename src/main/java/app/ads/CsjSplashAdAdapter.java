@@ -1,5 +1,7 @@
 package app.ads;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -70,7 +72,7 @@ public class CsjSplashAdAdapter extends AdReporter
         }
         errorReported = true;
         String msg = String.format(Locale.getDefault(),
-                StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 code.getMessage(), csjError.getCode(), csjError.getMsg());
         if (cb != null) {
             cb.error(code.getErrorCode(), msg);
@@ -117,12 +119,12 @@ public class CsjSplashAdAdapter extends AdReporter
         MediationAdSlot.Builder ts = new MediationAdSlot.Builder();
         ts.setMuted(false)
                 .setVolume(1)
-                .setExtraObject(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.getInstance(container).getExtras())
-                .setExtraObject(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), MediationReporter.typeInfo(adReport.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.getInstance(container).getExtras())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), MediationReporter.typeInfo(adReport.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(taskInfo.isSplashShakeBtn());
 
-        String mRit = AdConfigs.normalize(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String mRit = AdConfigs.normalize(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdConfigWrapper.AdConfigModel adConfigModel = AdSdkManager.getInstance().getConfigModel();
         String mSplashRightType = null;
         if (adConfigModel != null && adConfigModel.getIsForceWaterfall() != 1) {
@@ -132,7 +134,7 @@ public class CsjSplashAdAdapter extends AdReporter
             }
         }
         if (!TextUtils.isEmpty(mRit) && !TextUtils.isEmpty(mSplashRightType)) {
-            ts.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), mSplashRightType, mRit, null) {
+            ts.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), mSplashRightType, mRit, null) {
             });
         }
 
@@ -172,7 +174,7 @@ public class CsjSplashAdAdapter extends AdReporter
 
     @Override
     public void showAd(ViewGroup container, @NonNull SplashAdCallback callback, boolean cached) {
-        reportSimpleEvent(adReport, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportSimpleEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (this.container != null) {
             this.container.setVisibility(View.VISIBLE);
@@ -222,7 +224,7 @@ public class CsjSplashAdAdapter extends AdReporter
                     platform = AppUtils.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     adnCodeId = showEcpm.getSlotId();
                     if (!AppUtils.isNullOrEmpty(platform)) {
-                        adReport.platform(platform).codeId(adnCodeId).extValue(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        adReport.platform(platform).codeId(adnCodeId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getEcpm();
@@ -235,7 +237,7 @@ public class CsjSplashAdAdapter extends AdReporter
                 adReport.collectInfo(viewParams);
                 AdRiskRecorder.getInstance().recordClick(sessionId, 3, ecpm, platform);
 
-                CsjSplashAdAdapter.this.reportEvent(adReport, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                CsjSplashAdAdapter.this.reportEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 MediationReporter.reportShow(adReport.getType(), platform, ecpm);
                 EcpmTracker.getInstance(data).notifyLoss(ecpm);
                 if (callback != null) {
@@ -255,7 +257,7 @@ public class CsjSplashAdAdapter extends AdReporter
                 String sessionId = resolveSessionId(platform, requestId);
 
                 AdRiskRecorder.getInstance().recordAdShow(sessionId, 3, platform);
-                CsjSplashAdAdapter.this.reportSimpleEvent(adReport, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                CsjSplashAdAdapter.this.reportSimpleEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().onAdShown(platform, 1);
                 if (callback != null) {
                     callback.onAdClicked();
@@ -281,7 +283,7 @@ public class CsjSplashAdAdapter extends AdReporter
 
     @Override
     public void notifyError(int errorCode, String message, AdContracts.SplashAd.SplashAdCallback callback) {
-        reportSimpleEvent(adReport, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportSimpleEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(errorCode, message);
         }

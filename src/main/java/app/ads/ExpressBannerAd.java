@@ -8,7 +8,7 @@ import app.ad.error.AdErrorType;
 import app.ad.model.ActionReportBuilder;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.track.AdShowTracker;
 import app.util2.AdUtils;
 

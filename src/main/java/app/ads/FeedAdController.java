@@ -12,7 +12,7 @@ import app.ad.model.ActionReportBuilder;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 import app.risk.AdRiskRecorder;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.util2.AdConfigs;
 import app.util2.AdEcpmUtils;
 import app.util2.AppUtils;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 
-import app.codec.StringDecoder;
+import strings.StringDecoder;
 
 import app.contracts.InteractionAd;
 import app.contracts.Interstitial;

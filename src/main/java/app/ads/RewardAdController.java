@@ -11,7 +11,7 @@ import app.reward.RewardAd;
 import app.reward.RewardAdListener;
 import app.reward.request.SubscribeManager;
 import app.reward.request.UniversalRequest;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import ads.contract.RewardCallbackOwner;
 
 import com.vivo.mobilead.model.BackUrlInfo;

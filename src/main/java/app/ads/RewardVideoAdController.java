@@ -35,7 +35,7 @@ import app.ads.AdContracts.RewardCallbackOwner.RewardCallback;
 import app.ads.AdLoader2.LoadCallback;
 import app.ads.AdLoader2.LoadTarget;
 import app.risk.AdRiskRecorder;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.util2.AdEcpmUtils;
 import app.util2.AdTypeRecorder;
 import app.util2.AppUtils;

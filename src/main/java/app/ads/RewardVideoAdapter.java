@@ -11,7 +11,7 @@ import app.ad.model.AdConfigWrapper;
 import app.ad.model.AdRequest;
 import app.ad.model.AppConfig;
 
-import app.codec.StringDecoder;
+import strings.StringDecoder;
 
 import app.contracts.AdDestroyable;
 import app.contracts.RewardCallbackOwner;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import app.ad.model.ActionReportBuilder;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import ads.contract.SplashAd;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;

@@ -1,5 +1,7 @@
 package app.ads;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,8 +37,8 @@ public class VivoSplashAdAdapter extends AdReporter implements AdContracts.Splas
         String posId = getSourceInfo().getAdId();
         VivoAdRequest.Builder builder = new VivoAdRequest.Builder(posId);
         builder.setTimeout(5000);
-        String backUpUrl = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
-        String backUpName = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String backUpUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String backUpName = StringDecoder.decode(new byte[]{}, new byte[]{});
         BackUrlInfo backUrlInfo = new BackUrlInfo(backUpUrl, backUpName);
         builder.setBackUrlInfo(backUrlInfo);
         builder.setAdType(1);
@@ -54,11 +56,11 @@ public class VivoSplashAdAdapter extends AdReporter implements AdContracts.Splas
     @Override
     public void showAd(ViewGroup container, @NonNull SplashAdCallback callback, boolean cached) {
         if (container == null) {
-            callback.onError(2100, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
-            callback.onError(2100, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         nativeAd = new NativeAdView(getActivity(), new PayApi() {

@@ -1,7 +1,7 @@
 package app.ads2;
 
 import ads.EventCallbackOwner;
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * 抽象的广告事件监听器基类

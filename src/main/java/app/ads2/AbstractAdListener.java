@@ -1,7 +1,7 @@
 package app.ads2;
 
 import ads.AdView;
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * 抽象的广告监听器基类

@@ -3,7 +3,7 @@ package app.ads2;
 import java.util.Locale;
 
 import ads.RewardCallbackOwner;
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * 抽象的广告监听器基类

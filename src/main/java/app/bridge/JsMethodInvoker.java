@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.util2.JsonUtils;
 
-import StringTable.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * 按 JS 传来的方法名和参数反射调用 Java 方法

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.util2.JsonUtils;
 
-import StringTable.StringDecoder;
+import strings.StringDecoder;
 
 import typeref.GenericType;
 

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Shared cache-json storage primitives for config-style data.

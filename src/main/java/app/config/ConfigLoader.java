@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.usercoin.AppConfig;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import listener.ConfigCallback;
 

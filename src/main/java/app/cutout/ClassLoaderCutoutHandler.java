@@ -14,7 +14,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 import device.ScreenUtil;
 import notch.ActivityCallback;
 import notch.CutoutBaseHandler;

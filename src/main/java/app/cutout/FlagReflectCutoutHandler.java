@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 import device.ScreenUtil;
 import notch.ActivityCallback;
 import notch.CutoutBaseHandler;

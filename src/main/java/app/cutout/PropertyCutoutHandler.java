@@ -10,7 +10,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 import device.PropertyAccess;
 import device.ScreenUtil;
 import notch.ActivityCallback;

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import java.lang.reflect.Field;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 import device.ScreenUtil;
 import notch.ActivityCallback;
 import notch.CutoutBaseHandler;

@@ -16,7 +16,7 @@ import app.cutout.ReflectiveCutoutHandler;
 import app.cutout.StatusBarCutoutHandler;
 import app.immersive.base.ActivityCallback;
 import app.immersive.base.ImmersiveImpl;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import app.util.RomDetector;
 import app.util.ScreenUtil;
 

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import callback.DataCallback;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import dispatch.ActionDispatcher;
 

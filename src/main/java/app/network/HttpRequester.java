@@ -34,7 +34,7 @@ import ads.config.AdSdkManager;
 import app.http.Requester;
 import app.http.SubscribeManager;
 
-import StringTable.StringDecoder;
+import strings.StringDecoder;
 
 public class HttpRequester implements Requester {
     private final OkHttpClient client;

@@ -28,7 +28,7 @@ import ads.config.AdSdkManager;
 
 import listener.AdListeners;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 public class AdRiskRecorder {
     private static final AdRiskRecorder instance = new AdRiskRecorder();

@@ -1,5 +1,7 @@
 package app.risk2;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -56,14 +58,14 @@ import analytics.EventReporter;
 
 public class RiskManager implements RiskGate {
 
-    private static final String initStateKey = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String initStateKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     // Action keys
-    private static final String actionKeyA = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String actionKeyB = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String actionKeyA = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String actionKeyB = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     // Other static keys
-    public static final String phoneCheckKey = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String phoneCheckKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private final Handler handler;
     private boolean loading;
@@ -93,12 +95,12 @@ public class RiskManager implements RiskGate {
         int type = -1;
         switch (action.hashCode()) {
             case -1521249064:
-                if (action.equals(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     type = 3;
                 }
                 break;
             case -1110252470:
-                if (action.equals(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     type = 4;
                 }
                 break;
@@ -108,12 +110,12 @@ public class RiskManager implements RiskGate {
                 }
                 break;
             case 489017775:
-                if (action.equals(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     type = 1;
                 }
                 break;
             case 1535067670:
-                if (action.equals(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     type = 2;
                 }
                 break;
@@ -123,7 +125,7 @@ public class RiskManager implements RiskGate {
                 }
                 break;
             case 2057385810:
-                if (action.equals(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     type = 0;
                 }
                 break;
@@ -185,7 +187,7 @@ public class RiskManager implements RiskGate {
     // Privacy agreement check
     @Override
     public boolean isPrivacyAccepted(boolean requireAuth) {
-        boolean accepted = MMKV.defaultMMKV().decodeBool(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean accepted = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (accepted && requireAuth) {
             handler.postDelayed(() -> {
                 RiskActivity.startWithType7(AdSdkManager.getInstance().getContext());
@@ -197,8 +199,8 @@ public class RiskManager implements RiskGate {
     // Daily shown handling
     @Override
     public boolean hasShownToday() {
-        String todayKey = new SimpleDateFormat(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis());
-        boolean shownToday = MMKV.defaultMMKV().decodeBool(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) + todayKey);
+        String todayKey = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis());
+        boolean shownToday = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + todayKey);
         if (shownToday) {
             handler.postDelayed(() -> {
                 RiskActivity.startWithType9(AdSdkManager.getInstance().getContext());
@@ -209,15 +211,15 @@ public class RiskManager implements RiskGate {
 
     // Build device fingerprint
     private String buildDeviceId(String settings, String androidId, String oaid, String fingerprint) {
-        String stored = MMKV.defaultMMKV().decodeString(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String stored = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(stored)) return stored;
-        if (!TextUtils.isEmpty(oaid) && !StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(oaid)) {
+        if (!TextUtils.isEmpty(oaid) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(oaid)) {
             String md5 = SignedDeviceParams.md5Hex(oaid);
-            MMKV.defaultMMKV().encode(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), md5);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), md5);
             return md5;
         }
         String md5 = SignedDeviceParams.md5Hex(settings + fingerprint + androidId);
-        MMKV.defaultMMKV().encode(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), md5);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), md5);
         return md5;
     }
 
@@ -229,7 +231,7 @@ public class RiskManager implements RiskGate {
             if (forceShow || ToastUtils2.isUsbDebugEnabled(activity)) {
                 boolean hasChecked = MMKV.defaultMMKV().getBoolean(phoneCheckKey, false);
                 if (!hasChecked) {
-                    String orderId = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String orderId = StringDecoder.decode(new byte[]{}, new byte[]{});
                     AuthFlow.startAuthSimple(activity, orderId, new AuthListener() {
                         @Override
                         public void onError(String error) {
@@ -237,7 +239,7 @@ public class RiskManager implements RiskGate {
 
                         @Override
                         public void onPassed(String data) {
-                            MMKV.defaultMMKV().putBoolean(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                            MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         }
 
                         @Override
@@ -245,7 +247,7 @@ public class RiskManager implements RiskGate {
                             clickCount++;
                             boolean shouldReport = clickCount == 3;
                             if (shouldReport) {
-                                report(indicator.isShowExitNow(), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                                report(indicator.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             }
                             return shouldReport;
                         }
@@ -257,9 +259,9 @@ public class RiskManager implements RiskGate {
 
                         @Override
                         public void onVerified(String certId) {
-                            ToastUtils.showShort(activity.getApplicationContext(), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            report(indicator.isShowExitNow(), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), certId);
-                            MMKV.defaultMMKV().putBoolean(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                            ToastUtils.showShort(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            report(indicator.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), certId);
+                            MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         }
 
                     });
@@ -281,16 +283,16 @@ public class RiskManager implements RiskGate {
             public void onSuccess(String resp) {
                 try {
                     JSONObject obj = new JSONObject(resp);
-                    JSONObject sub = obj.optJSONObject(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject sub = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (sub != null) {
-                        shownCount = sub.optInt(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        MMKV.defaultMMKV().encode(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), shownCount);
-                        long nowdate = sub.optLong(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        shownCount = sub.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), shownCount);
+                        long nowdate = sub.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (DateUtils.isToday(nowdate)) {
                             if (indicator.isShowExitNow()) {
-                                MMKV.defaultMMKV().encode(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) + new SimpleDateFormat(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis()), true);
+                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis()), true);
                                 if (shownCount >= indicator.getLimit()) {
-                                    manager.report(true, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeInt(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{})), indicator.getLimit()));
+                                    manager.report(true, StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})), indicator.getLimit()));
                                     RiskActivity.startWithType8(AdSdkManager.getInstance().getContext());
                                 } else {
                                     RiskActivity.startWithType9(AdSdkManager.getInstance().getContext());
@@ -321,18 +323,18 @@ public class RiskManager implements RiskGate {
         AdListeners.getInstance().postJson(body, new SubscribeManager() {
             @Override
             public void onError(int code, String msg, String raw) {
-                reportEvent(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) + (TextUtils.isEmpty(msg) ? raw : msg), action, detail);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + (TextUtils.isEmpty(msg) ? raw : msg), action, detail);
             }
 
             @Override
             public void onSuccess(String resp) {
                 try {
                     JSONObject obj = new JSONObject(resp);
-                    JSONObject sub = obj.optJSONObject(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject sub = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (sub != null) {
-                        shownCount = sub.optInt(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        MMKV.defaultMMKV().encode(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), shownCount);
-                        MMKV.defaultMMKV().encode(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) + new SimpleDateFormat(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis()), true);
+                        shownCount = sub.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), shownCount);
+                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis()), true);
                         if (shownCount >= limit) {
                             manager.sendRequest(body, forceExit, action, detail);
                         } else {
@@ -353,7 +355,7 @@ public class RiskManager implements RiskGate {
         addCommonParams(body, forceExit, true);
         if (!TextUtils.isEmpty(detail) && detail.length() > 200) {
             try {
-                body.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), detail.substring(0, 200));
+                body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), detail.substring(0, 200));
             } catch (Throwable ignored) {
             }
         }
@@ -366,8 +368,8 @@ public class RiskManager implements RiskGate {
             public void onSuccess(String resp) {
                 try {
                     JSONObject obj = new JSONObject(resp);
-                    if (obj.optInt(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
-                        MMKV.defaultMMKV().encode(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    if (obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
+                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         if (forceExit) {
                             handleAction(AdSdkManager.getInstance().getContext(), action);
                         }
@@ -386,7 +388,7 @@ public class RiskManager implements RiskGate {
 
     public SecurityInfo buildSecurityInfo(Context context) {
         SecurityInfo info = new SecurityInfo();
-        info.setMd5(SignatureUtils.getSignatureDigest(context, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        info.setMd5(SignatureUtils.getSignatureDigest(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
         info.setOsVersion(Build.VERSION.SDK_INT);
         info.setHook(ToastUtils2.isHooked());
         info.setRoot(ToastUtils2.isRooted());
@@ -415,8 +417,8 @@ public class RiskManager implements RiskGate {
         String deviceIdentifier = buildDeviceId(settings, androidId, oaid, fingerprint);
         JSONObject body = new JSONObject();
         try {
-            body.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceIdentifier);
-            body.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), indicator.isShowExitNow());
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceIdentifier);
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), indicator.isShowExitNow());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -432,18 +434,18 @@ public class RiskManager implements RiskGate {
                 loading = false;
                 try {
                     JSONObject obj = new JSONObject(resp);
-                    JSONObject sub = obj.optJSONObject(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject sub = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (sub != null) {
-                        final boolean enabled = sub.optBoolean(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        final boolean enabled = sub.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (enabled) {
-                            MMKV.defaultMMKV().encode(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
                             final Context ctx = AdSdkManager.getInstance().getContext();
 
                             RiskActivity.startWithType8(ctx);
                             return;
                         } else {
-                            MMKV.defaultMMKV().encode(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                         }
 
                     }
@@ -468,13 +470,13 @@ public class RiskManager implements RiskGate {
             public void onSuccess(String resp) {
                 try {
                     JSONObject obj = new JSONObject(resp);
-                    JSONObject sub = obj.optJSONObject(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (sub != null && sub.optBoolean(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    JSONObject sub = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (sub != null && sub.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         // Stop once the stored verification count reaches the server's threshold
                         int current = -1;
-                        int threshold = sub.optInt(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                        int threshold = sub.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
                         if (threshold > -1) {
-                            current = MMKV.defaultMMKV().decodeInt(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                            current = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                             if (current >= threshold) {
                                 return;
                             }
@@ -508,18 +510,18 @@ public class RiskManager implements RiskGate {
             public void onSuccess(String resp) {
                 try {
                     JSONObject obj = new JSONObject(resp);
-                    if (obj.optInt(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
-                        JSONObject data = obj.optJSONObject(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
+                        JSONObject data = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (data != null) {
                             int next = currentCount + 1;
                             if (currentCount > -1) {
-                                MMKV.defaultMMKV().encode(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), next);
+                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), next);
                             }
-                            if (data.optBoolean(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 if (callback != null) {
                                     callback.onResult(1);
                                 }
-                                MMKV.defaultMMKV().encode(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                             } else {
                                 if (callback != null) {
                                     callback.onResult(2);
@@ -574,17 +576,17 @@ public class RiskManager implements RiskGate {
     private void addCommonParams(JSONObject obj, boolean forceExit, boolean includeDetail) {
         JSONObject copy = copyJson(obj);
         try {
-            copy.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), forceExit);
-            copy.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), includeDetail);
-            String uuid = MMKV.defaultMMKV().decodeString(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            copy.put(StringDecoder.decode(new byte[]{}, new byte[]{}), forceExit);
+            copy.put(StringDecoder.decode(new byte[]{}, new byte[]{}), includeDetail);
+            String uuid = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(uuid)) {
                 uuid = UUID.randomUUID().toString();
-                MMKV.defaultMMKV().encode(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
+                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
             }
-            copy.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
+            copy.put(StringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
         } catch (Exception ignored) {
         }
-        EventReporter.report(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), copy);
+        EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), copy);
     }
 
     private JSONObject copyJson(JSONObject src) {
@@ -605,12 +607,12 @@ public class RiskManager implements RiskGate {
     private void reportEvent(String tag, String code, String msg) {
         JSONObject pay = new JSONObject();
         try {
-            pay.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
-            pay.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-            pay.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+            pay.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
+            pay.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+            pay.put(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         } catch (Exception ignored) {
         }
-        AdListeners.getInstance().sendEvent(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), pay);
+        AdListeners.getInstance().sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), pay);
     }
 
     // Fetches a device token from the SDK and has the server check it
@@ -619,7 +621,7 @@ public class RiskManager implements RiskGate {
             String appKey = config.getAppKey();
             if (!TextUtils.isEmpty(appKey)) {
                 NetworkClient.Options options = new NetworkClient.Options()
-                        .setTag(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .setTag(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setAppId(config.getAppId())
                         .setAppKey(appKey)
                         .setMode(NetworkClient.DEFAULT_MODE);
@@ -637,10 +639,10 @@ public class RiskManager implements RiskGate {
                     running.set(true);
                     JSONObject timing = new JSONObject();
                     try {
-                        timing.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), end - start);
+                        timing.put(StringDecoder.decode(new byte[]{}, new byte[]{}), end - start);
                     } catch (Throwable ignored) {
                     }
-                    EventReporter.report(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), timing);
+                    EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), timing);
                     AdListeners.getInstance().submitToken(token, new SubscribeManager() {
                         @Override
                         public void onError(int code, String msg, String raw) {
@@ -652,9 +654,9 @@ public class RiskManager implements RiskGate {
                             int result = 0;
                             try {
                                 JSONObject obj = new JSONObject(resp);
-                                JSONObject data = obj.optJSONObject(StringTable.StringDecoder.decode(new byte[]{-52, 5, -59, 15, -51}, new byte[]{}));
-                                if (data != null && data.optBoolean(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                    MMKV.defaultMMKV().putBoolean(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                JSONObject data = obj.optJSONObject(StringDecoder.decode(new byte[]{-52, 5, -59, 15, -51}, new byte[]{}));
+                                if (data != null && data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                     result = 1;
                                 }
                             } catch (Throwable e) {
@@ -664,7 +666,7 @@ public class RiskManager implements RiskGate {
                             postResult(callback, result);
                         }
                     });
-                    MMKV.defaultMMKV().putBoolean(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                     return;
                 }
             }
@@ -674,7 +676,7 @@ public class RiskManager implements RiskGate {
 
     @Override
     public void report(boolean showExit, String action, String detail) {
-        if (MMKV.defaultMMKV().decodeBool(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+        if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             if (showExit) {
                 RiskActivity.startWithType7(AdSdkManager.getInstance().getContext());
             }
@@ -687,33 +689,33 @@ public class RiskManager implements RiskGate {
             if (settings == null) {
                 settings = "";
             }
-            body.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), settings);
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), settings);
             String oaid = AdSdkManager.getInstance().getOaid();
             if (oaid == null) {
                 oaid = "";
             }
-            body.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
             String androidId = AppUtils.getEmptyString(context);
             if (androidId == null) {
                 androidId = "";
             }
-            body.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
-            body.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            body.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             String fingerprint = Build.FINGERPRINT;
-            body.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), fingerprint != null ? fingerprint : "");
-            body.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), buildDeviceId(settings, androidId, oaid, fingerprint));
-            body.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), action);
-            body.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fingerprint != null ? fingerprint : "");
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), buildDeviceId(settings, androidId, oaid, fingerprint));
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getLimit() > 0) {
             // These actions are only sent once the daily count reaches the limit
-            if (StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)
-                    || StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)
-                    || StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)
+                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)
+                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
                 sendLimitedRequest(body, showExit, action, detail, indicator.getLimit());
                 return;
             }
@@ -754,9 +756,9 @@ public class RiskManager implements RiskGate {
 
     @Override
     public void checkDeviceToken(Context context, RiskCallback resultCallback) {
-        if (MMKV.defaultMMKV().getBoolean(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+        if (MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             if (resultCallback != null) {
-                if (MMKV.defaultMMKV().getBoolean(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+                if (MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                     resultCallback.onResult(1);
                     return;
                 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
 import remote.ConfigLoader;
 

@@ -32,7 +32,7 @@ import app.ad.launcher.AppInfo;
 
 import wallet.AdContracts;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import dispatch.ActionDispatcher;
 

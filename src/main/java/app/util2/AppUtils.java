@@ -32,7 +32,7 @@ import app.ui.widget.NetErrorView;
 import ads.SlotHandler;
 import ads.config.AdSdkManager;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import launcher.ActivityLauncher;
 import launcher.ActivityResultCallback;

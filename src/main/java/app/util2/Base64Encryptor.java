@@ -1,5 +1,7 @@
 package app.util2;
 
+import strings.StringDecoder;
+
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -8,7 +10,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 public class Base64Encryptor {
     // 密钥
-    private static final byte[] keyBytes = StringTable.StringDecoder.decode(
+    private static final byte[] keyBytes = StringDecoder.decode(
             new byte[]{},
             new byte[]{}
     ).getBytes();
@@ -20,10 +22,10 @@ public class Base64Encryptor {
             return null;
         }
         SecretKeySpec secretKey =
-                new SecretKeySpec(keyBytes, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                new SecretKeySpec(keyBytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             Cipher cipher =
-                    Cipher.getInstance(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             getLabel(-600723232, 0.4247666F, 0.07312207214974409, 0.936083F);
             cipher.init(Cipher.ENCRYPT_MODE, secretKey);
             return Base64.encodeToString(cipher.doFinal(text.getBytes()), Base64.DEFAULT);
@@ -40,8 +42,8 @@ public class Base64Encryptor {
         }
         // 拼接当前时间戳后再加密
         return encryptBase64(text +
-                StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                System.currentTimeMillis() + StringTable.StringDecoder.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                System.currentTimeMillis() + StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 

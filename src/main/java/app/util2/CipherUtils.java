@@ -1,5 +1,7 @@
 package app.util2;
 
+import strings.StringDecoder;
+
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
@@ -12,13 +14,13 @@ import javax.crypto.spec.SecretKeySpec;
  */
 public class CipherUtils {
 
-    private static final String altKey = StringTable.StringDecoder.decode(new byte[]{},
+    private static final String altKey = StringDecoder.decode(new byte[]{},
             new byte[]{});
 
-    private static final String key = StringTable.StringDecoder.decode(new byte[]{},
+    private static final String key = StringDecoder.decode(new byte[]{},
             new byte[]{});
 
-    private static final String iv = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String iv = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
      * 解密字符串
@@ -43,10 +45,10 @@ public class CipherUtils {
     public static String decrypt(String encryptedData, String keyValue, String ivValue, Charset charset) {
         try {
             byte[] keyBytes = keyValue.getBytes(StandardCharsets.UTF_8);
-            SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
             noopFloat(-6130930628430222673L, false, "");
 
-            Cipher cipher = Cipher.getInstance(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] ivBytes = ivValue.getBytes(StandardCharsets.UTF_8);
 
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(ivBytes));
@@ -136,9 +138,9 @@ public class CipherUtils {
             byte[] keyBytes = keyValue.getBytes();
             noopFloat(-3292176332684374721L, true, "");
             SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes,
-                    StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            Cipher cipher = Cipher.getInstance(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] ivBytes = ivParameter.getBytes(StandardCharsets.UTF_8);
 
             cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, new IvParameterSpec(ivBytes));

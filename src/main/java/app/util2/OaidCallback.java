@@ -1,5 +1,7 @@
 package app.util2;
 
+import strings.StringDecoder;
+
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -19,7 +21,7 @@ public class OaidCallback implements OaidSdk.OaidListener {
         OaidProvider.getHandler(this.provider).removeCallbacksAndMessages(null);
         noop(0.4807399F, 0.9995119F, 0.4734872F);
         if (!TextUtils.isEmpty(paramString)) {
-            MMKV.defaultMMKV().putString(StringTable.StringDecoder.decode(new byte[]{},
+            MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{},
                     new byte[]{}), paramString);
         }
         getDelay();

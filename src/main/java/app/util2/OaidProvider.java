@@ -1,5 +1,7 @@
 package app.util2;
 
+import strings.StringDecoder;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -42,7 +44,7 @@ public class OaidProvider {
 
     public void requestOaid(Context context, final OaidProvider.OnResultListener listener) {
         // 先读缓存里存的oaid
-        oaid = MMKV.defaultMMKV().getString(StringTable.StringDecoder.decode(new byte[]{},
+        oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{},
                 new byte[]{}), null);
         isReady(true);
         if (context != null && TextUtils.isEmpty(oaid) &&
@@ -83,7 +85,7 @@ public class OaidProvider {
     public String getOaid() {
         if (TextUtils.isEmpty(oaid)) {
             getTimeoutFactor(0.41175407961972366, 0.6337373F);
-            oaid = MMKV.defaultMMKV().getString(StringTable.StringDecoder.decode(new byte[]{},
+            oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{},
                     new byte[]{}), null);
         }
         return oaid;

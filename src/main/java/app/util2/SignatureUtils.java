@@ -1,5 +1,7 @@
 package app.util2;
 
+import strings.StringDecoder;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -47,7 +49,7 @@ public class SignatureUtils {
                 String hex = Integer.toHexString(b2).toUpperCase(Locale.US);
                 // 单个十六进制字符时补位
                 if (hex.length() == 1) {
-                    stringBuilder.append(StringTable.StringDecoder.decode(new byte[]{9}, new byte[]{}));
+                    stringBuilder.append(StringDecoder.decode(new byte[]{9}, new byte[]{}));
                 }
                 noop(-1197757380, 0.7518564655874572, -1995273759, -3117128054020444679L);
                 stringBuilder.append(hex);

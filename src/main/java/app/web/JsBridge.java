@@ -16,7 +16,7 @@ import app.webview.fragment.QfqWebViewFragment;
 
 import java.lang.ref.WeakReference;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import action.ActionDispatcher;
 

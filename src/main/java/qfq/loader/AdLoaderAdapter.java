@@ -9,7 +9,7 @@ import adkit.AdManager2;
 import adkit.CachedAd;
 import adkit.InteractionAd;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import app.ad.launcher.AdSdkBridge;
 

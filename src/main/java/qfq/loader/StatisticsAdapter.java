@@ -2,7 +2,7 @@ package qfq.loader;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import report.EventReporter;
 

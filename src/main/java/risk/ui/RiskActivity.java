@@ -34,7 +34,7 @@ import ads.config.AdSdkManager;
 import app.util2.DisplayUtil;
 import util.ResultHolder;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import track.EventReporter;
 import track.ActionDispatcher;

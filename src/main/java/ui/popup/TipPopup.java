@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import com.walk.sdk.R;
 

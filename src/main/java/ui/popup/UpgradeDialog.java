@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import update.sdk.core.api.data.model.UpdateInfo;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import toast.ToastUtils2;
 

@@ -21,7 +21,7 @@ import app.core.SdkManager;
 import app.web.WebActivity;
 import app.usercoin.AppConfig;
 import app.ad.action.ActionDispatcher;
-import app.util.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * 广告行为助手类

@@ -2,7 +2,7 @@ package app.ad.model;
 
 import androidx.annotation.NonNull;
 
-import StringTable.StringDecoder;
+import strings.StringDecoder;
 
 public class AdInfo2 {
 

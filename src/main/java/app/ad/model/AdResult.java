@@ -1,6 +1,6 @@
 package app.ad.model;
 
-import StringTable.StringDecoder;
+import strings.StringDecoder;
 
 public class AdResult {
 

@@ -16,7 +16,7 @@ import ads.core.AdCore;
 
 import ads.core.ResultCallback;
 
-import app.text.StringDecoder;
+import strings.StringDecoder;
 
 import app.util2.ThreadHelper;
 

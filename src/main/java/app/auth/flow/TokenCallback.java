@@ -10,7 +10,7 @@ import ads.core.AdCore;
 
 import ads.core.ResultCallback;
 
-import app.text.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * Handles the server response for a verify-success token and drives the

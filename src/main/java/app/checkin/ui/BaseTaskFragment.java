@@ -30,7 +30,7 @@ import app.usercoin.TaskEntry;
 
 import adsdk.AdRequest;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import feature.FeatureManager;
 

@@ -40,7 +40,7 @@ import org.json.JSONObject;
 import app.usercoin.AppConfig;
 import app.usercoin.CoinCenter;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import utils.CountdownFormatter;
 import app.ad.launcher.DensityUtil2;

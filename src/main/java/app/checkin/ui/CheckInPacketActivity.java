@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import app.usercoin.CoinCenter;
 import app.usercoin.AdLoader2;
 
-import app.text.StringDecoder;
+import strings.StringDecoder;
 
 import app.ad.launcher.StatusBarUtils;
 import app.ad.launcher.ToastUtils2;

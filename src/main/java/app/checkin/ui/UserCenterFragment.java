@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import app.usercoin.TaskEntry;
 import app.usercoin.CoinCenter;
 
-import app.text.StringDecoder;
+import strings.StringDecoder;
 
 import app.ad.launcher.AdManager2;
 import app.ad.launcher.AdActionHelper;

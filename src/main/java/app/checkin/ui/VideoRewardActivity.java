@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.text.StringDecoder;
+import strings.StringDecoder;
 
 import app.ad.launcher.StatusBarUtils;
 

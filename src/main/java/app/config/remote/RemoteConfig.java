@@ -1,6 +1,6 @@
 package app.config.remote;
 
-import crypt.StringDecoder;
+import strings.StringDecoder;
 
 public class RemoteConfig {
     /**

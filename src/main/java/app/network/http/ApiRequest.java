@@ -33,7 +33,7 @@ import app.ad.AdManager2;
 
 import ads.config.AdSdkManager;
 
-import app.codec.StringDecoder;
+import strings.StringDecoder;
 
 import app.util2.ThreadHelper;
 import app.util2.AppUtils;

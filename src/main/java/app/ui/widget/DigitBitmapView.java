@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import app.sdk.core.AppResources;
+import app.AppResources;
 
 import java.util.ArrayList;
 import java.util.List;

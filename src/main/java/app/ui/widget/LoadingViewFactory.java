@@ -15,7 +15,7 @@ import loading.PayApi;
 
 import app.util2.DisplayUtil;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 public class LoadingViewFactory implements PayApi.ViewFactory {
     @Override

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import app.AppResources;
 
 /**
  * 可锁定的HorizontalScrollView，布局后滚动到origin_x位置

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import app.AppResources;
 
 /**
  * Network error panel; the image, title and reload button are public so callers set their content

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import app.client.sdk.ui.model.AdInfo;
 import app.ad.model.AdRequest;
-import app.client.sdk.AppResources;
+import app.AppResources;
 
 import ads.AdView;
 
@@ -25,7 +25,7 @@ import app.util2.ChannelRouter;
 import app.util2.AppUtils;
 import app.util2.AdConfigs;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 public class PopAdView extends FrameLayout {
     private RelativeLayout rootLayout;

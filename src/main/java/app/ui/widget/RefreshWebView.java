@@ -11,14 +11,14 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.core.sdk.AppResources;
+import app.AppResources;
 
 import app.util2.ApkDownloader;
 import app.util2.NetworkUtils;
 
 import web.UrlLoader;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 public class RefreshWebView extends WebView implements UrlLoader {
     private SwipeRefreshLayout refreshLayout;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.client.sdk.AppResources;
+import app.AppResources;
 
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
@@ -18,7 +18,7 @@ import app.util2.ApkDownloader;
 
 import web.UrlLoader;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 public class RefreshWebView2 extends WebView implements UrlLoader {
     public NetErrorView errorView;

@@ -1,5 +1,7 @@
 package app.webview.fragment;
 
+import strings.StringDecoder;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -98,7 +100,7 @@ import app.bridge.WebBridge;
 public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHostProvider {
 
 
-    private static final String urlCacheKey = StringTable.StringDecoder.decode(new byte[]{},new byte[]{});
+    private static final String urlCacheKey = StringDecoder.decode(new byte[]{},new byte[]{});
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private boolean urlLoaded;
     private int pageLoadCount = 0;
@@ -131,7 +133,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
         webView = (RefreshWebView2) contentView.findViewById(R.id.tbsWebview);
         jsMessageHandler = new WebBridge(getAttachedActivity(), webView);
         jsInterceptors.add(new HttpJsBridge());
-        jsMessageHandler.registerHandler(StringTable.StringDecoder.decode(new byte[]{},new byte[]{}), (data, callback) -> {
+        jsMessageHandler.registerHandler(StringDecoder.decode(new byte[]{},new byte[]{}), (data, callback) -> {
             dispatchJsCall(data, callback);
         });
         traceEvent(233428067779522116L, false, false, "");
@@ -154,7 +156,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
         if (AppUtils.getSdkVersion() <= 25 && AppUtils.isVendorRom()) {
             try {
                 traceEvent(-4300511586915256068L, false, true, "iklm");
-                Field field = webView.getClass().getDeclaredField(StringTable.StringDecoder.decode(new byte[]{},new byte[]{}));
+                Field field = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{},new byte[]{}));
                 field.setAccessible(true);
                 WebView webview = (WebView) field.get(webView);
                 webview.setWebViewClient(new WebViewClient() {
@@ -168,12 +170,12 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
 
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                        if (s.startsWith(StringTable.StringDecoder.decode(new byte[]{},new byte[]{})) || s
-                                .startsWith(StringTable.StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                        if (s.startsWith(StringDecoder.decode(new byte[]{},new byte[]{})) || s
+                                .startsWith(StringDecoder.decode(new byte[]{},new byte[]{}))) {
                             systemClientCode(5679412187624259913L, 973594403448227002L, 0.6348241F, 233712147);
                             HashMap<String, String> extraHeaders = new HashMap<String, String>();
                             if (!TextUtils.isEmpty(getCustomHeader(QfqWebViewFragment.this))) {
-                                extraHeaders.put(StringTable.StringDecoder.decode(new byte[]{},new byte[]{}), getCustomHeader(QfqWebViewFragment.this));
+                                extraHeaders.put(StringDecoder.decode(new byte[]{},new byte[]{}), getCustomHeader(QfqWebViewFragment.this));
                                 getWebViewOf(QfqWebViewFragment.this)
                                         .loadUrl(s, extraHeaders);
                             } else {
@@ -183,10 +185,10 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
                             }
                             return true;
                         }
-                        Intent intent = new Intent(StringTable.StringDecoder.decode(new byte[]{},new byte[]{}), Uri.parse(s));
+                        Intent intent = new Intent(StringDecoder.decode(new byte[]{},new byte[]{}), Uri.parse(s));
                         systemClientCode(-2732590592786525871L, -1046830882316478796L, 0.87237465F, 1496015476);
                         if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                            ToastUtils2.showShortToast(getHostActivity(QfqWebViewFragment.this), StringTable.StringDecoder.decode(new byte[]{},new byte[]{}));
+                            ToastUtils2.showShortToast(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{},new byte[]{}));
                         } else {
                             systemClientCode(-3159754620130515418L, -6772234979580435444L, 0.1408127F, -1859086479);
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -252,12 +254,12 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String s) {
-                    if (s.startsWith(StringTable.StringDecoder.decode(new byte[]{},new byte[]{})) || s
-                            .startsWith(StringTable.StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                    if (s.startsWith(StringDecoder.decode(new byte[]{},new byte[]{})) || s
+                            .startsWith(StringDecoder.decode(new byte[]{},new byte[]{}))) {
                         x5ClientTrace(false, 0.7455616F, "", "");
                         HashMap<String, String> extraHeaders = new HashMap<String, String>();
                         if (!TextUtils.isEmpty(getCustomHeader(QfqWebViewFragment.this))) {
-                            extraHeaders.put(StringTable.StringDecoder.decode(new byte[]{},new byte[]{}), getCustomHeader(QfqWebViewFragment.this));
+                            extraHeaders.put(StringDecoder.decode(new byte[]{},new byte[]{}), getCustomHeader(QfqWebViewFragment.this));
                             webView.loadUrl(s, extraHeaders);
                         } else {
                             webView.loadUrl(s, extraHeaders);
@@ -265,9 +267,9 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
                         x5ClientTrace(false, 0.5595139F, "", "");
                         return true;
                     }
-                    Intent intent = new Intent(StringTable.StringDecoder.decode(new byte[]{},new byte[]{}), Uri.parse(s));
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{},new byte[]{}), Uri.parse(s));
                     if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                        ToastUtils2.showShortToast(getHostActivity(QfqWebViewFragment.this), StringTable.StringDecoder.decode(new byte[]{},new byte[]{}));
+                        ToastUtils2.showShortToast(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{},new byte[]{}));
                     } else {
                         x5ClientTrace(true, 0.52674633F, "", "");
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -282,8 +284,8 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
                     String url = request.getUrl().toString();
                     x5ClientTrace(false, 0.061783195F, "", "");
                     Map<String, String> headerMap = request.getRequestHeaders();
-                    if (headerMap.containsKey(StringTable.StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                        setCustomHeader(QfqWebViewFragment.this, headerMap.get(StringTable.StringDecoder.decode(new byte[]{},new byte[]{})));
+                    if (headerMap.containsKey(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                        setCustomHeader(QfqWebViewFragment.this, headerMap.get(StringDecoder.decode(new byte[]{},new byte[]{})));
                     }
                     x5ClientTrace(false, 0.64720726F, "", "");
                     return super.shouldInterceptRequest(view, request);
@@ -464,14 +466,14 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
         }
         placeholder();
         return ResultHolder.getBaseUrl() +
-                StringTable.StringDecoder.decode(new byte[]{},new byte[]{});
+                StringDecoder.decode(new byte[]{},new byte[]{});
     }
 
     private void clearCachedFile() {
         if (cachedFilePath != null && !AppUtils.isNullOrEmpty(url)) {
             placeholder();
             GameAdTracker.getInstance().remove(cachedFilePath);
-            GameAdTracker.getInstance().remove(StringTable.StringDecoder.decode(new byte[]{},new byte[]{}) + cachedFilePath);
+            GameAdTracker.getInstance().remove(StringDecoder.decode(new byte[]{},new byte[]{}) + cachedFilePath);
         }
     }
 
@@ -480,12 +482,12 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
         markStep(-1252334269);
         String configJson = "";
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(StringTable.StringDecoder.decode(new byte[]{},new byte[]{}));
-            url = savedInstanceState.getString(StringTable.StringDecoder.decode(new byte[]{},new byte[]{}));
+            configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{},new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{},new byte[]{}));
         } else {
             placeholder();
-            configJson = bundle.getString(StringTable.StringDecoder.decode(new byte[]{},new byte[]{}));
-            url = bundle.getString(StringTable.StringDecoder.decode(new byte[]{},new byte[]{}));
+            configJson = bundle.getString(StringDecoder.decode(new byte[]{},new byte[]{}));
+            url = bundle.getString(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         markStep(-1426382553);
         if (!AppUtils.isNullOrEmpty(url)) {
@@ -607,12 +609,12 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
         markStep(97830732);
         downloadReceiver = callbackBridge.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringTable.StringDecoder.decode(new byte[]{},new byte[]{}));
+        filter.addAction(StringDecoder.decode(new byte[]{},new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(downloadReceiver, filter);
         placeholder();
         wxShareResultReceiver = callbackBridge.new WxShareResultReceiver();
         IntentFilter filter2 = new IntentFilter();
-        filter2.addAction(StringTable.StringDecoder.decode(new byte[]{},new byte[]{}));
+        filter2.addAction(StringDecoder.decode(new byte[]{},new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareResultReceiver, filter2);
         traceEvent(-5111858807689312080L, false, true, "");
     }
@@ -620,8 +622,8 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
     private void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringTable.StringDecoder.decode(new byte[]{},new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,StringTable.StringDecoder.decode(new byte[]{},new byte[]{}));
+            intent.setAction(StringDecoder.decode(new byte[]{},new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,StringDecoder.decode(new byte[]{},new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
             return;
@@ -659,8 +661,8 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
     }
 
     public void registerJsInterfaces() {
-        webView.addJavascriptInterface(jsApi, StringTable.StringDecoder.decode(new byte[]{},new byte[]{}));
-        webView.addJavascriptInterface(javascriptBridge, StringTable.StringDecoder.decode(new byte[]{},new byte[]{}));
+        webView.addJavascriptInterface(jsApi, StringDecoder.decode(new byte[]{},new byte[]{}));
+        webView.addJavascriptInterface(javascriptBridge, StringDecoder.decode(new byte[]{},new byte[]{}));
         traceEvent(-7936916462009605549L, true, false, "");
 
     }
@@ -727,9 +729,9 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
                 @Override
                 public void onLoaded(String url) {
                     getWebViewOf(QfqWebViewFragment.this)
-                            .loadUrl(StringTable.StringDecoder.decode(new byte[]{},new byte[]{}) + url
-                                    + StringTable.StringDecoder.decode(new byte[]{},new byte[]{})
-                                    + getUrl(QfqWebViewFragment.this) + StringTable.StringDecoder.decode(new byte[]{},new byte[]{}));
+                            .loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}) + url
+                                    + StringDecoder.decode(new byte[]{},new byte[]{})
+                                    + getUrl(QfqWebViewFragment.this) + StringDecoder.decode(new byte[]{},new byte[]{}));
                     cacheLabel();
                 }
 
@@ -742,11 +744,11 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
                 }
             });
             traceEvent(5853670599286230455L, false, false, "");
-            GameAdTracker.getInstance().load(StringTable.StringDecoder.decode(new byte[]{},new byte[]{}) + cachedFilePath, new GameAdTracker.LoadCallback() {
+            GameAdTracker.getInstance().load(StringDecoder.decode(new byte[]{},new byte[]{}) + cachedFilePath, new GameAdTracker.LoadCallback() {
                 @Override
                 public void onLoaded(String url) {
                     getWebViewOf(QfqWebViewFragment.this)
-                            .loadUrl(StringTable.StringDecoder.decode(new byte[]{},new byte[]{}));
+                            .loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}));
                     pageScale();
                 }
 
@@ -826,8 +828,8 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
     @Override
     public void notifyStatus(String route, int status) {
         final String script =
-                StringTable.StringDecoder.decode(new byte[]{},new byte[]{}) + route + StringTable.StringDecoder.decode(new byte[]{},new byte[]{}) + status
-                        + StringTable.StringDecoder.decode(new byte[]{},new byte[]{});
+                StringDecoder.decode(new byte[]{},new byte[]{}) + route + StringDecoder.decode(new byte[]{},new byte[]{}) + status
+                        + StringDecoder.decode(new byte[]{},new byte[]{});
         markStep(553821206);
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -854,7 +856,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
                     @Override
                     public void run() {
                         getWebViewOf(QfqWebViewFragment.this)
-                                .loadUrl(StringTable.StringDecoder.decode(new byte[]{},new byte[]{}));
+                                .loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}));
                     }
 
                     public static String shownLabel(float f, boolean z, boolean z1, String s) {
@@ -903,7 +905,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
                     if (!AppUtils.isNullOrEmpty(route)) {
                         markStep(-476001588);
                         Intent intent = new Intent();
-                        intent.putExtra(StringTable.StringDecoder.decode(new byte[]{},new byte[]{}), config);
+                        intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), config);
                         intent.setClass(getActivity(), PopupDialogActivity.class);
                         startActivity(intent);
                     }
@@ -940,7 +942,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
                     traceEvent(-1735306178297312334L, true, true, "");
                     if (!AppUtils.isNullOrEmpty(route)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringTable.StringDecoder.decode(new byte[]{},new byte[]{}), config);
+                        intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), config);
                         intent.setClass(getActivity(), PullDialogActivity.class);
                         startActivity(intent);
                     }
@@ -970,14 +972,14 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
     public void loadPageWithConfig(final String url, String config) {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(config)) {
             markStep(1920031582);
-            Toast.makeText(getContext(), StringTable.StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         Gson gson = new Gson();
         placeholder();
         pageConfig = gson.fromJson(config, PageConfig.class);
         if (pageConfig == null) {
-            Toast.makeText(getContext(), StringTable.StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         placeholder();
@@ -1025,7 +1027,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
                                 public void onRefresh() {
                                     // 刷新页面
                                     getWebViewOf(QfqWebViewFragment.this)
-                                            .loadUrl(StringTable.StringDecoder.decode(new byte[]{},new byte[]{}));
+                                            .loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}));
                                     pullRefreshTrace("", 6122319313839448487L);
                                 }
 
@@ -1070,7 +1072,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
         pageLoadCount++;
         placeholder();
         if (webView != null && isPageShown && pageLoadCount > 0) {
-            webView.loadUrl(StringTable.StringDecoder.decode(new byte[]{},new byte[]{}));
+            webView.loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
 
@@ -1109,7 +1111,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
     public void reloadPage() {
         if (webView != null) {
             markStep(1019144485);
-            webView.loadUrl(StringTable.StringDecoder.decode(new byte[]{},new byte[]{}));
+            webView.loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
 

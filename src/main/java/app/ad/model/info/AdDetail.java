@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringTable.StringDecoder;
+import strings.StringDecoder;
 
 public class AdDetail implements Serializable {
 

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import app.ad.launcher.ActivityUtils;
 import app.ad.launcher.StatusBarUtils;

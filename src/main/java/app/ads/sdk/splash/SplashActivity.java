@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import app.popup.PopupCallback;
 

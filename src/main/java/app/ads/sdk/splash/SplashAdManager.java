@@ -31,7 +31,7 @@ import java.util.Set;
 import adsdk.AdManager2;
 import adsdk.SplashAd;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import app.popup.PermissionChecker;
 import app.popup.PopupCallback;

@@ -57,7 +57,7 @@ import adcore.RewardCallbackOwner;
 import adcore.SplashAd;
 import adcore.VideoAd;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import action.ActionDispatcher;
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.sdk.core.AppResources;
+import app.AppResources;
 
 import corner.PayApi;
 import corner.RoundCorner;

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.sdk.core.model.AdInfo;
 import app.ad.model.AdRequest;
-import app.ads.sdk.AppResources;
+import app.AppResources;
 
 import render.AdView;
 
@@ -24,7 +24,7 @@ import app.util2.ChannelRouter;
 import app.util2.AppUtils;
 import app.util2.AdConfigs;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 public class PopAdActivity extends AppCompatActivity {
 

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.sdk.business.ui.base.OrientationFixActivity;
-import app.sdk.core.AppResources;
+import app.AppResources;
 
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import app.AppResources;
 import com.app.sdk.business.ui.base.OrientationFixActivity;
 import app.sdk.core.module.ad.AdInfo;
 import app.ad.model.AdRequest;

@@ -37,7 +37,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.sdk.core.AppResources;
+import app.AppResources;
 import com.app.sdk.business.ui.base.OrientationFixActivity;
 import com.sdk.core.module.activity.ad.PullDialogActivity;
 import com.sdk.core.module.activity.ad.RewardAdActivity;

@@ -11,7 +11,7 @@ import java.io.File;
 
 import app.util2.AppUtils;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 public class ApkDownloadReceiver extends BroadcastReceiver {
     @Override

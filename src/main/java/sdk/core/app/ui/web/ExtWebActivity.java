@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import sdk.core.app.AppResources;
+import app.AppResources;
 import com.app.sdk.business.ui.base.OrientationFixActivity;
 import app.ui.widget.RefreshWebView;
 import app.ui.widget.NetErrorView;
@@ -36,7 +36,7 @@ import java.util.Map;
 import util.StatusBarHelper;
 import app.util2.AppUtils;
 
-import StringTable.StringDecoder;
+import strings.StringDecoder;
 
 public class ExtWebActivity extends OrientationFixActivity {
     private RefreshWebView webView;

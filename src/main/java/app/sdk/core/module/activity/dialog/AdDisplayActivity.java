@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import app.AppResources;
 import app.sdk.core.module.model.AdRequest;
 
 import ads.AdManager2;

@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.AppResources;
+import app.AppResources;
 import app.ad.model.AdConfigWrapper;
 
 import java.lang.ref.WeakReference;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.AppResources;
+import app.AppResources;
 import app.sdk.core.module.model.info.PullDialogInfo;
 
 import mediation.AdConfig2;

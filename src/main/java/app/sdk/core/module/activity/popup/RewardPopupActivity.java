@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import app.AppResources;
 import app.sdk.core.module.activity.base.BaseAdActivity;
 import app.ui.widget.AnimatedNumberView;
 import app.ad.model.info.RewardAdInfo;
@@ -37,7 +37,7 @@ import app.util2.DisplayUtil;
 import util.PermissionChecker;
 import app.util2.SignedDeviceParams;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import span.PayApi;
 

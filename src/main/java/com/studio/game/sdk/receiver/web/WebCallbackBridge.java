@@ -9,7 +9,7 @@ import app.ad.model.info.PackageInfo2;
 
 import java.lang.ref.WeakReference;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import ad.jsbridge.AdJsBridge2;
 

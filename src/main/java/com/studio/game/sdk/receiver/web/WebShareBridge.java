@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import ad.jsbridge.AdJsBridge2;
 
