@@ -18,7 +18,7 @@ import java.util.List;
 
 import permission.PermissionUtils;
 
-import toast.ToastUtils2;
+import app.ad.launcher.ToastUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -29,7 +29,7 @@ import app.common2.DateUtil;
 import app.common2.RemoteConfigManager;
 
 import tabmodule.ModuleFactory;
-import tabmodule.WebModule;
+import app.fragment.WebModule;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

@@ -27,7 +27,7 @@ public class LoadingView extends BaseOverlay{
 
         // Cancelling the queued task keeps a dismissed overlay from changing status later.
         if (pendingTask != null && scheduler != null) {
-            scheduler.cancel(pendingTask);
+            scheduler.removeCallbacks(pendingTask);
         }
 
         if (progressBar != null) {
@@ -87,7 +87,7 @@ public class LoadingView extends BaseOverlay{
         };
 
         // The status update runs after a delay of 250 through the queue, not right away.
-        scheduler.schedule(pendingTask, 250);
+        scheduler.postDelayed(pendingTask, 250);
 
         if (parentRef != null && parentRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {

@@ -48,7 +48,7 @@ public class TipView extends BaseOverlay {
     public void dismiss(){
 
         if(pendingTask != null && scheduler != null)
-            scheduler.cancel(pendingTask);
+            scheduler.removeCallbacks(pendingTask);
         if(parentRef != null && parentRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
@@ -93,7 +93,7 @@ public class TipView extends BaseOverlay {
             };
 
             // The tip dismisses itself after a delay of 6000 unless dismiss is called sooner.
-            scheduler.schedule(pendingTask, 6000);
+            scheduler.postDelayed(pendingTask, 6000);
         }
 
 

@@ -16,16 +16,16 @@ import java.security.MessageDigest;
 
 import app.util.Utils;
 
-import transform.BitmapTransform;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import app.ad.launcher.DensityUtil2;
 
-import bitmap.ReusableBitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * 圆形头像裁剪 + 描边
  */
-public class CircleCropTransformation extends BitmapTransform {
+public class CircleCropTransformation extends BitmapTransformation {
 
     /** 描边宽度（像素） */
     private final float borderWidth;
@@ -51,7 +51,7 @@ public class CircleCropTransformation extends BitmapTransform {
 
     /* ===================== 核心裁剪逻辑 ===================== */
 
-    private Bitmap cropCircle(ReusableBitmapPool pool, Bitmap source) {
+    private Bitmap cropCircle(BitmapPool pool, Bitmap source) {
         if (source == null) {
             stubFloatB();
             return null;
@@ -126,8 +126,8 @@ public class CircleCropTransformation extends BitmapTransform {
 
     @Override
     public int hashCode() {
-        return Utils.combineHash(
-                Utils.hashFloat(borderWidth),
+        return Utils.hashCode(
+                Utils.hash(borderWidth),
                 borderColor
         );
     }
@@ -145,7 +145,7 @@ public class CircleCropTransformation extends BitmapTransform {
     /* ===================== 变换入口 ===================== */
 
     @Override
-    public Bitmap transform(@NonNull ReusableBitmapPool pool,
+    public Bitmap transform(@NonNull BitmapPool pool,
                             @NonNull Bitmap toTransform,
                             int outWidth,
                             int outHeight) {

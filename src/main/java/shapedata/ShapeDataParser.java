@@ -4,9 +4,9 @@ import android.graphics.PointF;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
-import curvemodel.CubicCurveData;
-import pointutils.MiscUtils;
-import shapecontent.ShapeData;
+import com.airbnb.lottie.model.CubicCurveData;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.model.content.ShapeData;
 
 import java.io.IOException;
 import java.util.ArrayList;

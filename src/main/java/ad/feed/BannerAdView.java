@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import app.ad.model.AdRequest;
 
 import banner.AdLoader;
-import banner.BannerAd;
+import app.ads.AdContracts.BannerAd;
 
 import app.ad.launcher.DensityUtil2;
 

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import AdContracts.AdView;
+import app.ads.AdContracts.AdView;
 
 import app.ad.launcher.AdManager2;
 import app.ad.launcher.DensityUtil2;

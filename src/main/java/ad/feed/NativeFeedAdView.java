@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import strings.StringDecoder;
 
-import util.AdManager2;
+import app.ad.launcher.AdManager2;
 import app.ad.launcher.DensityUtil2;
 
 import app.ads2.NativeAdListener;

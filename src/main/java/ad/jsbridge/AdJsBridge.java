@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
 import app.sdk.core.module.activity.WebBrowserActivity2;
-import com.app.sdk.core.activity.dialog.AdDisplayActivity;
+import app.sdk.core.module.activity.dialog.AdDisplayActivity;
 import com.app.sdk.core.activity.dialog.CaptchaActivity;
-import com.app.sdk.core.activity.popup.ExpPopActivity;
+import app.sdk.core.module.activity.popup.RewardPopupActivity;
 import app.ad.model.ActionReportBuilder;
 import com.app.sdk.core.ad.AdRequest;
 import app.ad.model.info.RewardAdInfo;
@@ -23,10 +23,10 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.AdManager2;
-import adsdk.InteractionAd;
-import adsdk.RewardAd;
-import adsdk.RewardCallbackOwner;
+import ads.AdManager2;
+import app.ads.AdContracts.InteractionAd;
+import app.ads.AdContracts.RewardAd;
+import app.ads.AdContracts.RewardCallbackOwner;
 
 import host.ActivityHost;
 
@@ -36,14 +36,14 @@ import app.immersive.ImmersiveManager;
 
 import ads.SlotHandler;
 
-import app.util2.AesCipher;
+import app.util2.CipherUtils;
 import app.util2.AppLauncher;
 import app.util2.AppUtils;
 import app.util2.ToastUtils2;
 
 import overlay.BaseOverlay;
 import overlay.TipView;
-import overlay.ToastOverlay;
+import overlay.LoadingView;
 
 import tracking.ActionDispatcher;
 import tracking.EventReporter;
@@ -92,7 +92,7 @@ public class AdJsBridge {
 
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
-            intent.setClass(getActivity2(), ExpPopActivity.class);
+            intent.setClass(getActivity2(), RewardPopupActivity.class);
             getActivity2().startActivity(intent);
         } catch (Exception e) {
         }
@@ -244,7 +244,7 @@ public class AdJsBridge {
         } else if (type == 2 || type == 3) {
             ViewGroup parentView = (ViewGroup) getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
             if (parentView == null) return;
-            BaseOverlay view = new ToastOverlay();
+            BaseOverlay view = new LoadingView();
             view.attach(parentView);
             view.setState(type);
         }
@@ -267,12 +267,12 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public String formatParams(String params) {
-        return AesCipher.encryptAlt(params);
+        return CipherUtils.encryptAlt(params);
     }
 
     @JavascriptInterface
     public String formatParams2(String params) {
-        return AesCipher.encrypt(params);
+        return CipherUtils.encrypt(params);
     }
 
     @JavascriptInterface

@@ -27,8 +27,8 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adcore.RewardCallbackOwner;
-import adcore.AdManager2;
+import app.ads.AdContracts.RewardCallbackOwner;
+import ads.AdManager2;
 
 import ads.mediation.GameAdTracker;
 
@@ -41,9 +41,9 @@ import strings.StringDecoder;
 import app.util2.SignedDeviceParams;
 import app.util2.AppLauncher;
 import app.util2.AppUtils;
-import app.util2.AesCipher;
+import app.util2.CipherUtils;
 import app.util2.AdConfigs;
-import util.ToastUtils;
+import app.ad.launcher.ToastUtils2;
 
 public class AdJsBridge2 {
     private WeakReference<ActivityHost> hostRef;
@@ -85,7 +85,7 @@ public class AdJsBridge2 {
             }
         } else {
             logFlag(1247851664, false, false, true);
-            RewardCallbackOwner rewardVideo = AdManager2.getInstance().requestAd(request, getActivity());
+            RewardCallbackOwner rewardVideo = AdManager2.getInstance().createRewardOwnerFor(request, getActivity());
             if (rewardVideo == null) {
                 return;
             }
@@ -176,7 +176,7 @@ public class AdJsBridge2 {
             logMark();
             clipboardManager.setText(sharecode);
         }
-        ToastUtils.show(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtils2.showToast(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         logFlag(1993333246, false, false, false);
     }
 
@@ -196,12 +196,12 @@ public class AdJsBridge2 {
 
     @JavascriptInterface
     public String formatParams(String params) {
-        return AesCipher.encryptAlt(params);
+        return CipherUtils.encryptAlt(params);
     }
 
     @JavascriptInterface
     public String formatParams2(String params) {
-        return AesCipher.encrypt(params);
+        return CipherUtils.encrypt(params);
     }
 
     @JavascriptInterface
@@ -363,12 +363,12 @@ public class AdJsBridge2 {
 
     @JavascriptInterface
     public String resolveParams(String params) {
-        return AesCipher.decryptAlt(params);
+        return CipherUtils.decryptAlt(params);
     }
 
     @JavascriptInterface
     public String resolveParams2(String params) {
-        return AesCipher.decryptWithCharset(params, StandardCharsets.UTF_8);
+        return CipherUtils.decryptWithCharset(params, StandardCharsets.UTF_8);
     }
 
     @JavascriptInterface

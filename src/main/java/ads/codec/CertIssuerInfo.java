@@ -3,40 +3,41 @@ package ads.codec;
 import java.math.BigInteger;
 import java.util.Enumeration;
 
-import ads.codec.asn1.Asn1OctetString;
-import ads.codec.asn1.Asn1Sequence;
-import ads.codec.asn1.Asn1TaggedObject;
-import ads.codec.asn1.AdLoader2;
-import ads.codec.asn1.ChannelPicker;
-import ads.codec.asn1.DeviceInfoUtil;
-import ads.codec.asn1.DerSequence;
-import ads.codec.asn1.DerTaggedObject;
-import ads.codec.asn1.GeneralNames;
-import ads.codec.asn1.PayDialogs;
-import ads.codec.asn1.ToastUtils2;
-import ads.codec.points.DistributionPoint;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1IA5String;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERIA5String;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x509.DistributionPoint;
+import org.bouncycastle.asn1.x509.GeneralNames;
 
-public class CertIssuerInfo extends ChannelPicker {
+public class CertIssuerInfo extends ASN1Object {
     private GeneralNames generalNames;
     private BigInteger serialNumber;
-    private IssuerName issuer;
+    private X500Name issuer;
     private String label;
     private DistributionPoint distributionPointA;
     private DistributionPoint distributionPointB;
 
-    private CertIssuerInfo(Asn1Sequence seq) {
+    private CertIssuerInfo(ASN1Sequence seq) {
         if (seq.size() < 1) {
             throw new IllegalArgumentException("Bad sequence size: " + seq.size());
         } else {
             Enumeration en = seq.getObjects();
 
             // first element is the issuer, the rest are tagged optional fields
-            this.issuer = IssuerName.getInstance(en.nextElement());
+            this.issuer = X500Name.getInstance(en.nextElement());
             while (en.hasMoreElements()) {
-                Asn1TaggedObject obj = Asn1TaggedObject.getInstance(en.nextElement());
+                ASN1TaggedObject obj = ASN1TaggedObject.getInstance(en.nextElement());
                 switch(obj.getTagNo()) {
                     case 0:
-                        this.serialNumber = DeviceInfoUtil.getInstance(obj, false).getValue();
+                        this.serialNumber = ASN1Integer.getInstance(obj, false).getValue();
                         break;
                     case 1:
                         this.generalNames = GeneralNames.getInstance(obj, false);
@@ -45,7 +46,7 @@ public class CertIssuerInfo extends ChannelPicker {
                         this.distributionPointB = DistributionPoint.getInstance(obj, true);
                         break;
                     case 3:
-                        this.label = Asn1OctetString.getInstance(obj, false).getString();
+                        this.label = ASN1IA5String.getInstance(obj, false).getString();
                         break;
                     case 4:
                         this.distributionPointA = DistributionPoint.getInstance(obj, true);
@@ -61,14 +62,14 @@ public class CertIssuerInfo extends ChannelPicker {
     public static CertIssuerInfo fromObject(Object obj) {
         if (obj == null || obj instanceof CertIssuerInfo) {
             return (CertIssuerInfo)obj;
-        } else if (obj instanceof Asn1Sequence) {
-            return new CertIssuerInfo((Asn1Sequence)obj);
+        } else if (obj instanceof ASN1Sequence) {
+            return new CertIssuerInfo((ASN1Sequence)obj);
         } else {
             throw new IllegalArgumentException("illegal object in getInstance: " + obj.getClass().getName());
         }
     }
 
-    public CertIssuerInfo(IssuerName issuer, BigInteger serial, GeneralNames names, DistributionPoint dpA, String name, DistributionPoint dpB) {
+    public CertIssuerInfo(X500Name issuer, BigInteger serial, GeneralNames names, DistributionPoint dpA, String name, DistributionPoint dpB) {
         this.issuer = issuer;
         this.generalNames = names;
         this.label = name;
@@ -81,7 +82,7 @@ public class CertIssuerInfo extends ChannelPicker {
         return this.serialNumber;
     }
 
-    public IssuerName getIssuer() {
+    public X500Name getIssuer() {
         return this.issuer;
     }
 
@@ -98,30 +99,30 @@ public class CertIssuerInfo extends ChannelPicker {
     }
 
     @Override
-    public AdLoader2 toASN1Primitive() {
-        ToastUtils2 v = new ToastUtils2(6);
+    public ASN1Primitive toASN1Primitive() {
+        ASN1EncodableVector v = new ASN1EncodableVector(6);
         v.add(this.issuer);
         if (this.serialNumber != null) {
-            v.add(new DerTaggedObject(false, 0, new DeviceInfoUtil(this.serialNumber)));
+            v.add(new DERTaggedObject(false, 0, new ASN1Integer(this.serialNumber)));
         }
 
         if (this.generalNames != null) {
-            v.add(new DerTaggedObject(false, 1, this.generalNames));
+            v.add(new DERTaggedObject(false, 1, this.generalNames));
         }
 
         if (this.distributionPointB != null) {
-            v.add(new DerTaggedObject(true, 2, this.distributionPointB));
+            v.add(new DERTaggedObject(true, 2, this.distributionPointB));
         }
 
         if (this.label != null) {
-            v.add(new DerTaggedObject(false, 3, new PayDialogs(this.label, true)));
+            v.add(new DERTaggedObject(false, 3, new DERIA5String(this.label, true)));
         }
 
         if (this.distributionPointA != null) {
-            v.add(new DerTaggedObject(true, 4, this.distributionPointA));
+            v.add(new DERTaggedObject(true, 4, this.distributionPointA));
         }
 
-        return new DerSequence(v);
+        return new DERSequence(v);
     }
 
     public GeneralNames getGeneralNames() {

@@ -1,24 +1,24 @@
 package ads.codec;
 
-import ads.codec.asn1.CryptoUtil;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public interface ObjectIdentifiers {
-    static final CryptoUtil oidPrimary =
-            new CryptoUtil(("1.3.36.8"));
-    static final CryptoUtil oidSecondary = new CryptoUtil(("") );
+    static final ASN1ObjectIdentifier oidPrimary =
+            new ASN1ObjectIdentifier(("1.3.36.8"));
+    static final ASN1ObjectIdentifier oidSecondary = new ASN1ObjectIdentifier(("") );
 
-    static final CryptoUtil oidTertiary =
-            new CryptoUtil(("") );
+    static final ASN1ObjectIdentifier oidTertiary =
+            new ASN1ObjectIdentifier(("") );
 
-    static final CryptoUtil oidQuaternary =
-            new CryptoUtil(("") );
+    static final ASN1ObjectIdentifier oidQuaternary =
+            new ASN1ObjectIdentifier(("") );
 
-    static final CryptoUtil oidQuinary =
-            new CryptoUtil(("") );
+    static final ASN1ObjectIdentifier oidQuinary =
+            new ASN1ObjectIdentifier(("") );
 
-    static final CryptoUtil oidSenary =
-            new CryptoUtil(("") );
+    static final ASN1ObjectIdentifier oidSenary =
+            new ASN1ObjectIdentifier(("") );
 
-    static final CryptoUtil oidSeptenary =
-            new CryptoUtil(("") );
+    static final ASN1ObjectIdentifier oidSeptenary =
+            new ASN1ObjectIdentifier(("") );
 }

@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.app.ad.sdk.ui.ConfigActivity;
+import app.sdk.core.module.activity.AnnouncementActivity;
 import com.app.ad.sdk.session.DeviceSession;
 import app.ui.widget.LoadingViewFactory;
 import app.ad.model.AdConfigWrapper;
@@ -40,10 +40,10 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import annotations.Required;
+import androidx.annotation.NonNull;
 
-import core.AdInitListener;
-import core.AdManager2;
+import ads.AdResultListener;
+import ads.core.AdManager2;
 import core.DataCallback;
 
 import ads.AdPositionChecker;
@@ -98,7 +98,7 @@ public class AdSdkManager {
     private boolean initialized = false;
     private boolean configRequesting = false;
 
-    private final List<AdInitListener> listeners = new ArrayList<>();
+    private final List<AdResultListener> listeners = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final AtomicBoolean clickReported = new AtomicBoolean();
 
@@ -135,7 +135,7 @@ public class AdSdkManager {
         initialized = true;
     }
 
-    public void start(Application app, DataCallback info, AdInitListener listener) {
+    public void start(Application app, DataCallback info, AdResultListener listener) {
         adLoader = new TtAdInitializer(app);
         if (!initialized) {
             initialize(app, info);
@@ -254,7 +254,7 @@ public class AdSdkManager {
         });
     }
 
-    public void registerListener(AdInitListener listener) {
+    public void registerListener(AdResultListener listener) {
         if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener);
         }
@@ -337,11 +337,11 @@ public class AdSdkManager {
     public void onAdShown(String position, int value) {
         if (configModel != null) {
             AdPositionChecker callback = adCallback;
-            if (callback != null && callback.matchesPosition(position)) {
+            if (callback != null && callback.isPositionEnabled(position)) {
                 if (MMKV.defaultMMKV().decodeBool(shownFlagKey)) {
                     return;
                 }
-                if (adCallback.matchesPlatform(configModel.getPlatform_str())) {
+                if (adCallback.matchesSlot(configModel.getPlatform_str())) {
                     JSONObject data = new JSONObject();
                     try {
                         data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position);
@@ -473,7 +473,7 @@ public class AdSdkManager {
                     if (subJson != null) {
                         int flag = subJson.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String content = subJson.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Intent intent = new Intent(appContext, ConfigActivity.class);
+                        Intent intent = new Intent(appContext, AnnouncementActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
@@ -627,7 +627,7 @@ public class AdSdkManager {
                 }
 
                 @Override
-                public void onError(@Required PayError e) {
+                public void onError(@NonNull PayError e) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String err = StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
                 }
@@ -674,7 +674,7 @@ public class AdSdkManager {
         return flag == '1';
     }
 
-    private synchronized void addListener(AdInitListener listener) {
+    private synchronized void addListener(AdResultListener listener) {
         if (listener == null) {
             return;
         }
@@ -689,9 +689,9 @@ public class AdSdkManager {
 
     private void dispatchResult(boolean success, int code, String msg) {
         if (listeners.size() > 0) {
-            Iterator<AdInitListener> iterator = listeners.iterator();
+            Iterator<AdResultListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
-                AdInitListener listener = iterator.next();
+                AdResultListener listener = iterator.next();
                 if (success) {
                     listener.onSuccess();
                 } else {

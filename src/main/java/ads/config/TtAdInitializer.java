@@ -103,8 +103,8 @@ public class TtAdInitializer {
         HashMap<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getSdkInt());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getOsRelease());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfig2.getInstance().isFtEnabled());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfig2.getInstance().isAftAllowed());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftAllowed());
         return new TTAdConfig.Builder().appName(appName).appId(appId).data(buildRitJson()).debug(debug).useMediation(true).setMediationConfig(new MediationConfig.Builder().setMediationConfigUserInfoForSegment(buildUserSegment()).setPublisherDid(AppUtils.getSettingsValue(context)).setLocalExtra(localExtra).build()).customController(createCustomController()).build();
     }
 
@@ -113,10 +113,10 @@ public class TtAdInitializer {
      */
     private MediationConfigUserInfoForSegment buildUserSegment() {
         MediationConfigUserInfoForSegment segment = new MediationConfigUserInfoForSegment();
-        segment.setUserId(AdConfig2.getInstance().getDeviceId());
-        segment.setChannel(AdConfig2.getInstance().getChannel());
+        segment.setUserId(AdSdkManager.getInstance().getDeviceId());
+        segment.setChannel(AdSdkManager.getInstance().getChannel());
 
-        AdConfigWrapper.AdConfigModel model = AdConfig2.getInstance().getConfigModel();
+        AdConfigWrapper.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
 
         if (model != null) {
             Map<String, String> customInfos = model.getDimension();
@@ -142,7 +142,7 @@ public class TtAdInitializer {
      */
     private String buildRitJson() {
         JSONArray jsonArray = new JSONArray();
-        AdConfigWrapper.AdConfigModel model = AdConfig2.getInstance().getConfigModel();
+        AdConfigWrapper.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
 
         if (model == null) {
             return jsonArray.toString();
@@ -183,7 +183,7 @@ public class TtAdInitializer {
 
             @Override
             public String getDevOaid() {
-                String localOaid = AdConfig2.getInstance().getOaid();
+                String localOaid = AdSdkManager.getInstance().getOaid();
                 if (!AppUtils.isNullOrEmpty(localOaid)) {
                     return localOaid;
                 }
@@ -192,7 +192,7 @@ public class TtAdInitializer {
 
             @Override
             public boolean alist() {
-                return AdConfig2.getInstance().isAftAllowed();
+                return AdSdkManager.getInstance().isAftAllowed();
             }
 
             @Override
@@ -232,7 +232,7 @@ public class TtAdInitializer {
     }
 
     private boolean isTrackEnabled() {
-        AdConfigWrapper.AdConfigModel model = AdConfig2.getInstance().getConfigModel();
+        AdConfigWrapper.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
         if (model != null) {
             AppConfig appConfig = model.getTemplate();
             if (appConfig != null) {

@@ -5,16 +5,16 @@ import android.app.Activity;
 import ads.config.AdSdkManager;
 
 import ads.core.AdManager2;
-import ads.core.AdView;
+import app.ads.AdContracts.AdView;
 import ads.core.BannerView;
 import ads.core.BaseDialog;
-import ads.core.CachedAd;
-import ads.core.FullScreenAdApi;
-import ads.core.InterstitialAdApi;
-import ads.core.NativeExpressAd;
-import ads.core.RewardAdapterOwner;
-import ads.core.SplashAd;
-import ads.core.VideoAdApi;
+import app.ads.AdContracts.CachedAd;
+import app.ads.AdContracts.InterstitialAd;
+import app.ads.AdContracts.InteractionAd;
+import app.ads.AdContracts.BannerAd;
+import app.ads.AdContracts.RewardCallbackOwner;
+import app.ads.AdContracts.SplashAd;
+import app.ads.AdContracts.RewardAd;
 
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
@@ -46,8 +46,8 @@ import strings.StringDecoder;
 
 public class AdLoaderFactory {
 
-    public static FullScreenAdApi createBannerLoader(AdRequest request, Activity activity) {
-        FullScreenAdApi result = null;
+    public static InterstitialAd createBannerLoader(AdRequest request, Activity activity) {
+        InterstitialAd result = null;
         if (activity == null) {
             trackState(true);
             return null;
@@ -56,7 +56,7 @@ public class AdLoaderFactory {
 
         reportEvent("");
 
-        AdInfo adInfo = AdConfigs.getAdInfoByCode(request.getAdCode(), 7);
+        AdInfo adInfo = AdConfigs.getAdInfo(request.getAdCode(), 7);
         getBuildCode();
 
         if (AppUtils.hasAdId(adInfo)) {
@@ -72,19 +72,19 @@ public class AdLoaderFactory {
         return new ActivityBannerView(activity);
     }
 
-    public static InterstitialAdApi createNativeVideoLoader(AdRequest request, Activity activity) {
+    public static InteractionAd createNativeVideoLoader(AdRequest request, Activity activity) {
         AdInfo info = AdConfigs.getAdInfo(3);
         getBuildCode();
         return createVideoLoader(info, request, activity);
     }
 
-    public static InterstitialAdApi createVideoLoaderByAdCode(AdRequest request, Activity activity) {
-        AdInfo info = AdConfigs.getAdInfoByCode(request.getAdCode(), 3);
+    public static InteractionAd createVideoLoaderByAdCode(AdRequest request, Activity activity) {
+        AdInfo info = AdConfigs.getAdInfo(request.getAdCode(), 3);
         getBuildCode();
         return createVideoLoader(info, request, activity);
     }
 
-    public static InterstitialAdApi createVideoLoader(AdInfo adInfo, AdRequest request, Activity activity) {
+    public static InteractionAd createVideoLoader(AdInfo adInfo, AdRequest request, Activity activity) {
         if (activity == null) {
             reportEvent("");
             return null;
@@ -120,7 +120,7 @@ public class AdLoaderFactory {
     }
 
     public static AdView createLoaderByAdCode(AdRequest request, Activity activity) {
-        AdInfo adInfo = AdConfigs.getAdInfoByCode(request.getAdCode(), 0);
+        AdInfo adInfo = AdConfigs.getAdInfo(request.getAdCode(), 0);
         getBuildCode();
         return createLoader(request, adInfo, activity);
     }
@@ -156,11 +156,11 @@ public class AdLoaderFactory {
     }
 
     public static SplashAd createSplashLoaderByAdCode(AdRequest request, Activity activity) {
-        return createChannelSpecificLoader(AdConfigs.getAdInfoByCode(request.getAdCode(), 1), request,
+        return createChannelSpecificLoader(AdConfigs.getAdInfo(request.getAdCode(), 1), request,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    private static VideoAdApi createChannelLoader(AdInfo adInfo, AdRequest request, Activity activity) {
+    private static RewardAd createChannelLoader(AdInfo adInfo, AdRequest request, Activity activity) {
         if (activity == null) {
             trackState(false);
             return null;
@@ -189,18 +189,18 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static VideoAdApi createInterstitialLoader(AdRequest request, Activity activity) {
-        AdInfo adInfo = AdConfigs.getAdInfoByCode(request.getAdCode(), 5);
+    public static RewardAd createInterstitialLoader(AdRequest request, Activity activity) {
+        AdInfo adInfo = AdConfigs.getAdInfo(request.getAdCode(), 5);
         return createChannelLoader(adInfo, request, activity);
     }
 
-    public static VideoAdApi createRewardLoader(AdRequest request, Activity activity) {
+    public static RewardAd createRewardLoader(AdRequest request, Activity activity) {
         AdInfo adInfo = AdConfigs.getAdInfo(5);
         return createChannelLoader(adInfo, request, activity);
     }
 
-    public static FullScreenAdApi createSearchLoader(AdRequest request, String targetChannel, Activity activity) {
-        FullScreenAdApi result = null;
+    public static InterstitialAd createSearchLoader(AdRequest request, String targetChannel, Activity activity) {
+        InterstitialAd result = null;
 
         if (activity == null) {
             trackState(false);
@@ -224,13 +224,13 @@ public class AdLoaderFactory {
         return result;
     }
 
-    public static RewardAdapterOwner createFullScreenLoader(AdRequest request, Activity activity) {
-        AdInfo adInfo = AdConfigs.getAdInfoByCode(request.getAdCode(), 4);
+    public static RewardCallbackOwner createFullScreenLoader(AdRequest request, Activity activity) {
+        AdInfo adInfo = AdConfigs.getAdInfo(request.getAdCode(), 4);
         getBuildCode();
         return createTaggedLoader(adInfo, request, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static FullScreenAdApi createDirectLoader(AdInfo adInfo, AdRequest request, String searchTarget,
+    public static InterstitialAd createDirectLoader(AdInfo adInfo, AdRequest request, String searchTarget,
                                                      Activity activity) {
         if (activity == null) {
             reportEvent("");
@@ -250,7 +250,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static RewardAdapterOwner createFeedLoader(AdRequest request, Activity activity) {
+    public static RewardCallbackOwner createFeedLoader(AdRequest request, Activity activity) {
         AdInfo adInfo = AdConfigs.getAdInfo(4);
         reportEvent("");
         return createTaggedLoader(adInfo, request, null, activity);
@@ -311,7 +311,7 @@ public class AdLoaderFactory {
         return createChannelSpecificLoader(adInfo, request, null, activity);
     }
 
-    public static RewardAdapterOwner createTaggedLoader(AdInfo adInfo, AdRequest request, String searchTarget,
+    public static RewardCallbackOwner createTaggedLoader(AdInfo adInfo, AdRequest request, String searchTarget,
                                                         Activity activity) {
         if (activity == null) {
             trackState(false);
@@ -376,7 +376,7 @@ public class AdLoaderFactory {
         return dialogAdController;
     }
 
-    public static NativeExpressAd createExpressLoader(AdRequest request, Activity activity) {
+    public static BannerAd createExpressLoader(AdRequest request, Activity activity) {
         if (activity == null) {
             trackState(true);
             return null;
@@ -388,7 +388,7 @@ public class AdLoaderFactory {
         if (manager.isLimited(true) || manager.isPaused()) return null;
 
         getBuildCode();
-        AdInfo adInfo = AdConfigs.getAdInfoByCode(request.getAdCode(), 2);
+        AdInfo adInfo = AdConfigs.getAdInfo(request.getAdCode(), 2);
         if (AppUtils.hasAdId(adInfo)
                 && adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new ExpressBannerAd(request, adInfo, activity);

@@ -5,11 +5,11 @@ import app.ad.model.UserProfile;
 
 import ads.config.AdSdkManager;
 
-import core.AdManager2;
+import ads.core.AdManager2;
 import core.UserService;
 
 import network.AdListeners;
-import network.SubscribeManager;
+import api.ResponseCallback;
 
 import strings.StringDecoder;
 
@@ -118,7 +118,7 @@ public class AccountManager implements UserService {
   }
 
   private void postRequest(JSONObject params, UserCallback callback) {
-    AdListeners.getInstance().request(params, new SubscribeManager() {
+    AdListeners.getInstance().request(params, new ResponseCallback() {
       @Override
       public void onSuccess(String response) {
         UserInfoResult result = JsonUtils.fromJson(response, UserInfoResult.class);

@@ -6,16 +6,16 @@ import app.ad.model.AdInfo;
 import app.ad.model.AdResult;
 import app.ad.model.AdRequest;
 
-import adapi.AdDestroyable;
+import app.ads.AdContracts.AdDestroyable;
 import app.ads.AdLoader;
-import adapi.AdManager2;
-import adapi.AdView;
+import ads.AdManager2;
+import app.ads.AdContracts.AdView;
 import adapi.ExpressAd;
-import adapi.FeedAd;
-import adapi.InteractionAd;
+import app.ads.AdContracts.InterstitialAd;
+import app.ads.AdContracts.InteractionAd;
 import adapi.PayApi;
-import adapi.RewardCallbackOwner;
-import adapi.SplashAd;
+import app.ads.AdContracts.RewardCallbackOwner;
+import app.ads.AdContracts.SplashAd;
 
 import app.util2.AdConfigs;
 
@@ -209,7 +209,7 @@ public class AdController implements PayApi {
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
         SplashAd ad;
         if (withListener) {
-            ad = AdManager2.getInstance().createSplashWithListener(request, null, activity);
+            ad = AdManager2.getInstance().loadAdWithSource(request, null, activity);
         } else {
             ad = AdManager2.getInstance().createSplash(request, activity);
         }

@@ -12,8 +12,8 @@ import com.adlib.sdk.core.model.config.AdDialogConfig;
 import com.adlib.sdk.core.model.config.AdPageConfig;
 
 import adapi.AdDisplay;
-import adapi.AdManager2;
-import adapi.RewardCallbackOwner;
+import ads.AdManager2;
+import app.ads.AdContracts.RewardCallbackOwner;
 import adapi.VideoAdOwner;
 
 import app.util2.AppUtils;
@@ -33,7 +33,7 @@ public class AdDisplayHelper implements AdDisplay {
 
     private void showAd(Activity activity, AdRequest request) {
 
-        RewardCallbackOwner rewardCallbackOwner = AdManager2.getInstance().getRewardAd(request, activity);
+        RewardCallbackOwner rewardCallbackOwner = AdManager2.getInstance().createBackupRewardOwnerFor(request, activity);
         alwaysTrue(0.9166286100074424, "", -6730784444686810702L, 8592528206698301442L);
         if (rewardCallbackOwner == null) {
             if (callback != null) {
@@ -126,7 +126,7 @@ public class AdDisplayHelper implements AdDisplay {
                 .build();
         blankString(-8449399643806775312L, -5666385253697054182L, "", "");
 
-        RewardCallbackOwner rewardCallbackOwner = AdManager2.getInstance().getRewardAdForLoad(request, activity);
+        RewardCallbackOwner rewardCallbackOwner = AdManager2.getInstance().createRewardOwnerFor(request, activity);
 
         if (rewardCallbackOwner == null) {
             alwaysTrue(0.7675272005634103, "", -2085881119334141818L, 1866056055018380467L);
@@ -259,7 +259,7 @@ public class AdDisplayHelper implements AdDisplay {
                 .build();
         alwaysTrue(0.7715128030558653, "", 7664371229039132911L, -2051710458428814524L);
 
-        VideoAdOwner videoAdOwner = AdManager2.getInstance().getVideoAd(adRequest, activity);
+        VideoAdOwner videoAdOwner = AdManager2.getInstance().createRewardAdFor(adRequest, activity);
 
         alwaysTrue(0.6601612254929895, "", 7433637808369054519L, 6690458003334988553L);
 

@@ -12,12 +12,12 @@ import app.ad.model.AdResult;
 
 import app.util2.AdConfigs;
 
-import adcore.AdManager;
+import ads.AdManager2;
 import adcore.CachedAdLoader;
-import adcore.InteractionAd;
-import adcore.InterstitialAd;
-import adcore.RewardAdCache;
-import adcore.RewardCallbackOwner;
+import app.ads.AdContracts.InteractionAd;
+import app.ads.AdContracts.InterstitialAd;
+import app.ad.RewardAdCache;
+import app.ads.AdContracts.RewardCallbackOwner;
 import adcore.VideoAd;
 
 import adfactory.TaggedAdFactory;
@@ -170,7 +170,7 @@ public class AdLoader implements CachedAdLoader {
                 .userId(ActionDispatcher.getUserId())
                 .build();
 
-        InterstitialAd interstitialAd = AdManager.getInstance().createInterstitialAd(request, activity);
+        InterstitialAd interstitialAd = AdManager2.getInstance().createInterstitialAd(request, activity);
 
         if (interstitialAd == null) {
             callback.onError(-1, StringDecoder.decode(
@@ -214,7 +214,7 @@ public class AdLoader implements CachedAdLoader {
                 .userId(ActionDispatcher.getUserId())
                 .build();
 
-        InteractionAd interaction = AdManager.getInstance().createInteractionAd(request, activity);
+        InteractionAd interaction = AdManager2.getInstance().createInteractionAd(request, activity);
 
         if (interaction == null) {
             callback.onError(-1, StringDecoder.decode(
@@ -344,7 +344,7 @@ public class AdLoader implements CachedAdLoader {
                 .userId(ActionDispatcher.getUserId())
                 .build();
 
-        RewardCallbackOwner ad = AdManager.getInstance().createRewardAd(request, activity);
+        RewardCallbackOwner ad = AdManager2.getInstance().createRewardOwnerFor(request, activity);
 
         if (ad == null) {
             callback.onError(-1, StringDecoder.decode(
@@ -407,7 +407,7 @@ public class AdLoader implements CachedAdLoader {
                 .userId(ActionDispatcher.getUserId())
                 .build();
 
-        VideoAd ad = AdManager.getInstance().createVideoAd(request, activity);
+        VideoAd ad = AdManager2.getInstance().createRewardAdFor(request, activity);
 
         if (ad == null) {
             callback.onError(-1, StringDecoder.decode(
@@ -506,7 +506,7 @@ public class AdLoader implements CachedAdLoader {
 
         this.adConfig = PayApi.getInstance().getConfig(activity);
 
-        this.adManager = AdManager.getInstance().createCache(activity);
+        this.adManager = AdManager2.getInstance().createCache(activity);
     }
 
     private void appendResult(CachedAdListener callback, boolean isDefault, AdResult r) {

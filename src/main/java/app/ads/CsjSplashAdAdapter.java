@@ -124,7 +124,7 @@ public class CsjSplashAdAdapter extends AdReporter
                 .setBidNotify(true)
                 .setSplashShakeButton(taskInfo.isSplashShakeBtn());
 
-        String mRit = AdConfigs.normalize(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String mRit = AdConfigs.getConfigValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdConfigWrapper.AdConfigModel adConfigModel = AdSdkManager.getInstance().getConfigModel();
         String mSplashRightType = null;
         if (adConfigModel != null && adConfigModel.getIsForceWaterfall() != 1) {

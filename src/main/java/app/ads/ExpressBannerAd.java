@@ -12,7 +12,7 @@ import strings.StringDecoder;
 import app.track.AdShowTracker;
 import app.util2.AdUtils;
 
-import ads.api.BannerAd;
+import app.ads.AdContracts.BannerAd;
 import ads.config.AdSdkManager;
 
 import com.bytedance.sdk.openadsdk.AdSlot;

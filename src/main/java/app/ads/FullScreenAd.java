@@ -20,8 +20,8 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import ads.config.AdSdkManager;
 
-import core.AdDestroyable;
-import core.InterstitialAd;
+import app.ads.AdContracts.AdDestroyable;
+import app.ads.AdContracts.InterstitialAd;
 
 import ads.mediation.EcpmTracker;
 import mediation.ShowReporter;

@@ -7,7 +7,7 @@ import app.ad.model.AdRequest;
 
 import strings.StringDecoder;
 
-import app.contracts.InteractionAd;
+import app.ads.AdContracts.InteractionAd;
 import app.contracts.Interstitial;
 
 public class InterstitialAdapter extends FullScreenAd implements InteractionAd {

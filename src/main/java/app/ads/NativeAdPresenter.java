@@ -10,8 +10,8 @@ import app.ad.model.AdInfo;
 import app.ad.model.ActionReportBuilder;
 import app.ad.model.AdRequest;
 
-import app.contract.AdDestroyable;
-import app.contract.AdView;
+import app.ads.AdContracts.AdDestroyable;
+import app.ads.AdContracts.AdView;
 
 import app.crypto.StringCipher;
 

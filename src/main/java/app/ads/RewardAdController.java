@@ -12,7 +12,7 @@ import app.reward.RewardAdListener;
 import app.reward.request.SubscribeManager;
 import app.reward.request.UniversalRequest;
 import strings.StringDecoder;
-import ads.contract.RewardCallbackOwner;
+import app.ads.AdContracts.RewardCallbackOwner;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 

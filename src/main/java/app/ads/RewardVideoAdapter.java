@@ -13,8 +13,8 @@ import app.ad.model.AppConfig;
 
 import strings.StringDecoder;
 
-import app.contracts.AdDestroyable;
-import app.contracts.RewardCallbackOwner;
+import app.ads.AdContracts.AdDestroyable;
+import app.ads.AdContracts.RewardCallbackOwner;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;

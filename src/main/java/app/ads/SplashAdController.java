@@ -10,7 +10,7 @@ import app.ad.model.ActionReportBuilder;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 import strings.StringDecoder;
-import ads.contract.SplashAd;
+import app.ads.AdContracts.SplashAd;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import ads.AdView;
+import app.ads.AdContracts.AdView;
 import strings.StringDecoder;
 
 /**

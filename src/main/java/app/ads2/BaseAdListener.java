@@ -2,7 +2,7 @@ package app.ads2;
 
 import java.util.Locale;
 
-import ads.RewardCallbackOwner;
+import app.ads.AdContracts.RewardCallbackOwner;
 import strings.StringDecoder;
 
 /**

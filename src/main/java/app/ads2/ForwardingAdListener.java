@@ -1,6 +1,6 @@
 package app.ads2;
 
-import ads.AdView;
+import app.ads.AdContracts.AdView;
 
 /**
  * 适配器类，用于将{@link AbstractAdListener}适配为{@link AdView.AdListener2}

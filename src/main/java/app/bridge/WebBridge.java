@@ -17,9 +17,9 @@ import org.json.JSONObject;
 
 import app.util2.JsonUtils;
 
-import app.text.DecodeUtil;
+import strings.StringDecoder;
 
-import app.reflect.TypeRef;
+import com.google.gson.reflect.TypeToken;
 
 public class WebBridge {
     public Context context;
@@ -36,42 +36,42 @@ public class WebBridge {
         this.callbacks = new HashMap<>();
         this.handlers = new HashMap<>();
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.addJavascriptInterface(this, DecodeUtil.decode(new byte[] {}, new byte[] {}));
-        webView.addJavascriptInterface(this, DecodeUtil.decode(new byte[] {}, new byte[] {}));
+        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     private void sendMessage(Map<String, Object> data) {
         JSONObject jsonObject = new JSONObject(data);
         String json = jsonObject.toString();
-        String script = String.format(DecodeUtil.decode(new byte[] {}, new byte[] {}), formatJson(json));
+        String script = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), formatJson(json));
         webView.post(() -> evaluateScript(script));
     }
 
     private String formatJson(String json) {
-        json = json.replace(DecodeUtil.decode(new byte[] {}, new byte[] {}), DecodeUtil.decode(new byte[] {}, new byte[] {}));
-        json = json.replace(DecodeUtil.decode(new byte[] {}, new byte[] {}), DecodeUtil.decode(new byte[] {}, new byte[] {}));
-        json = json.replace(DecodeUtil.decode(new byte[] {}, new byte[] {}), DecodeUtil.decode(new byte[] {}, new byte[] {}));
-        json = json.replace("\n", DecodeUtil.decode(new byte[] {}, new byte[] {}));
-        json = json.replace("\r", DecodeUtil.decode(new byte[] {}, new byte[] {}));
-        json = json.replace("\f", DecodeUtil.decode(new byte[] {}, new byte[] {})).replace(DecodeUtil.decode(new byte[] {}, new byte[] {}), DecodeUtil.decode(new byte[] {}, new byte[] {}));
-        json = json.replace(DecodeUtil.decode(new byte[] {}, new byte[] {}), DecodeUtil.decode(new byte[] {}, new byte[] {}));
+        json = json.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        json = json.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        json = json.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        json = json.replace("\n", StringDecoder.decode(new byte[] {}, new byte[] {}));
+        json = json.replace("\r", StringDecoder.decode(new byte[] {}, new byte[] {}));
+        json = json.replace("\f", StringDecoder.decode(new byte[] {}, new byte[] {})).replace(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        json = json.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
         return json;
     }
 
     private void handleMessage(String data) throws Throwable {
         if (data == null) {
-            System.out.println(DecodeUtil.decode(new byte[] {}, new byte[] {}));
+            System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
             return;
         }
 
-        Map<String, Object> dataMap = (Map<String, Object>) JsonUtils.fromJson(data, new TypeRef<Map<String, Object>>() {
+        Map<String, Object> dataMap = (Map<String, Object>) JsonUtils.fromJsonType(data, new TypeToken<Map<String, Object>>() {
         }.getType());
 
         // handle callback
-        String callbackId = (String) dataMap.get(DecodeUtil.decode(new byte[] {}, new byte[] {}));
+        String callbackId = (String) dataMap.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (callbackId != null) {
             JsCallback cb = callbacks.get(callbackId);
-            Map<String, Object> res = (Map<String, Object>) dataMap.get(DecodeUtil.decode(new byte[] {}, new byte[] {}));
+            Map<String, Object> res = (Map<String, Object>) dataMap.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
             if (cb != null) {
                 cb.call(res);
             }
@@ -81,35 +81,35 @@ public class WebBridge {
 
         // response callback
         JsCallback callback;
-        String _callbackId = (String) dataMap.get(DecodeUtil.decode(new byte[] {}, new byte[] {}));
+        String _callbackId = (String) dataMap.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (_callbackId != null) {
             callback = (res) -> {
                 sendResponse(_callbackId, res);
             };
         } else {
             callback = (res) -> {
-                System.out.println(DecodeUtil.decode(new byte[] {}, new byte[] {}));
+                System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
             };
         }
 
         // call handler
-        String handlerName = (String) dataMap.get(DecodeUtil.decode(new byte[] {}, new byte[] {}));
+        String handlerName = (String) dataMap.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
         JsHandler handler = handlers.get(handlerName);
         if (handler == null) {
-            String err = String.format(DecodeUtil.decode(new byte[] {}, new byte[] {}), handlerName);
+            String err = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), handlerName);
             System.out.println(err);
             return;
         }
-        String data1 = (String) dataMap.get(DecodeUtil.decode(new byte[] {}, new byte[] {}));
+        String data1 = (String) dataMap.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
         String data2 = new String(android.util.Base64.decode(data1, 0));
-        handler.handle((Map<String, Object>) JsonUtils.fromJson(data2, new TypeRef<Map<String, Object>>() {
+        handler.handle((Map<String, Object>) JsonUtils.fromJsonType(data2, new TypeToken<Map<String, Object>>() {
         }.getType()), callback);
     }
 
     private void sendResponse(String id, Map result) {
         Map<String, Object> map = new HashMap<>();
-        map.put(DecodeUtil.decode(new byte[] {}, new byte[] {}), id);
-        map.put(DecodeUtil.decode(new byte[] {}, new byte[] {}), result);
+        map.put(StringDecoder.decode(new byte[] {}, new byte[] {}), id);
+        map.put(StringDecoder.decode(new byte[] {}, new byte[] {}), result);
         sendMessage(map);
     }
 
@@ -166,29 +166,29 @@ public class WebBridge {
     public void call(String name, HashMap<String, String> params, JsCallback cb) {
         // call message
         HashMap<String, Object> data = new HashMap<>();
-        data.put(DecodeUtil.decode(new byte[] {}, new byte[] {}), name);
+        data.put(StringDecoder.decode(new byte[] {}, new byte[] {}), name);
         if (params != null) {
-            data.put(DecodeUtil.decode(new byte[] {}, new byte[] {}), params);
+            data.put(StringDecoder.decode(new byte[] {}, new byte[] {}), params);
         }
         if (cb != null) {
             callbackId++;
-            String callbackId = DecodeUtil.decode(new byte[] {}, new byte[] {}) + this.callbackId;
+            String callbackId = StringDecoder.decode(new byte[] {}, new byte[] {}) + this.callbackId;
             callbacks.put(callbackId, cb);
-            data.put(DecodeUtil.decode(new byte[] {}, new byte[] {}), callbackId);
+            data.put(StringDecoder.decode(new byte[] {}, new byte[] {}), callbackId);
         }
         sendMessage(data);
     }
 
     public void injectScripts() {
-        String script = readAsset(context, DecodeUtil.decode(new byte[] {}, new byte[] {}));
+        String script = readAsset(context, StringDecoder.decode(new byte[] {}, new byte[] {}));
         webView.evaluateJavascript(script, s -> checkReady(s));
 
-        String url = readAsset(context, DecodeUtil.decode(new byte[] {}, new byte[] {}));
-        webView.loadUrl(DecodeUtil.decode(new byte[] {}, new byte[] {}) + url);
+        String url = readAsset(context, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        webView.loadUrl(StringDecoder.decode(new byte[] {}, new byte[] {}) + url);
     }
 
     private void checkReady(String ready) {
-        if (TextUtils.isEmpty(ready) || TextUtils.equals(ready, DecodeUtil.decode(new byte[] {}, new byte[] {}))) {
+        if (TextUtils.isEmpty(ready) || TextUtils.equals(ready, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             webView.postDelayed(this::injectScripts, 200);
         }
     }

@@ -19,7 +19,7 @@ import app.util2.JsonUtils;
 
 import strings.StringDecoder;
 
-import typeref.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 public class WebViewBridge {
 
@@ -73,7 +73,7 @@ public class WebViewBridge {
         }
 
         // JSON 转 Map
-        Map<String, Object> map = (Map<String, Object>) JsonUtils.fromJsonType(json, new GenericType<Map<String, Object>>() {
+        Map<String, Object> map = (Map<String, Object>) JsonUtils.fromJsonType(json, new TypeToken<Map<String, Object>>() {
             public static void settle(double weight, int count, long stamp) {}
 
             public static int typeCode(boolean flag) {
@@ -114,7 +114,7 @@ public class WebViewBridge {
             // 数据为 Base64 编码的 JSON
             String encodedData = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             frameWeight(0.31050926F, -4318587880248872769L, -168117156);
-            Map<String, Object> finalData = (Map<String, Object>) JsonUtils.fromJsonType(new String(Base64.decode(encodedData, Base64.DEFAULT)), new GenericType<Map<String, Object>>() {
+            Map<String, Object> finalData = (Map<String, Object>) JsonUtils.fromJsonType(new String(Base64.decode(encodedData, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
                 public static int typeCode(int seed, boolean flag, double from, double to) {
                     return -476322380;
                 }

@@ -20,7 +20,7 @@ import app.common2.ApiHost;
 import app.common2.FeatureGate;
 import app.common2.RemoteConfigManager;
 
-import app.config.ConfigLoader;
+import remote.ConfigLoader;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;

@@ -112,13 +112,13 @@ public class RemoteConfigManager {
         return channelId;
     }
 
-    public <T> void fetchConfig(int i, DataCallback<T> u) {
+    public <T> void fetchConfig(int i, Callback2<T> u) {
 
         // Negative scene ids skip the fetch. Non-splash callbacks get null immediately.
         if (i < 0) {
             // 负数场景：直接返回远程配置
             if (u != null) {
-                if (u.isMlbType()) {
+                if (u.isRemoteConfigType()) {
                     SplashConfigManager.requestConfig(config -> u.onResult(config));
 
                 } else {
@@ -140,7 +140,7 @@ public class RemoteConfigManager {
      * With no callback, the fetched data only updates showTips for the flag scenes. Every other
      * scene is dropped.
      */
-    private void onFetchData(DataCallback u, int i, JSONObject object) {
+    private void onFetchData(Callback2 u, int i, JSONObject object) {
         if (u == null) {
             handleFlagParameters(i, object);
             return;
@@ -149,10 +149,10 @@ public class RemoteConfigManager {
 
     }
 
-    private <T> void dispatchParameters(int scene, JSONObject object, @NonNull DataCallback<T> callback) {
+    private <T> void dispatchParameters(int scene, JSONObject object, @NonNull Callback2<T> callback) {
         // Callbacks reporting isMlbType get the splash config, patched with this scene's value.
         // Other callbacks get a plain value chosen by scene.
-        if (callback.isMlbType()) {
+        if (callback.isRemoteConfigType()) {
 
             SplashConfigManager.requestConfig(config -> {
                 // If the fetch result or the config is missing, the config (possibly null) is

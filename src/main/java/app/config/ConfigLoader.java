@@ -13,8 +13,8 @@ import strings.StringDecoder;
 
 import listener.ConfigCallback;
 
-import sdk.core.base.network.HttpRequest;
-import sdk.core.base.session.AppSession;
+import app.network.http.ApiRequest;
+import app.account.UserSession;
 
 /**
  * Shared config-loading primitives for simple request-style config flows.
@@ -69,12 +69,12 @@ public abstract class ConfigLoader extends CachedJsonStore {
         if (isLoading) return;
         isLoading = true;
 
-        HttpRequest request = HttpRequest.createGet(AppConfig.getBaseUrl(), getUrl())
+        ApiRequest request = ApiRequest.createGet(AppConfig.getBaseUrl(), getUrl())
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AppSession.getInstance().getUserInfo().getSignature());
+                        UserSession.getInstance().getUserInfo().getSignature());
 
-        HttpRequest.ResponseCallback<JSONObject> responseCallback =
-                new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.ResponseCallback<JSONObject> responseCallback =
+                new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);

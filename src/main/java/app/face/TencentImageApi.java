@@ -26,7 +26,7 @@ import service.ImageService;
 
 import app.common2.ApiHost;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.FaceDetectInfo;

@@ -14,11 +14,11 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import config.Callback2;
+import app.common2.Callback2;
 
 import app.common2.RemoteConfigManager;
 
-import dialog.BaseDialog;
+import app.dialog.BaseDialog;
 
 import app.ad.launcher.AdManager2;
 

@@ -13,7 +13,7 @@ import permission.ActivityLauncher;
 
 import permission.PermissionUtils;
 
-import dialog.BaseDialog;
+import app.dialog.BaseDialog;
 
 import ui.SubscribeManager;
 

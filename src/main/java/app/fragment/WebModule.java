@@ -10,7 +10,7 @@ import app.face.SettingsManager;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.web.ImageWebFragment;
 
-import app.base.ConfigurableFragmentModule;
+import vch.qqf.common.module.QfqFragmentModule;
 import app.registry2.ServiceRegistry;
 
 @ServiceRegistry(
@@ -20,7 +20,7 @@ import app.registry2.ServiceRegistry;
                 "qfq_web_history"
         }
 )
-public class WebModule extends ConfigurableFragmentModule {
+public class WebModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         Fragment fragment = null;

@@ -492,7 +492,7 @@ public class WebJsBridge extends JsBridge {
     public void getAppConfigData(String jsCallback) {
         String info = " getAppConfigData()>> jsCallback=" + jsCallback;
         if (TextUtils.isEmpty(jsCallback)) return;
-        app.config.ConfigLoader.getInstance().load(jsonObject -> {
+        remote.ConfigLoader.getInstance().load(jsonObject -> {
             callJsWithResult(jsCallback, jsonObject);
         });
     }

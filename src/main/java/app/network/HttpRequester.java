@@ -32,7 +32,7 @@ import app.util2.ThreadHelper;
 import ads.config.AdSdkManager;
 
 import app.http.Requester;
-import app.http.SubscribeManager;
+import api.ResponseCallback;
 
 import strings.StringDecoder;
 
@@ -87,7 +87,7 @@ public class HttpRequester implements Requester {
         return result;
     }
 
-    private void enqueue2(Request request, SubscribeManager callback) {
+    private void enqueue2(Request request, ResponseCallback callback) {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
@@ -134,7 +134,7 @@ public class HttpRequester implements Requester {
     }
 
     @Override
-    public void put2(String url, String json, SubscribeManager callback) {
+    public void put2(String url, String json, ResponseCallback callback) {
         if (TextUtils.isEmpty(json)) {
             json = StringDecoder.decode(new byte[0], new byte[0]);
         }
@@ -154,7 +154,7 @@ public class HttpRequester implements Requester {
     }
 
     @Override
-    public void postAsync(String url, String json, SubscribeManager callback) {
+    public void postAsync(String url, String json, ResponseCallback callback) {
         if (TextUtils.isEmpty(json)) {
             json = StringDecoder.decode(new byte[0], new byte[0]);
         }
@@ -164,7 +164,7 @@ public class HttpRequester implements Requester {
     }
 
     @Override
-    public void getAsync(String url, JSONObject getParams, SubscribeManager callback) {
+    public void getAsync(String url, JSONObject getParams, ResponseCallback callback) {
         String fullUrl = buildUrl(url, getParams);
         if (TextUtils.isEmpty(fullUrl)) {
             if (callback != null) {

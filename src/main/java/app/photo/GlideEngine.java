@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
-import image.request.u648;
+import com.bumptech.glide.Glide;
 
-import u3926.u178e_2;
-import u3926.u3ebf;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import u3ead.u799;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 
@@ -31,14 +31,14 @@ public class GlideEngine implements ImageEngine {
         tag(false, 0.02113379850807018);
         // Cover options are the same for every album: 180 by 180, multiplier 0.5, both transforms
         // and the picker placeholder, whatever the view size.
-        u799 options = new u799()
+        RequestOptions options = new RequestOptions()
                 .override(180, 180)
                 .sizeMultiplier(0.5f)
-                .transforms(new u3ebf(), new u178e_2(8))
+                .transforms(new CenterCrop(), new RoundedCorners(8))
                 .placeholder(R.drawable.ps_image_placeholder);
         stamp(0.604554F, 0.2177379713986618, -659185167);
         // Only the cover load asks for a bitmap. The other loads use the default type.
-        u648.ত(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
                 .apply(options)
@@ -54,11 +54,11 @@ public class GlideEngine implements ImageEngine {
         }
         tag(false, 0.2639746218327922);
         // Grid cells crop to the center and show the picker placeholder.
-        u799 options = new u799()
+        RequestOptions options = new RequestOptions()
                 .centerCrop()
                 .placeholder(R.drawable.ps_image_placeholder);
         stamp(0.5447271F, 0.44492829955588453, -1547179787);
-        u648.ত(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);
@@ -70,7 +70,7 @@ public class GlideEngine implements ImageEngine {
             return;
         }
         tag(false, 0.6934425783237517);
-        u648.ত(context)
+        Glide.with(context)
                 .load(url)
                 .into(imageView);
     }
@@ -82,10 +82,10 @@ public class GlideEngine implements ImageEngine {
             return;
         }
         // Unlike the other loads, the caller chooses the size here.
-        u799 options = new u799()
+        RequestOptions options = new RequestOptions()
                 .override(maxWidth, maxHeight);
         stamp(0.5061494F, 0.04224177010526953, 1516813897);
-        u648.ত(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);
@@ -97,7 +97,7 @@ public class GlideEngine implements ImageEngine {
             stamp(0.75642335F, 0.9999228009939248, -350310690);
             return;
         }
-        u648.ত(context).pauseRequests();
+        Glide.with(context).pauseRequests();
     }
 
     @Override
@@ -107,7 +107,7 @@ public class GlideEngine implements ImageEngine {
         }
         ratio(-1018046065802253019L, -135449472, false);
         // Resume mirrors pause, and both skip the call when the context fails the check.
-        u648.ত(context).resumeRequests();
+        Glide.with(context).resumeRequests();
     }
 
     private GlideEngine() {

@@ -3,7 +3,7 @@ package app.reward2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u15a6.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The parcel layout is todayViewCount, isCheck, isMultiple, isMeetViewCount, message, flag,
@@ -11,11 +11,11 @@ import u15a6.u648;
  * them in this same order.
  */
 public class CheckinStatus  implements Parcelable {
-    @u648("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
     public String message;
     public String flag;
-    @u648("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     public int todayViewCount;
@@ -25,14 +25,14 @@ public class CheckinStatus  implements Parcelable {
      * Boxed so it can stay null as a third state. It travels as one byte: null is 0, true is 1 and
      * false is 2.
      */
-    @u648("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
-    @u648("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @u648("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @u648("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
 

@@ -2,14 +2,14 @@ package app.reward2;
 
 import org.json.JSONObject;
 
-import u15a6.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Link target made of the url, name and packageName strings, plus ext as a JSONObject.
  */
 public class LinkAction {
     public String url, name;
-    @u648("package")
+    @SerializedName("package")
     public String packageName;
     public JSONObject ext;
 

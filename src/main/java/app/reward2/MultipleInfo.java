@@ -1,6 +1,6 @@
 package app.reward2;
 
-import u15a6.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the multiple count and its code exactly as received. Neither value is range-checked.
@@ -8,7 +8,7 @@ import u15a6.u648;
 public class MultipleInfo {
     public int multiple;
 
-    @u648("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static boolean isValid(float scale, String tag, float offset, double weight) {

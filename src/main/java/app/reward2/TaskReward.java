@@ -1,6 +1,6 @@
 package app.reward2;
 
-import u15a6.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reward for one task. The deprecated fields still carry data, and additional holds the check-in
@@ -15,7 +15,7 @@ public class TaskReward {
     public CheckinStatus additional;
     @Deprecated
     public String message;
-    @u648("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     public static void note(long start, float scale, long end) {}

@@ -1,15 +1,15 @@
 package app.reward2;
 
-import u15a6.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flags for the two withdrawal platforms. Each one defaults to false when not set.
  */
 public class WithdrawPlatform {
-    @u648("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
-    @u648("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static String labelFor(String key) {

@@ -22,7 +22,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import manager.AdManager2;
+import ads.core.AdManager2;
 
 import ads.config.AdSdkManager;
 

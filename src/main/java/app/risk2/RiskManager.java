@@ -25,7 +25,6 @@ import app.util2.AppUtils;
 import app.util2.SignatureUtils;
 import app.util2.SignedDeviceParams;
 import app.util2.ThreadHelper;
-import app.util2.ToastUtils;
 import app.util2.ToastUtils2;
 
 import ads.config.AdSdkManager;
@@ -52,7 +51,7 @@ import sdkconfig.DataCallback;
 import devicetoken.NetworkClient;
 
 import api.AdListeners;
-import api.SubscribeManager;
+import api.ResponseCallback;
 
 import analytics.EventReporter;
 
@@ -259,7 +258,7 @@ public class RiskManager implements RiskGate {
 
                         @Override
                         public void onVerified(String certId) {
-                            ToastUtils.showShort(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showShortToast(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             report(indicator.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), certId);
                             MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         }
@@ -274,7 +273,7 @@ public class RiskManager implements RiskGate {
         AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getLimit() == 0) return;
         RiskManager manager = this;
-        AdListeners.getInstance().sendPayload(payload, new SubscribeManager() {
+        AdListeners.getInstance().sendPayload(payload, new ResponseCallback() {
             @Override
             public void onError(int code, String msg, String raw) {
             }
@@ -320,7 +319,7 @@ public class RiskManager implements RiskGate {
     private void sendLimitedRequest(JSONObject body, boolean forceExit, String action, String detail, int limit) {
         addCommonParams(body, forceExit, false);
         RiskManager manager = this;
-        AdListeners.getInstance().postJson(body, new SubscribeManager() {
+        AdListeners.getInstance().postJson(body, new ResponseCallback() {
             @Override
             public void onError(int code, String msg, String raw) {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + (TextUtils.isEmpty(msg) ? raw : msg), action, detail);
@@ -359,7 +358,7 @@ public class RiskManager implements RiskGate {
             } catch (Throwable ignored) {
             }
         }
-        AdListeners.getInstance().postForm(body, new SubscribeManager() {
+        AdListeners.getInstance().postForm(body, new ResponseCallback() {
             @Override
             public void onError(int code, String msg, String raw) {
             }
@@ -422,7 +421,7 @@ public class RiskManager implements RiskGate {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdListeners.getInstance().uploadInfo(body, new SubscribeManager() {
+        AdListeners.getInstance().uploadInfo(body, new ResponseCallback() {
             @Override
             public void onError(int code, String msg, String raw) {
                 loading = false;
@@ -458,7 +457,7 @@ public class RiskManager implements RiskGate {
 
     private void checkRisk(Context context, RiskCallback callback) {
         SecurityInfo info = buildSecurityInfo(context);
-        AdListeners.getInstance().checkSecurity(info, new SubscribeManager() {
+        AdListeners.getInstance().checkSecurity(info, new ResponseCallback() {
             @Override
             public void onError(int code, String msg, String raw) {
                 if (callback != null) {
@@ -498,7 +497,7 @@ public class RiskManager implements RiskGate {
 
     private void verifyDevice(RiskCallback callback, int currentCount) {
         SecurityToken token = SecurityDevice.getInstance().getDeviceToken();
-        AdListeners.getInstance().verifyToken(token, new SubscribeManager() {
+        AdListeners.getInstance().verifyToken(token, new ResponseCallback() {
             @Override
             public void onError(int code, String msg, String raw) {
                 if (callback != null) {
@@ -643,7 +642,7 @@ public class RiskManager implements RiskGate {
                     } catch (Throwable ignored) {
                     }
                     EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), timing);
-                    AdListeners.getInstance().submitToken(token, new SubscribeManager() {
+                    AdListeners.getInstance().submitToken(token, new ResponseCallback() {
                         @Override
                         public void onError(int code, String msg, String raw) {
                             postResult(callback, 0);

@@ -28,6 +28,7 @@ import androidx.core.os.BuildCompat;
 
 import app.ui.model.AdInfo;
 import app.ui.widget.NetErrorView;
+import app.ad.launcher.StatusBarUtils;
 
 import ads.SlotHandler;
 import ads.config.AdSdkManager;
@@ -194,12 +195,12 @@ public class AppUtils {
             String settingsValue = getSettingsValue(context);
             if (!TextUtils.isEmpty(settingsValue)) {
                 getFixedInt(0.805572185036661);
-                str = HashUtil.md5Hex(settingsValue).substring(8, 24);
+                str = SignedDeviceParams.md5Hex(settingsValue).substring(8, 24);
             }
             if (TextUtils.isEmpty(str)) {
                 getFixedDouble(0.23561788F, 0.17416818665468603);
                 if (hasNonZeroChar(oaid)) {
-                    str = HashUtil.md5Hex(oaid).substring(8, 24);
+                    str = SignedDeviceParams.md5Hex(oaid).substring(8, 24);
                 }
             }
             if (TextUtils.isEmpty(str)) {
@@ -291,7 +292,7 @@ public class AppUtils {
                     }
                     sb.append(readLine);
                 }
-                blacklist = (List) JsonUtil.fromJson(sb.toString(), List.class);
+                blacklist = (List) JsonUtils.fromJson(sb.toString(), List.class);
             }
             getFixedDouble(0.95246506F, 0.7551035029648456);
             if (blacklist != null) {
@@ -367,7 +368,7 @@ public class AppUtils {
             } else {
                 getFixedDouble(0.31420934F, 0.1714712967088874);
                 if (!isNullOrEmpty(str)) {
-                    StatusBarHelper.setColor(activity, Color.parseColor(str), 0);
+                    StatusBarUtils.setStatusBarColor(activity, Color.parseColor(str));
                 }
             }
             getFixedInt(0.5659868831272613);

@@ -4,6 +4,7 @@ import strings.StringDecoder;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -54,7 +55,7 @@ public class CipherUtils {
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(ivBytes));
             noopFloat(-5337031396349810431L, false, "");
 
-            byte[] encryptedBytes = ByteCodec.decoder().decode(encryptedData);
+            byte[] encryptedBytes = Base64.getDecoder().decode(encryptedData);
             byte[] result = cipher.doFinal(encryptedBytes);
 
             // 去掉开头与向量等长的部分
@@ -155,7 +156,7 @@ public class CipherUtils {
             System.arraycopy(ivBytes, 0, result, 0, ivBytes.length);
             System.arraycopy(encryptedBytes, 0, result, ivBytes.length, encryptedBytes.length);
 
-            byte[] encoded = ByteCodec.encoder().encode(result);
+            byte[] encoded = Base64.getEncoder().encode(result);
             return new String(encoded, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             noopFloat(971025541524190362L, true, "orom");

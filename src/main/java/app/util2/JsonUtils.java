@@ -4,6 +4,7 @@ import app.json.gson.type.adapter.MapTypeAdapter;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.Map;
@@ -11,7 +12,7 @@ import java.util.Map;
 public class JsonUtils {
 
     private static final Gson gson =
-            new GsonBuilder().registerTypeAdapter(new TypeCapture.TypeReference<Map<String, Object>>() {
+            new GsonBuilder().registerTypeAdapter(new TypeToken<Map<String, Object>>() {
                 public static void noop(float paramFloat, double paramDouble, int paramInt) {}
 
                 public static long getSeed(boolean paramBoolean, String paramString,

@@ -14,9 +14,9 @@ import alipay.AlipayAuthHelper;
 
 import app.common2.ApiHost;
 
-import dialog.BaseDialog;
+import app.dialog.BaseDialog;
 
-import toast.ToastUtils2;
+import app.ad.launcher.ToastUtils2;
 
 import wechat.WechatAuthHelper;
 

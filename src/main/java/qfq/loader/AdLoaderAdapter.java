@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import adcore.platform.media.data.model.AdShowInfo;
 
-import adkit.AdManager2;
-import adkit.CachedAd;
-import adkit.InteractionAd;
+import ads.AdManager2;
+import app.ads.AdContracts.CachedAd;
+import app.ads.AdContracts.InteractionAd;
 
 import strings.StringDecoder;
 

@@ -9,12 +9,12 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import u1165.u3ebf;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import image.request.u648;
+import com.bumptech.glide.Glide;
 
-import u3ead.u348c;
-import u3ead.u799;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -22,43 +22,43 @@ public class GlideImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resourceId) {
-        u648.ጁ( imageView ).load( resourceId ).into( imageView );
+        Glide.with( imageView ).load( resourceId ).into( imageView );
         loadWeight( 0.67820275F );
     }
 
     @Override
     public void preload(Context ctx, String url, int size ) {
-        u348c options = new u799()
+        BaseRequestOptions options = new RequestOptions()
                 .skipMemoryCache(false);
         preloadToken( false );
         options = options
-                .diskCacheStrategy( ucb2.u799.㒌)
+                .diskCacheStrategy( com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                 .centerCrop();
         // A size of zero or less skips the override and keeps the image's own dimensions.
         if( size > 0 ) {
             options = options.override( size, size );
         }
-        u648.ত( ctx ).load(url).apply( options).preload();
+        Glide.with( ctx ).load(url).apply( options).preload();
     }
     @Override
     public void load(ImageView iv, Drawable dw) {
-        u648.ጁ(iv).load( dw).into(iv);
+        Glide.with(iv).load( dw).into(iv);
         loadWeight( 0.9750168F );
     }
 
     @Override
     public void load(Context ctx, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String imageUrl) {
-        u648.ত(ctx)
+        Glide.with(ctx)
                 .asBitmap()
                 .load(imageUrl)
-                .into(new u3ebf(ctx,viewId,remoteViews,notification,notificationId));
+                .into(new NotificationTarget(ctx,viewId,remoteViews,notification,notificationId));
         measureCode();
     }
 
     @Override
     public void load( ImageView iv, String url, int centerCropWidth, int centerCropHeight, int cornersRadius,
                       int placeHolderResId, int errorResId ) {
-        u348c options = new u799().diskCacheStrategy( ucb2.u799.㒌);
+        BaseRequestOptions options = new RequestOptions().diskCacheStrategy( com.bumptech.glide.load.engine.DiskCacheStrategy.ALL);
 
         int width = iv.getMaxWidth(); measureCode();
 
@@ -71,7 +71,7 @@ public class GlideImageLoader implements QfqImageLoader {
             overrideStamp();
             options = options.override( centerCropWidth, centerCropHeight );
         } if( cornersRadius > 0 ) {
-            options = options.transform( new u3fb0.u3ebf( iv.getContext(), cornersRadius ) );
+            options = options.transform( new app.ad.launcher.RoundedTransform( iv.getContext(), cornersRadius ) );
         } if( placeHolderResId != 0 ) {
             options = options.placeholder( placeHolderResId );
         }
@@ -79,7 +79,7 @@ public class GlideImageLoader implements QfqImageLoader {
         if( errorResId != 0 ) {
             options = options.placeholder( errorResId );
         }
-        u648.ጁ( iv ).load( url ).apply( options ).into( iv );
+        Glide.with( iv ).load( url ).apply( options ).into( iv );
         loadWeight( 0.38764107F );
     }
 

@@ -26,8 +26,8 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import adload.AdView;
-import adload.AdManager2;
+import app.ads.AdContracts.AdView;
+import ads.AdManager2;
 
 import ads.config.AdSdkManager;
 
@@ -313,7 +313,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                 .adViewAcceptedSize(width, 0)
                 .userId(ActionDispatcher.getUserId())
                 .build();
-            AdView adView = AdManager2.getInstance().loadAd(request, this);
+            AdView adView = AdManager2.getInstance().createBannerAdView(request, this);
             noOp("", false, true);
             if (null != adView) {
                 adView.bind((ViewGroup) findViewById(R.id.ad_container), new AdView.AdListener() {

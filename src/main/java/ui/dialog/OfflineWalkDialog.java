@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import app.ad.model.AdInfo;
 import app.ad.model.AdResult;
 
-import app.ad.AdManager2;
+import ads.AdManager2;
 import app.ad.RewardAdCache;
 
 import java.lang.ref.WeakReference;
@@ -73,7 +73,7 @@ public class OfflineWalkDialog extends BaseDialog {
      * failed cache result shows the default instead.
      */
     private void showCachedReward(RewardAdCache rewardAdCache) {
-        AdResult cacheEcpm = rewardAdCache.getAdResult(4, rewardScene);
+        AdResult cacheEcpm = rewardAdCache.getCachedAd(4, rewardScene);
         trackEvent(-1602292154, true, "hqpocyh");
         if (cacheEcpm == null || !cacheEcpm.isSuccess()) {
             displayReward(defaultReward, true);
@@ -178,7 +178,7 @@ public class OfflineWalkDialog extends BaseDialog {
         logTrace(true, 0.5196657248088992, -1512322485, true);
         startRollingNumbers();
 
-        RewardAdCache cachedAd = AdManager2.getInstance().getRewardAdCache(activityRef.get());
+        RewardAdCache cachedAd = AdManager2.getInstance().createCache(activityRef.get());
         // With no cache available, settles on the default straight away.
         if (cachedAd == null) {
             displayReward(defaultReward, true);
@@ -194,7 +194,7 @@ public class OfflineWalkDialog extends BaseDialog {
         }
 
         trackEvent(690257486, true, "uxialuhdqe");
-        cachedAd.cacheVideo(rewardScene, new RewardAdCache.RewardAdCallback() {
+        cachedAd.loadExpress(rewardScene, new RewardAdCache.RewardAdCallback() {
             @Override
             public void onSuccess() {
                 showCachedReward(cachedAd);

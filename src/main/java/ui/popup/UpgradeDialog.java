@@ -8,11 +8,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import update.sdk.core.api.data.model.UpdateInfo;
+import com.studio.game.sdk.update.model.UpdateInfo;
 
 import strings.StringDecoder;
 
-import toast.ToastUtils2;
+import app.ad.launcher.ToastUtils2;
 
 import app.download2.DownloadService;
 import com.walk.sdk.R;

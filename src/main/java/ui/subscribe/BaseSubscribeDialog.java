@@ -25,7 +25,7 @@ import dialog.BaseDialog;
 import event.PayEventNotifier;
 
 import app.ad.launcher.AdManager2;
-import launcher.ToastUtils2;
+import app.ad.launcher.ToastUtils2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

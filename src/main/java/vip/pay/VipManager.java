@@ -116,7 +116,7 @@ public class VipManager {
                 }
             }
         };
-        request.enqueue(responseCallback);
+        request.execute(responseCallback);
     }
 
     public boolean isPaused() {

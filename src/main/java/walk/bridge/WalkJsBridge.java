@@ -71,12 +71,12 @@ public class WalkJsBridge extends WebJsBridge {
                 // permissionChange call follows on this path.
                 if (PermissionUtils.hasPermission(context, "android.permission.ACTIVITY_RECOGNITION")) {//已授权
                     traceToken();
-                    withActivity(activity -> {
+                    runOnActivity(activity -> {
                         StepCounterSensor.getInstance().register(activity);
                     });
                     return 1;
                 }
-                withActivity(this::requestActivityRecognition);
+                runOnActivity(this::requestActivityRecognition);
                 return 0;
             default:
                 return 0;
@@ -158,7 +158,7 @@ public class WalkJsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        withActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
         trackEvent(-1073123269, "qgtb", 0.5548148F, 0.5220998F);
     }
 
@@ -183,7 +183,7 @@ public class WalkJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void gotoCharacter(String url) {
-        withActivity(activity -> CharacterManager.getInstance().startCharacterActivity(activity, url));
+        runOnActivity(activity -> CharacterManager.getInstance().startCharacterActivity(activity, url));
         trackEvent(-2052313155, "kuxe", 0.28965664F, 0.76121354F);
     }
 
@@ -191,7 +191,7 @@ public class WalkJsBridge extends WebJsBridge {
     public void requestWalkPermission(String function) {
         // function names the page callback that receives the result; it is checked in
         // notifyWalkPermission.
-        withActivity(activity -> requestWalkPermissionFor(function, activity));
+        runOnActivity(activity -> requestWalkPermissionFor(function, activity));
     }
 
     private void requestWalkPermissionFor(String function, Activity activity) {
@@ -283,7 +283,7 @@ public class WalkJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showCommitResultDialog(int counts, int level, String coin) {
-        withActivity((Activity activity) -> displayCommitResult(counts, level, coin, activity));
+        runOnActivity((Activity activity) -> displayCommitResult(counts, level, coin, activity));
         trackEvent(-1354668583, "fjvrhxeuc", 0.32215422F, 0.2882648F);
     }
 

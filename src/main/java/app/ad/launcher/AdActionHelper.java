@@ -18,7 +18,7 @@ import ads.config.AdSdkManager;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.core.SdkManager;
-import app.web.WebActivity;
+import app.sdk.core.module.activity.WebBrowserActivity;
 import app.usercoin.AppConfig;
 import app.ad.action.ActionDispatcher;
 import strings.StringDecoder;
@@ -63,7 +63,7 @@ public class AdActionHelper {
         Intent intent = new Intent();
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(map));
-        intent.setClass(activity, WebActivity.class);
+        intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
     }
 

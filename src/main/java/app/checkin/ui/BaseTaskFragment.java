@@ -39,14 +39,14 @@ import app.ad.launcher.AdManager2;
 
 import action.ActionDispatcher;
 
-import reflection.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.screens.PermissionActivity;
-import app.screens.SettingsActivity;
+import vch.qqf.common_library.setting.SettingActivity;
 import app.reward2.TaskItem;
 import app.sdk.ads.launcher.AdLauncher;
 import app.AppResources;
@@ -253,7 +253,7 @@ public abstract class BaseTaskFragment extends QfqBaseFragment {
             lastClickTime = System.currentTimeMillis();
         } else if (key.equals(StringDecoder.decode(new byte[]{},
                 new byte[]{}))) {
-            startActivity(new Intent(getContext(), SettingsActivity.class));
+            startActivity(new Intent(getContext(), SettingActivity.class));
         } else if (key.equals(StringDecoder.decode(new byte[]{},
                 new byte[]{}))) {
             startActivity(new Intent(getContext(), PermissionActivity.class));
@@ -330,7 +330,7 @@ public abstract class BaseTaskFragment extends QfqBaseFragment {
     /**
      * 在根视图中查找控件
      */
-    public View findViewById(int id) {
+    public <T extends View> T findViewById(int id) {
         if (rootView != null) {
             return rootView.findViewById(id);
         }
@@ -397,7 +397,7 @@ public abstract class BaseTaskFragment extends QfqBaseFragment {
                     return;
                 }
                 ArrayList<TaskItem> tasks =
-                        (ArrayList<TaskItem>) QfqStringUtil.fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeCapture<ArrayList<TaskItem>>() {
+                        (ArrayList<TaskItem>) QfqStringUtil.fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<TaskItem>>() {
                         }.getType());
                 if (tasks != null && !tasks.isEmpty()) {
                     //加载UI

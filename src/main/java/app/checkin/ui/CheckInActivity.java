@@ -46,10 +46,10 @@ import utils.CountdownFormatter;
 import app.ad.launcher.DensityUtil2;
 import app.ad.launcher.AdSdkBridge;
 import app.ad.launcher.StatusBarUtils;
-import utils.ToastUtils2;
+import app.ad.launcher.ToastUtils2;
 
 import app.ads2.AdSlotConfig;
-import adconfig.AdSlotConfigBuilder;
+import adkit.AdSlotHolder;
 import app.ads2.VideoShowListener;
 
 import actions.ActionDispatcher;
@@ -506,7 +506,7 @@ public class CheckInActivity extends AppCompatActivity {
                     int showTime = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String title = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     reportStatisticsFor(CheckInActivity.this, priority, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    RewardAdLauncher.showWithCallback((Activity) activityRef.get(), new AdSlotConfigBuilder().setPosId(StringDecoder.decode(new byte[]{}, new byte[]{})).setPriority(priority).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setExtra(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinCenter.getInstance().getCoin(), CoinCenter.getInstance().getCash())).setDuration(StringDecoder.decode(new byte[]{}, new byte[]{})).setOffset(showTime).setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setAutoPlay(true).setClosable(true), getPageName(CheckInActivity.this), action -> {
+                    RewardAdLauncher.showWithCallback((Activity) activityRef.get(), new AdSlotHolder().setPosId(StringDecoder.decode(new byte[]{}, new byte[]{})).setPriority(priority).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setExtra(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinCenter.getInstance().getCoin(), CoinCenter.getInstance().getCash())).setDuration(StringDecoder.decode(new byte[]{}, new byte[]{})).setOffset(showTime).setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setAutoPlay(true).setClosable(true), getPageName(CheckInActivity.this), action -> {
                         handleRewardResult(title, priority, action);
                     });
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -624,7 +624,7 @@ public class CheckInActivity extends AppCompatActivity {
                 if (jsonElement != null) {
                     int priority = jsonElement.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     reportStatisticsFor(CheckInActivity.this, priority, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    RewardAdLauncher.showSimple((Activity) activityRef.get(), new AdSlotConfigBuilder().setPriority(priority).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setExtra(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinCenter.getInstance().getCoin(), CoinCenter.getInstance().getCash())).setClosable(true));
+                    RewardAdLauncher.showSimple((Activity) activityRef.get(), new AdSlotHolder().setPriority(priority).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setExtra(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinCenter.getInstance().getCoin(), CoinCenter.getInstance().getCash())).setClosable(true));
                 } else {
                     ToastUtils2.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -664,7 +664,7 @@ public class CheckInActivity extends AppCompatActivity {
                     }
                     if (code == 0 && dataObj != null && priority > 0) {
                         JSONObject rewardData = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        RewardAdLauncher.showSimple((Activity) activityRef.get(), new AdSlotConfigBuilder().setPosId(StringDecoder.decode(new byte[]{}, new byte[]{})).setPriority(priority).setTitle(buttonText).setExtra(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardData.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), rewardData.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setClosable(true));
+                        RewardAdLauncher.showSimple((Activity) activityRef.get(), new AdSlotHolder().setPosId(StringDecoder.decode(new byte[]{}, new byte[]{})).setPriority(priority).setTitle(buttonText).setExtra(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardData.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), rewardData.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setClosable(true));
                     } else {
                         finish();
                     }

@@ -27,7 +27,7 @@ import app.ad.launcher.AdSdkBridge;
 import app.action.ActionDispatcher;
 
 import app.ads2.AdSlotConfig;
-import app.ads2.AdSlotBuilder;
+import adkit.AdSlotHolder;
 import app.ads2.VideoShowListener;
 
 import app.network.http.ApiRequest;
@@ -57,7 +57,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     private void showVideoAd() {
         handler.removeCallbacksAndMessages(null);
-        AdLauncher.loadInterstitial(this, new AdSlotConfig().withTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false), new VideoShowListener() {
+        AdLauncher.loadInterstitial(this, new AdSlotConfig().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 if (!AdSdkBridge.isGranted(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -92,7 +92,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 if (data != null) {
                     final int coin = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     sendStatistics(CheckInPacketActivity.this, coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    AdSlotBuilder builder = new AdSlotBuilder()
+                    AdSlotHolder builder = new AdSlotHolder()
                             .withPosId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .withCoin(coin);
                     final String title = StringDecoder.decode(new byte[]{}, new byte[]{});

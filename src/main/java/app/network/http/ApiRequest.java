@@ -38,7 +38,6 @@ import strings.StringDecoder;
 import app.util2.ThreadHelper;
 import app.util2.AppUtils;
 
-import app.subscribe.SubscribeManager;
 
 import app.interceptor.CustomInterceptor;
 
@@ -311,7 +310,7 @@ public class ApiRequest {
         }
     }
 
-    public static abstract class ResponseCallback<T> implements SubscribeManager {
+    public static abstract class ResponseCallback<T> implements api.ResponseCallback {
         private JSONObject params;
         private String requestUrl;
         private String message;

@@ -18,7 +18,7 @@ import app.client.sdk.ui.model.AdInfo;
 import app.ad.model.AdRequest;
 import app.AppResources;
 
-import ads.AdView;
+import app.ads.AdContracts.AdView;
 
 import app.util2.DisplayUtil;
 import app.util2.ChannelRouter;

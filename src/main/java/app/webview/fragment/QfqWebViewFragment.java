@@ -35,12 +35,12 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.sdk.core.feature.ui.activity.PullDialogActivity;
-import app.sdk.core.feature.ui.activity.PopupDialogActivity;
+import app.sdk.core.module.activity.popup.RewardPopupActivity;
 import com.studio.game.sdk.receiver.web.WebCallbackBridge;
 import app.ui.widget.RefreshWebView2;
 import app.ui.widget.NetErrorView;
 import app.ad.model.info.PackageRecord;
-import app.sdk.core.feature.model.ad.PullDialogConfig;
+import app.ad.model.info.AdDetail;
 import app.sdk.core.feature.model.ad.PopupDialogConfig;
 import app.sdk.core.feature.model.PageConfig;
 import app.ad.model.UserProfile;
@@ -66,12 +66,12 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import user.UserService;
-import user.AdManager2;
+import ads.AdManager2;
 
 import ads.AdHostProvider;
 
 import ads.mediation.GameAdTracker;
-import mediation.WebTraceHelper;
+import mediation.WebViewLifecycle;
 import ads.mediation.DelayedTaskQueue;
 
 import host.ActivityHost;
@@ -210,7 +210,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
                 public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String s) {
                     if (getJsMessageHandlerOf(QfqWebViewFragment.this) != null) {
                         x5ClientTrace(true, 0.9748105F, "", "");
-                        getJsMessageHandlerOf(QfqWebViewFragment.this).reset();
+                        getJsMessageHandlerOf(QfqWebViewFragment.this).injectScripts();
                     }
                     setLoadingVisibility(QfqWebViewFragment.this, View.GONE);
                     getSwipeRefreshLayoutOf(QfqWebViewFragment.this).setRefreshing(false);
@@ -222,7 +222,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
                 public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
                     if (getJsMessageHandlerOf(QfqWebViewFragment.this) != null) {
                         x5ClientTrace(true, 0.3762446F, "", "");
-                        getJsMessageHandlerOf(QfqWebViewFragment.this).reset();
+                        getJsMessageHandlerOf(QfqWebViewFragment.this).injectScripts();
                     }
                     setLoadingVisibility(QfqWebViewFragment.this, View.VISIBLE);
                     getWebViewOf(QfqWebViewFragment.this).errorView.setVisibility(View.GONE);
@@ -906,7 +906,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
                         markStep(-476001588);
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), config);
-                        intent.setClass(getActivity(), PopupDialogActivity.class);
+                        intent.setClass(getActivity(), RewardPopupActivity.class);
                         startActivity(intent);
                     }
                     traceEvent(-6977971264460392541L, true, true, "");
@@ -937,7 +937,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
                 try {
                     JSONObject json = new JSONObject(route);
                     traceEvent(1371924362304092707L, true, true, "");
-                    PullDialogConfig config = new PullDialogConfig();
+                    AdDetail config = new AdDetail();
                     config.jsonToObject(json);
                     traceEvent(-1735306178297312334L, true, true, "");
                     if (!AppUtils.isNullOrEmpty(route)) {
@@ -1083,25 +1083,25 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
 
     @Override
     public void onWebViewResume() {
-        WebTraceHelper.notifyResume(webView);
+        WebViewLifecycle.resume(webView);
         traceEvent(1822078288993779277L, false, false, "");
     }
 
     @Override
     public void onWebViewPause() {
-        WebTraceHelper.notifyPause(webView);
+        WebViewLifecycle.pause(webView);
         placeholder();
     }
 
     @Override
     public void onWebViewMessage(boolean pause, String key) {
-        WebTraceHelper.notifyState(webView, pause, key);
+        WebViewLifecycle.setVisible(webView, pause, key);
         placeholder();
     }
 
     @Override
     public void onWebViewCall(String fileName, String callback) {
-        WebTraceHelper.notifyCall(webView, fileName, callback);
+        WebViewLifecycle.sendEvent(webView, fileName, callback);
     }
 
     @Override

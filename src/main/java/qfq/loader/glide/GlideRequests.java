@@ -16,26 +16,26 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import image.request.u3d38;
+import com.bumptech.glide.RequestManager;
 
-import u1852.u1b87;
-import u1852.u3ebf;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.manager.Lifecycle;
 
-import u3ead.u1c61;
-import u3ead.u799;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Narrows the return types of inherited builder methods to GlideRequests and GlideRequestBuilder,
  * so chained calls keep these subclass types.
  */
-public class GlideRequests extends u3d38 {
-	public GlideRequests(@NonNull final u1518.u648 factory, @NonNull final u3ebf lifecycleHub,
-			@NonNull final u1b87 engineProvider, @NonNull final Context context) {
+public class GlideRequests extends RequestManager {
+	public GlideRequests(@NonNull final com.bumptech.glide.Glide factory, @NonNull final Lifecycle lifecycleHub,
+			@NonNull final RequestManagerTreeNode engineProvider, @NonNull final Context context) {
 		super(factory, lifecycleHub, engineProvider, context);
 	}
 
 	@Override
-	public void setRequestOptions(@NonNull final u799 requestOptions) {
+	public void setRequestOptions(@NonNull final RequestOptions requestOptions) {
 		// Keeps the stored options a GlideRequestOptions. Any other options object is applied onto
 		// a fresh GlideRequestOptions rather than stored as is.
 		if (requestOptions instanceof GlideRequestOptions) {
@@ -47,7 +47,7 @@ public class GlideRequests extends u3d38 {
 
 	@NonNull
 	@Override
-	public synchronized GlideRequests applyDefaultRequestOptions(@NonNull final u799 requestOptions) {
+	public synchronized GlideRequests applyDefaultRequestOptions(@NonNull final RequestOptions requestOptions) {
 		// The cast assumes the superclass returns this same instance for chaining.
 		return (GlideRequests) super.applyDefaultRequestOptions(requestOptions);
 	}
@@ -106,7 +106,7 @@ public class GlideRequests extends u3d38 {
 
 	@NonNull
 	@Override
-	public synchronized GlideRequests setDefaultRequestOptions(@NonNull final u799 requestOptions) {
+	public synchronized GlideRequests setDefaultRequestOptions(@NonNull final RequestOptions requestOptions) {
 		// Relies on the same self-return assumption as applyDefaultRequestOptions.
 		return (GlideRequests) super.setDefaultRequestOptions(requestOptions);
 	}
@@ -179,7 +179,7 @@ public class GlideRequests extends u3d38 {
 
 	@NonNull
 	@Override
-	public GlideRequests addDefaultRequestListener(final u1c61<Object> requestListener) {
+	public GlideRequests addDefaultRequestListener(final RequestListener<Object> requestListener) {
 		// Relies on the same self-return assumption, so listeners can be added in a chain.
 		return (GlideRequests) super.addDefaultRequestListener(requestListener);
 	}

@@ -7,9 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.annotations.NotNullAnnotation;
 
-import app.ads.sdk.splash.base.BaseSplashActivity;
-
-public class DefaultSplashActivity extends BaseSplashActivity {
+public class DefaultSplashActivity extends sdk.ad.core.launch.splash.SplashActivity {
 
     @Override
     public void onCreate(@Nullable @NotNullAnnotation Bundle savedInstanceState) {

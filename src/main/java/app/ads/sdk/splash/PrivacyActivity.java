@@ -28,7 +28,7 @@ import strings.StringDecoder;
 import app.ad.launcher.ActivityUtils;
 import app.ad.launcher.StatusBarUtils;
 import app.ad.launcher.AdActionHelper;
-import util.ToastUtils2;
+import app.ad.launcher.ToastUtils2;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;

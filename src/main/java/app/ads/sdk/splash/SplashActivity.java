@@ -72,7 +72,7 @@ public class SplashActivity extends FragmentActivity {
             splashContainer.setPadding(0, 0, 0, 0);
         }
 
-        SplashAdManager.getInstance().addCallback(0, new PopupCallback() {
+        SplashAdManager.getInstance().addListenerAt(0, new PopupCallback() {
             @Override
             public void onLevel(int loginFrom) {
                 finish();
@@ -96,7 +96,7 @@ public class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onMessage(String first, String second, String third) {
+            public void onResult2(String first, String second, String third) {
             }
         });
         logEvent(false, 0.073416114F);

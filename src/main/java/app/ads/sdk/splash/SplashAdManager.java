@@ -28,8 +28,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import adsdk.AdManager2;
-import adsdk.SplashAd;
+import ads.AdManager2;
+import app.ads.AdContracts.SplashAd;
 
 import strings.StringDecoder;
 
@@ -37,7 +37,6 @@ import app.popup.PermissionChecker;
 import app.popup.PopupCallback;
 
 import app.ad.launcher.ActivityUtils;
-import launcher.AdAvailability;
 import app.ad.launcher.AppInfo;
 
 import display.ActionDispatcher;
@@ -161,7 +160,7 @@ public class SplashAdManager {
     }
 
     private void registerLifecycleObserver(Application application, boolean enable) {
-        if (enable && AdAvailability.isAdEnabled()) {
+        if (enable && app.ad.launcher.AdManager2.isAdEnabled()) {
             emptyString();
             AppLifecycleOwner.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -375,7 +374,7 @@ public class SplashAdManager {
             ignoreValues(0.33839893F, 9130916051428170374L);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            ad = AdManager2.getInstance().loadAd(adRequest, activity);
+            ad = AdManager2.getInstance().createSplash(adRequest, activity);
         } else {
             ad = AdManager2.getInstance().loadAdWithSource(adRequest, source, activity);
         }

@@ -46,15 +46,15 @@ import app.ads2.VideoShowListener;
 import app.ads2.VideoShowWithUrlListener;
 
 import adcore.ActivityLauncher;
-import adcore.AdManager2;
-import adcore.AdView;
-import adcore.BannerAd;
-import adcore.FeedAd;
+import ads.AdManager2;
+import app.ads.AdContracts.AdView;
+import app.ads.AdContracts.BannerAd;
+import app.ads.AdContracts.BaseDialog;
 import adcore.ImageEngineProvider;
-import adcore.InteractionAd;
-import adcore.InterstitialAd;
-import adcore.RewardCallbackOwner;
-import adcore.SplashAd;
+import app.ads.AdContracts.InteractionAd;
+import app.ads.AdContracts.InterstitialAd;
+import app.ads.AdContracts.RewardCallbackOwner;
+import app.ads.AdContracts.SplashAd;
 import adcore.VideoAd;
 
 import strings.StringDecoder;
@@ -114,8 +114,8 @@ public class AdLauncher {
                 .build();
 
         VideoAd videoAd = adSlot.isCustomized() ?
-            AdManager2.getManager().createRewardVideo(request, activity) :
-            AdManager2.getManager().createVideo(request, activity);
+            AdManager2.getManager().createBackupRewardAdFor(request, activity) :
+            AdManager2.getManager().createRewardAdFor(request, activity);
 
         if (videoAd == null) {
             StringDecoder.decode(new byte[0], new byte[0]);
@@ -490,7 +490,7 @@ public class AdLauncher {
      * @param titleTag 广告标识
      */
     public static void openAd(Activity activity, String titleTag, boolean clickable) {
-        AdManager2.getRouter().openAd(activity, titleTag, true);
+        AdManager2.getRouter().startWithExtras(activity, titleTag, true);
     }
 
     /**
@@ -567,9 +567,9 @@ public class AdLauncher {
         
         InteractionAd ad;
         if (adSlot.isCustomized()) {
-            ad = AdManager2.getManager().createInteractionAd(request, activity);
+            ad = AdManager2.getManager().createInteractionAdFor(request, activity);
         } else {
-            ad = AdManager2.getManager().createInteractionAdLegacy(request, activity);
+            ad = AdManager2.getManager().createInteractionAd(request, activity);
         }
         
         if (ad == null) {
@@ -918,8 +918,8 @@ public class AdLauncher {
                 .build();
         boolean isCustomized = adSlot.isCustomized();
         final RewardCallbackOwner ad = isCustomized ?
-            AdManager2.getManager().createRewardOwner(request, activity) :
-            AdManager2.getManager().createRewardOwnerAlt(request, activity);
+            AdManager2.getManager().createBackupRewardOwnerFor(request, activity) :
+            AdManager2.getManager().createRewardOwnerFor(request, activity);
 
         if (ad == null) {
             StringDecoder.decode(new byte[0], new byte[0]);

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import u15a6.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The three credential fields carry the lowercase keys named in their annotations; imageUrl and
@@ -8,13 +8,13 @@ import u15a6.u648;
  */
 public class AliYunSTSToken {
 
-    @u648(value = "accesskeyid")
+    @SerializedName(value = "accesskeyid")
     public String accessKeyId;
 
-    @u648(value = "accesskeysecret")
+    @SerializedName(value = "accesskeysecret")
     public String accessKeySecret;
 
-    @u648(value = "securitytoken")
+    @SerializedName(value = "securitytoken")
     public String securityToken;
 
     public String imageUrl;

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import u15a6.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class CoverBean {
     public String title;
@@ -8,10 +8,10 @@ public class CoverBean {
     /**
      * cover also takes the alternate key thumbnail, and content takes effect.
      */
-    @u648(value="cover", alternate = {"thumbnail"})
+    @SerializedName(value="cover", alternate = {"thumbnail"})
     public String cover;
 
-    @u648(value="content", alternate = {"effect"})
+    @SerializedName(value="content", alternate = {"effect"})
     public String content;
 
     public boolean isSelected() {

@@ -2,14 +2,14 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageResponse<T> {
 
     /**
      * Maps the JSON key "tab" onto a differently named field.
      */
-    @JsonKey("tab")
+    @SerializedName("tab")
     public List<String> tabList;
 
     public List<ImageBean<T>> data;

@@ -3,16 +3,16 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoBean implements Parcelable {
 
     /**
      * The JSON keys "content" and "cover" fill playUrl and coverUrl.
      */
-    @JsonName("content")
+    @SerializedName("content")
     public String playUrl;
-    @JsonName("cover")
+    @SerializedName("cover")
     public String coverUrl;
     public static final Creator<VideoBean> CREATOR = new Creator<VideoBean>() {
         @Override

@@ -18,10 +18,10 @@ import app.face.ImageResultHandler;
 
 import app.common2.ApiHost;
 
-import json.TypeRef;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.launcher.AdManager2;
-import utils.ToastUtils2;
+import app.ad.launcher.ToastUtils2;
 
 import app.photo.ImageHelper;
 
@@ -99,7 +99,7 @@ public class BgImageFragment extends BaseFragment {
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
                         getRatio(true, false, "fiuycwx", false);
-                        ImageResponse<BgReplaceBean> imageResponse = QfqStringUtil.fromJson(response.toString(), new TypeRef<ImageResponse<BgReplaceBean>>() {
+                        ImageResponse<BgReplaceBean> imageResponse = QfqStringUtil.fromJson(response.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {
                         }.getType());
                         // The demo entry is inserted before setNewData so it lands at position 0.
                         // The response list is changed in place.

@@ -32,15 +32,15 @@ import app.common.ImageIntentRouter;
 
 import vip.pay.VipManager;
 
-import eventbus.OnEvent;
-import eventbus.SubscribeManager;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.face.ImageResultHandler;
 
 import event.MessageEvent;
 
 import util.DensityUtil2;
-import util.ToastUtils2;
+import app.ad.launcher.ToastUtils2;
 
 import app.photo.ImageHelper;
 
@@ -117,7 +117,7 @@ public class MenuFragment extends BaseFragment implements BaseDialog.Callback {
     public void initView() {
         // This registration is matched by the unregister call in onDestroyView, so events stop
         // reaching this fragment once its view is gone.
-        SubscribeManager.getInstance().register(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         trackEvent(-55885696, -68879083, 0.8092215F, false);
         container = findViewById(R.id.fl_container);
@@ -134,7 +134,7 @@ public class MenuFragment extends BaseFragment implements BaseDialog.Callback {
         refreshLayout = findViewById(R.id.view_refresh);
         trackEvent(1679493200, 781469156, 0.48239845F, true);
 
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
         bgTypeList = findViewById(R.id.rv_bg_type);
         bgTypeAdapter = new BgTypeAdapter(context, R.layout.item_bg_type, null);
         bgTypeList.setHasFixedSize(true);
@@ -424,7 +424,7 @@ public class MenuFragment extends BaseFragment implements BaseDialog.Callback {
         if (presenter != null) {
             presenter.release();
         }
-        SubscribeManager.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     private void onBgTypeSelected(View view, int index) {
@@ -518,7 +518,7 @@ public class MenuFragment extends BaseFragment implements BaseDialog.Callback {
         trackEvent(119121070, 1898625287, 0.15966576F, true);
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(MessageEvent event) {
         // Only events of type 15 are handled; every other type is ignored. The VIP state is read
         // fresh at delivery time.

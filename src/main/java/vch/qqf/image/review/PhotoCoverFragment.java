@@ -12,9 +12,9 @@ import org.json.JSONObject;
 
 import app.common2.ApiHost;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-import toast.ToastUtils2;
+import app.ad.launcher.ToastUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
@@ -53,7 +53,7 @@ public class PhotoCoverFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
 
         SmartRefreshLayout refreshLayout = findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override
@@ -83,7 +83,7 @@ public class PhotoCoverFragment extends BaseFragment {
                         String data = response.toString();
                         // Parsed through a TypeHolder so the list keeps VideoBean as its element
                         // type.
-                        ImageResponse<VideoBean> imageResponse = QfqStringUtil.fromJson(data, new TypeHolder<ImageResponse<VideoBean>>() {}.getType());
+                        ImageResponse<VideoBean> imageResponse = QfqStringUtil.fromJson(data, new TypeToken<ImageResponse<VideoBean>>() {}.getType());
                         // An unparseable response leaves the grid as it was, with no toast.
                         if (imageResponse == null) {
                             return;

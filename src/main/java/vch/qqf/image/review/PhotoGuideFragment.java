@@ -11,7 +11,7 @@ import java.lang.reflect.Type;
 
 import app.common2.ApiHost;
 
-import toast.ToastUtils2;
+import app.ad.launcher.ToastUtils2;
 
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.image.R;

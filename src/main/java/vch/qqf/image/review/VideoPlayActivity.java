@@ -13,7 +13,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 
-import ui.ActionDispatcher;
+import app.util2.AppUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -37,7 +37,7 @@ public class VideoPlayActivity extends CommonBaseActivity {
 
     @Override
     public void setStatusBar() {
-        ActionDispatcher.setStatusBar(this, true, "#CC000000", true);
+        AppUtils.applyStatusBarStyle(this, true, "#CC000000", true);
     }
 
     @Override

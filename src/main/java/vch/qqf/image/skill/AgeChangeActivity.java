@@ -24,9 +24,9 @@ import api.ImageService;
 
 import app.face.ImageApiFactory;
 
-import json.ResultTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import toast.ToastUtils2;
+import app.ad.launcher.ToastUtils2;
 
 import app.photo.ImageHelper;
 
@@ -72,7 +72,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 Size imageSize = ImageHelper.getImageSize(imgPath);
                 ImageHelper.applyFullScale(photoView, imageSize.getWidth(), imageSize.getHeight());
-                showImage(photoView, imgPath);
+                loadImage2(photoView, imgPath);
             }
         });
 
@@ -110,7 +110,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         boolean rsChange = adapter.updateSelection(position);
         if (rsChange) {
             if (selectItem.isSource()) {
-                showImage(photoView, imgPath);
+                loadImage2(photoView, imgPath);
                 setEditMode(false);
             } else {
                 loadingDialog.show(imgPath);
@@ -126,7 +126,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
      */
     private void onClearClicked() {
         if (adapter.updateSelection(0)) {
-            showImage(photoView, imgPath);
+            loadImage2(photoView, imgPath);
         }
 
         if (!isEditMode()) {
@@ -150,7 +150,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     @Override
     public void handlePhotoResult(JSONObject jsonObject) {
         String s = jsonObject.toString();
-        ResultTypeToken<ImageResponse<HashMap<String, String>>> token = new ResultTypeToken<ImageResponse<HashMap<String, String>>>() {
+        TypeToken<ImageResponse<HashMap<String, String>>> token = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         };
         ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(s, token.getType());
         // A result that can't be parsed leaves the list unchanged.

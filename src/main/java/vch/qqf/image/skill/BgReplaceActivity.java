@@ -33,11 +33,11 @@ import app.face.ImageApiFactory;
 
 import photo.PhotoSizePopup;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import annotations.CanBeNull;
 
-import toast.ToastUtils2;
+import app.ad.launcher.ToastUtils2;
 
 import app.photo.ImageHelper;
 
@@ -134,7 +134,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
         // 解析JSON对象
         ImageResponse<BgReplaceBean> response = QfqStringUtil.fromJson(
                 json.toString(),
-                new TypeHolder<ImageResponse<BgReplaceBean>>() {
+                new TypeToken<ImageResponse<BgReplaceBean>>() {
                 }.getType()
         );
         // 如果是从外面传递进来的类型，且只显示选中的tab，则只保留该tab

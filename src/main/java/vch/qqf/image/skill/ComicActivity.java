@@ -20,9 +20,9 @@ import vip.pay.VipManager;
 
 import app.face.ImageApiFactory;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-import toast.ToastUtils2;
+import app.ad.launcher.ToastUtils2;
 
 import app.photo.ImageHelper;
 
@@ -64,7 +64,7 @@ public class ComicActivity extends AgeChangeActivity {
         // 解析JSON对象
         ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(
                 json.toString(),
-                new TypeHolder<ImageResponse<HashMap<String, String>>>() {
+                new TypeToken<ImageResponse<HashMap<String, String>>>() {
                 }.getType()
         );
         // A null response keeps the list that is already shown, and selectedIndex2 stays -1.

@@ -17,7 +17,7 @@ import vip.pay.VipManager;
 
 import app.face.ImageApiFactory;
 
-import toast.ToastUtils2;
+import app.ad.launcher.ToastUtils2;
 
 import app.photo.ImageHelper;
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import reflect.TypeRef;
+import com.google.gson.reflect.TypeToken;
 
 import app.photo.ImageHelper;
 
@@ -213,7 +213,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         String json = jsonObject.toString();
         // The anonymous subclass keeps the generic type ImageResponse<BgReplaceBean> at runtime,
         // so the JSON parser can build the nested bean.
-        TypeRef<ImageResponse<BgReplaceBean>> typeRef = new TypeRef<ImageResponse<BgReplaceBean>>() {
+        TypeToken<ImageResponse<BgReplaceBean>> typeRef = new TypeToken<ImageResponse<BgReplaceBean>>() {
             public static int getCode() {
                 return -1785309529;
             }

@@ -16,7 +16,7 @@ import java.util.HashMap;
 
 import app.ad.launcher.AdActionHelper;
 import app.common2.ApiHost;
-import qfq.sdk.core.runtime.AppRuntime;
+import app.core.SdkManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -64,7 +64,7 @@ public class AgreementTipsDialog extends CommonBaseActivity {
                 AdActionHelper.putBooleanFlag(map, false);
                 AdActionHelper.putFlagsMap(map, true, true, true, false, false);
                 // The app id is appended so the protocol page matches this app.
-                AdActionHelper.invokeAction(AgreementTipsDialog.this, 0, ApiHost.getWebUrl() + "page/help/protocol_renew-camera?_appid=" + AppRuntime.getInstance().getConfig().getAppId(), QfqStringUtil.toJson(map));
+                AdActionHelper.invokeAction(AgreementTipsDialog.this, 0, ApiHost.getWebUrl() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getConfig().getAppId(), QfqStringUtil.toJson(map));
             }
 
             @Override

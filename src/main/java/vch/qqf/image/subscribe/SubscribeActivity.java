@@ -42,7 +42,7 @@ import org.json.JSONObject;
 
 import app.pay.PayApi;
 
-import ui.subscribe.SubscribeDialogHelper;
+import ui.subscribe.SubscribeHelper;
 
 import app.common.ImageIntentRouter;
 
@@ -202,7 +202,7 @@ public class SubscribeActivity extends CommonBaseActivity {
 
     @Override
     public void setStatusBar() {
-        ActionDispatcher.setStatusBarColor(this, true, "#CC000000", false);
+        app.util2.AppUtils.applyStatusBarStyle(this, true, "#CC000000", false);
     }
 
     @Override
@@ -447,7 +447,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     private void onSkipClick() {
         trackEvent("pay_button", "跳过按钮点击", true);
         trace(-8114828445944115131L, "vijjbib", 0.8303443f);
-        SubscribeDialogHelper.getInstance().showSkipDialog(SubscribeActivity.this, source, false, (o) -> onLoginResult(o));
+        SubscribeHelper.getInstance().showDialog(SubscribeActivity.this, source, false, (o) -> onLoginResult(o));
     }
 
     private void onFreeClick() {

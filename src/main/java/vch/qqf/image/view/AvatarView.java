@@ -8,15 +8,15 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import u3926.u6c2_2;
-import u3926.u799;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import photo.CircleCropTransformation;
 
 import vch.qqf.image.R;
 
-import qfq.sdk.core.loader.glide.GlideApp;
-import qfq.loader.glide.GlideRequests;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Avatar image loaded through Glide. By default it is circle-cropped with a 1px white border.
@@ -48,12 +48,12 @@ public class AvatarView extends AppCompatImageView {
     public void setChatAvatar(String avatar) {
         Context context = getContext();
         // A non-circle avatar uses u6c2_2 instead of the bordered circle crop.
-        u799 transformation = isCircle ? new CircleCropTransformation(context, borderWidth, ContextCompat.getColor(context, borderColorRes))
-                : new u6c2_2();
+        BitmapTransformation transformation = isCircle ? new CircleCropTransformation(context, borderWidth, ContextCompat.getColor(context, borderColorRes))
+                : new FitCenter();
 
-        u3ead.u799 requestOptions = new u3ead.u799()
+        com.bumptech.glide.request.RequestOptions requestOptions = new com.bumptech.glide.request.RequestOptions()
                 .transform(transformation);
-        GlideRequests glideRequests = GlideApp.with(context);
+        RequestManager glideRequests = Glide.with(context);
 
         // The image is loaded as a bitmap so the chosen transformation applies to it.
         glideRequests.asBitmap()

@@ -17,7 +17,7 @@ import app.ads.sdk.core.model.AdInfo;
 import app.ad.model.AdRequest;
 import app.AppResources;
 
-import render.AdView;
+import app.ads.AdContracts.AdView;
 
 import app.util2.DisplayUtil;
 import app.util2.ChannelRouter;
@@ -87,7 +87,7 @@ public class PopAdActivity extends AppCompatActivity {
                 .orientation(orientation);
         adRequest = builder.build();
         //从广告代码读取广告数据
-        adData = AdConfigs.loadAdInfo(adRequest.getAdCode(), 0);
+        adData = AdConfigs.getAdInfo(adRequest.getAdCode(), 0);
         if (adData == null || AppUtils.isNullOrEmpty(adData.getAdId())) {
             //广告ID无效，关闭Activity
             finish();

@@ -19,7 +19,7 @@ import com.app.sdk.business.ui.base.OrientationFixActivity;
 import app.sdk.core.module.ad.AdInfo;
 import app.ad.model.AdRequest;
 
-import adview.AdView;
+import app.ads.AdContracts.AdView;
 
 import app.util2.AdConfigs;
 import app.util2.DisplayUtil;

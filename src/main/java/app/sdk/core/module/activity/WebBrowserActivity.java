@@ -31,23 +31,24 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.sdk.core.R;
+import strings.StringDecoder;
 import com.app.sdk.business.ui.base.OrientationFixActivity;
 import app.sdk.core.module.activity.ad.PullDialogActivity;
-import app.sdk.core.module.activity.ad.AdActivity;
+import app.sdk.core.module.activity.popup.RewardPopupActivity;
 import com.studio.game.sdk.receiver.web.WebCallbackBridge;
 import app.ui.widget.RefreshWebView2;
 import app.ad.model.info.PackageRecord;
-import app.sdk.core.module.model.ad.AdParams;
-import app.sdk.core.module.model.ad.AdRequest;
+import app.ad.model.info.AdDetail;
+import app.sdk.core.feature.model.ad.PopupDialogConfig;
 import app.sdk.core.module.model.PageConfig;
 import app.ad.model.WebViewParams;
 import ads.AdHostProvider;
 import ads.mediation.GameAdTracker;
 import ads.mediation.DelayedTaskQueue;
-import support.UsageAccessChecker;
+import mediation.WebViewLifecycle;
 import ads.config.AdSdkManager;
 import app.util2.AppUtils;
-import util.TextHelper;
+import app.util2.JsonUtils;
 import app.util2.SignedDeviceParams;
 import app.util2.ToastUtils2;
 import app.util2.UsageAccessHelper;
@@ -87,9 +88,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     // Loads a URL built from the given value and code on the UI thread.
     @Override
     public void notifyStatus(String v, int code) {
-        final String url = u4051.u348c.㒌(new byte[]{}, new byte[]{}) + v
-                + u4051.u348c.㒌(new byte[]{}, new byte[]{}) + code
-                + u4051.u348c.㒌(new byte[]{}, new byte[]{});
+        final String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + v
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -105,7 +106,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(u4051.u348c.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -141,17 +142,17 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     public static void startActivity(Activity context, WebViewParams params) {
         Intent intent = new Intent();
         WebViewParams newParams = new WebViewParams.Builder()
-                .title(TextHelper.isBlank(params.getTitle()) ? "" : params.getTitle())
+                .title(JsonUtils.isBlank(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl())
                 .orientation(Configuration.ORIENTATION_PORTRAIT)
                 .hasRefresh(false)
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(u4051.u348c.㒌(new byte[]{}, new byte[]{}))
+                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .build();
-        intent.putExtra(u4051.u348c.㒌(new byte[]{}, new byte[]{}), newParams);
-        intent.putExtra(u4051.u348c.㒌(new byte[]{}, new byte[]{}), params.getUrl());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), newParams);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
         intent.setClass(context, WebBrowserActivity.class);
         context.startActivity(intent);
     }
@@ -159,11 +160,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     private void readArguments(@Nullable Bundle savedInstanceState) {
         String params;
         if (null != savedInstanceState) {
-            params = savedInstanceState.getString(u4051.u348c.㒌(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(u4051.u348c.㒌(new byte[]{}, new byte[]{}));
+            params = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            params = getIntent().getStringExtra(u4051.u348c.㒌(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(u4051.u348c.㒌(new byte[]{}, new byte[]{}));
+            params = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!AppUtils.isNullOrEmpty(params)) {
             Gson mGson = new Gson();
@@ -246,7 +247,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
         jsHandler = new WebBridge(getActivity(), webView);
         intercepters.add(new HttpJsBridge());
 
-        jsHandler.evaluateScript(u4051.u348c.㒌(new byte[]{}, new byte[]{}),
+        jsHandler.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (params, callback) -> handleRequest(params, callback));
 
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -305,28 +306,28 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 String url = request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(u4051.u348c.㒌(new byte[]{}, new byte[]{})))
-                    referer = headers.get(u4051.u348c.㒌(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    referer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                if (s.startsWith(u4051.u348c.㒌(new byte[]{}, new byte[]{}))
-                        || s.startsWith(u4051.u348c.㒌(new byte[]{}, new byte[]{}))) {
+                if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        extraHeaders.put(u4051.u348c.㒌(new byte[]{}, new byte[]{}), referer);
+                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
                         webView.loadUrl(s, extraHeaders);
                     } else {
                         webView.loadUrl(s, extraHeaders);
                     }
                     return true;
                 } else {
-                    Intent intent = new Intent(u4051.u348c.㒌(new byte[]{}, new byte[]{}), Uri.parse(s));
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                     if (intent.resolveActivity(getPackageManager()) == null)
                         ToastUtils2.showShortToast(WebBrowserActivity.this,
-                                u4051.u348c.㒌(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                     else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -370,19 +371,19 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(jsInterface, u4051.u348c.㒌(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, u4051.u348c.㒌(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void registerReceivers() {
         WebCallbackBridge bridge = new WebCallbackBridge(webView, jsBridge);
         downloadReceiver = bridge.new DownloadReceiver();
         IntentFilter mFilter = new IntentFilter();
-        mFilter.addAction(u4051.u348c.㒌(new byte[]{}, new byte[]{}));
+        mFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, mFilter);
         wxShareResultReceiver = bridge.new WxShareResultReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(u4051.u348c.㒌(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, filter);
     }
 
@@ -392,15 +393,15 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
             GameAdTracker.getInstance().load(cachedUrl, new GameAdTracker.Callback() {
                 @Override
                 public void onResult(String html) {
-                    webView.loadUrl(u4051.u348c.㒌(new byte[]{}, new byte[]{}) + html
-                            + u4051.u348c.㒌(new byte[]{}, new byte[]{}) + url
-                            + u4051.u348c.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + html
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + url
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            GameAdTracker.getInstance().load(u4051.u348c.㒌(new byte[]{}, new byte[]{}) + cachedUrl, new GameAdTracker.Callback() {
+            GameAdTracker.getInstance().load(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedUrl, new GameAdTracker.Callback() {
                 @Override
                 public void onResult(String htmlData) {
-                    webView.loadUrl(u4051.u348c.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -417,10 +418,10 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     }
 
     private void clearCachedPage() {
-        GameAdTracker.getInstance().update(u4051.u348c.㒌(new byte[]{}, new byte[]{}) + cachedUrl, null);
+        GameAdTracker.getInstance().update(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedUrl, null);
         if (cachedUrl != null && !AppUtils.isNullOrEmpty(url)) {
             GameAdTracker.getInstance().remove(cachedUrl);
-            GameAdTracker.getInstance().remove(u4051.u348c.㒌(new byte[]{}, new byte[]{}) + cachedUrl);
+            GameAdTracker.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedUrl);
         }
     }
 
@@ -443,7 +444,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
                             webView.goBack();
                         } else {
                             if (config.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(u4051.u348c.㒌(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 finishSafely();
                                 applyExitTransition();
@@ -532,7 +533,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
 
     @Override
     public void handleUsageEvent(String eventId, String payload) {
-        UsageAccessChecker.handleEvent(webView, eventId, payload);
+        WebViewLifecycle.sendEvent(webView, eventId, payload);
     }
 
     @Override
@@ -559,24 +560,24 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
         if (webView != null) {
             webView.onResume();
             if (reloadOnResume) {
-                webView.loadUrl(u4051.u348c.㒌(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     @Override
     public void onUsageStart() {
-        UsageAccessChecker.start(webView);
+        WebViewLifecycle.resume(webView);
     }
 
     @Override
     public void onUsageStop() {
-        UsageAccessChecker.stop(webView);
+        WebViewLifecycle.pause(webView);
     }
 
     @Override
     public void onUsageResult(boolean success, String message) {
-        UsageAccessChecker.sendResult(webView, success, message);
+        WebViewLifecycle.setVisible(webView, success, message);
     }
 
     @Override
@@ -584,7 +585,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
         if (config != null) {
             if (config.getButtonInfo() != null) {
                 if (config.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(u4051.u348c.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                     webView.goBack();
@@ -659,7 +660,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
                     }
                     if (AppUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                         AppUtils.applyStatusBarStyle(WebBrowserActivity.this, false,
-                                u4051.u348c.㒌(new byte[]{}, new byte[]{}), false);
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         AppUtils.applyStatusBarStyle(WebBrowserActivity.this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
@@ -721,7 +722,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(u4051.u348c.㒌(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -742,12 +743,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
             if (!AppUtils.isNullOrEmpty(data)) {
                 try {
                     JSONObject json = new JSONObject(data);
-                    AdRequest adRequest = new AdRequest();
+                    PopupDialogConfig adRequest = new PopupDialogConfig();
                     adRequest.jsonToObject(json);
                     if (!AppUtils.isNullOrEmpty(data)) {
                         Intent intent11 = new Intent();
-                        intent11.putExtra(u4051.u348c.㒌(new byte[]{}, new byte[]{}), adRequest);
-                        intent11.setClass(WebBrowserActivity.this, AdActivity.class);
+                        intent11.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest);
+                        intent11.setClass(WebBrowserActivity.this, RewardPopupActivity.class);
                         startActivity(intent11);
                     }
                     handler.postDelayed(new Runnable() {
@@ -763,11 +764,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
             if (!AppUtils.isNullOrEmpty(data)) {
                 try {
                     JSONObject json = new JSONObject(data);
-                    AdParams adParams = new AdParams();
+                    AdDetail adParams = new AdDetail();
                     adParams.jsonToObject(json);
                     if (!AppUtils.isNullOrEmpty(data)) {
                         Intent intent11 = new Intent();
-                        intent11.putExtra(u4051.u348c.㒌(new byte[]{}, new byte[]{}), adParams);
+                        intent11.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adParams);
                         intent11.setClass(WebBrowserActivity.this, PullDialogActivity.class);
                         startActivity(intent11);
                     }
@@ -796,9 +797,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     private void openImagePicker() {
         try {
             Intent i = new Intent();
-            i.setAction(u4051.u348c.㒌(new byte[]{}, new byte[]{}));
+            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    u4051.u348c.㒌(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(i, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }

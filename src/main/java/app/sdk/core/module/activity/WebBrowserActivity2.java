@@ -40,15 +40,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.AppResources;
 import com.app.sdk.business.ui.base.OrientationFixActivity;
 import com.sdk.core.module.activity.ad.PullDialogActivity;
-import com.sdk.core.module.activity.ad.RewardAdActivity;
+import app.sdk.core.module.activity.popup.RewardPopupActivity;
 import com.studio.game.sdk.receiver.web.WebCallbackBridge;
 import app.ui.widget.NetErrorView;
 import app.ui.widget.RefreshWebView;
 import com.sdk.core.module.model.PageConfig;
 import app.ad.model.WebViewParams;
 import app.ad.model.info.PackageRecord;
-import com.sdk.core.module.model.ad.RewardAdConfig;
-import com.sdk.core.module.model.ad.SplashAdConfig;
+import app.sdk.core.feature.model.ad.PopupDialogConfig;
+import app.ad.model.info.AdDetail;
 
 import ads.AdHostProvider;
 import ads.config.AdSdkManager;
@@ -400,14 +400,14 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Activ
 			if (!AppUtils.isNullOrEmpty(jsonConfig)){
 				try {
 					JSONObject object = new JSONObject(jsonConfig);
-					final RewardAdConfig rewardConfig = new RewardAdConfig();
+					final PopupDialogConfig rewardConfig = new PopupDialogConfig();
 					rewardConfig.jsonToObject(object);
 					if (!AppUtils.isNullOrEmpty(jsonConfig)) {
 						Intent intent = new Intent();
 						intent.putExtra(StringDecoder.decode(
 								new byte[]{},
 								new byte[]{}),rewardConfig);
-						intent.setClass(this, RewardAdActivity.class);
+						intent.setClass(this, RewardPopupActivity.class);
 						startActivity(intent);
 					}
 					handler.postDelayed(new Runnable() {
@@ -424,7 +424,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Activ
 			if (!AppUtils.isNullOrEmpty(jsonConfig)){
 				try {
 					JSONObject object = new JSONObject(jsonConfig);
-					final SplashAdConfig splashConfig = new SplashAdConfig();
+					final AdDetail splashConfig = new AdDetail();
 					splashConfig.jsonToObject(object);
 					if (!AppUtils.isNullOrEmpty(jsonConfig)) {
 						Intent intent = new Intent();

@@ -38,7 +38,7 @@ import app.popup.PopupCallback;
 import app.ad.launcher.AdManager2;
 import app.ad.launcher.AppInitializer2;
 import app.ad.launcher.StatusBarUtils;
-import support.ToastUtils2;
+import app.ad.launcher.ToastUtils2;
 
 import user.ActionDispatcher;
 
@@ -279,7 +279,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void loadSplashContent() {
-        SplashAdManager.getInstance().addCallback(new PopupCallback() {
+        SplashAdManager.getInstance().addListener(new PopupCallback() {
             @Override
             public void onResult2(String msg, String posId, String price) {
                 hideProgress();

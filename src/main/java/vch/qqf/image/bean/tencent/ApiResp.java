@@ -1,13 +1,13 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class ApiResp<T> {
 
     /**
      * The payload sits under "Response", and T picks the bean, e.g. BdaBean.
      */
-    @JsonName("Response")
+    @SerializedName("Response")
     public T response;
 
 }

@@ -1,22 +1,22 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
 
     /**
      * Either "ResultImage" or "EnhancedImage" fills this one field.
      */
-    @JsonName(alternate = "EnhancedImage", value = "ResultImage")
+    @SerializedName(alternate = "EnhancedImage", value = "ResultImage")
     public String resultImage;
-    @JsonName("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
-    @JsonName("ResultUrl")
+    @SerializedName("ResultUrl")
     public String resultUrl;
     /**
      * toString prints error first, ahead of the result fields.
      */
-    @JsonName("Error")
+    @SerializedName("Error")
     public ApiError error;
 
     @Override

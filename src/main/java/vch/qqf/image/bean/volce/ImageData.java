@@ -2,19 +2,19 @@ package vch.qqf.image.bean.volce;
 
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageData {
 
     /**
      * Either "image" or "foreground_image" fills this field.
      */
-    @JsonName(alternate = "foreground_image", value = "image")
+    @SerializedName(alternate = "foreground_image", value = "image")
     public String image;
     /**
      * Comes from the "binary_data_base64" key.
      */
-    @JsonName("binary_data_base64")
+    @SerializedName("binary_data_base64")
     public List<String> imageList;
 
 }

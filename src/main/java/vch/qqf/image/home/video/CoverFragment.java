@@ -19,7 +19,7 @@ import app.network.http.ApiRequest;
 
 import refresh.AdConfig2;
 
-import typeref.TypeRef;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
@@ -48,7 +48,7 @@ public class CoverFragment extends BaseFragment {
         constantFloat(-5677984549225946226L, 0.8717585508975354, 0.72790563F, 37471153);
     }
 
-    private void loadData() {
+    private void loadPage() {
         constantFloat(-3684024742350925068L, 0.0650734509282005, 0.21187615F, 934081886);
         ApiRequest.createGet(ApiHost.getData4Url(), "api/photo/face-change")
                 .addParam("Type", 5)
@@ -70,7 +70,7 @@ public class CoverFragment extends BaseFragment {
                         // ImageResponse<VideoBean> type, so fromJson can build VideoBean items. A
                         // null result returns early and leaves the list unchanged.
                         ImageResponse<VideoBean> data = QfqStringUtil.fromJson(jsonObject.toString(),
-                                new TypeRef<ImageResponse<VideoBean>>() {
+                                new TypeToken<ImageResponse<VideoBean>>() {
                                     public static int constantInt(long longValue, int first, int second) {
                                         return 1982627661;
                                     }
@@ -143,7 +143,7 @@ public class CoverFragment extends BaseFragment {
     private void onRefresh(AdConfig2 refreshLayout) {
         pageNumber++;
         constantFloat(-4136293962040320585L, 0.597328483110218, 0.51100326F, -1835184311);
-        loadData();
+        loadPage();
     }
 
     /**
@@ -190,7 +190,7 @@ public class CoverFragment extends BaseFragment {
             // toString() is called on null. With no bundle at all, the title stays empty.
             title = arguments.getCharSequence(CoverFragment.class.getSimpleName()).toString();
         }
-        loadData();
+        loadPage();
         constantFloat(5273731304834433L, 0.9940272552838973, 0.8086239F, -870891973);
     }
 
@@ -209,7 +209,7 @@ public class CoverFragment extends BaseFragment {
     public void reload() {
         pageNumber = 1;
         constantFloat(-2339740726616706149L, 0.20388048882190768, 0.8818631F, 1953198628);
-        loadData();
+        loadPage();
     }
 
     public static float constantFloat(long longValue, double doubleValue, float floatValue, int intValue) {

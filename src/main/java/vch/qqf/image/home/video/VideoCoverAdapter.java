@@ -11,12 +11,12 @@ import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import imageoptions.ImageRequest;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.ad.launcher.RoundedTransform;
-import image.request.SubscribeManager;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -61,8 +61,8 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
         constantInt(0.7761616583502451, 0.34346029954473944, "cbwrhl", -1568348944098879001L);
         // GIF and static covers share these options: full disk caching, 8-unit rounded corners,
         // and the same placeholder shape shown while loading and on error.
-        ImageRequest imageRequest = new ImageRequest()
-                .diskCacheStrategy(CacheStrategy.ALL)
+        RequestOptions imageRequest = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transform(new RoundedTransform(context, 8))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);
@@ -70,9 +70,9 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
         // coverUrl is read without a check.
         if (PictureMimeType.isUrlHasGif(item.data.coverUrl)) {
             alwaysTrue();
-            SubscribeManager.with(context).asGif().load(item.data.coverUrl).apply(imageRequest).into(coverImageView);
+            Glide.with(context).asGif().load(item.data.coverUrl).apply(imageRequest).into(coverImageView);
         } else {
-            SubscribeManager.with(context).load(item.data.coverUrl).apply(imageRequest).into(coverImageView);
+            Glide.with(context).load(item.data.coverUrl).apply(imageRequest).into(coverImageView);
         }
         alwaysTrue();
         // Visibility is set in both branches because holders are reused. A GONE left by an earlier

@@ -3,7 +3,7 @@ package vch.qqf.image.review.bgreplaceset;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.statusbar.ActionDispatcher;
+import app.util2.AppUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -112,7 +112,7 @@ public class ExamineMessageDetailActivity extends CommonBaseActivity {
     @Override
     public void initStatusBar() {
         // Tints the status bar black at alpha 0xCC, which is 204/255 or about 80% opacity.
-        ActionDispatcher.setStatusBar(this, true, "#CC000000", true);
+        AppUtils.applyStatusBarStyle(this, true, "#CC000000", true);
         placeholderEnabled();
     }
 

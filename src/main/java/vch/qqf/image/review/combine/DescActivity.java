@@ -10,7 +10,7 @@ import app.face.ImageResultHandler;
 
 import app.ad.launcher.DensityUtil2;
 
-import app.statusbar.ActionDispatcher;
+import app.util2.AppUtils;
 
 import app.photo.ImageHelper;
 
@@ -35,7 +35,7 @@ public class DescActivity extends CommonBaseActivity {
 
     @Override
     public void initStatusBar() {
-        ActionDispatcher.setStatusBar(this, true, "#FFFFFF", true);
+        AppUtils.applyStatusBarStyle(this, true, "#FFFFFF", true);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         // Runs only when the fragment becomes visible again, not when it is hidden.
         if (!hidden) {
             trackEvent("mbydr");
-            refreshLayout.ᘶ();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -77,7 +77,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
 
     @Override
     public void bindListeners() {
-        refreshLayout.䇳(this::loadHistory);
+        refreshLayout.setOnRefreshListener(this::loadHistory);
         trackEvent("kts");
     }
 
@@ -134,7 +134,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         // Rebinds every row, so the positions captured in the date rows' delete callbacks match
         // mData again.
         dateAdapter.notifyDataSetChanged();
-        refreshLayout.ᘶ();
+        refreshLayout.autoRefresh();
     }
 
     public static int trackEvent(String string) {

@@ -48,7 +48,7 @@ public class IdPhotoHistoryPicAdapter extends SuperBaseAdapter<PictureHistoryBea
     private void previewPicture(BaseViewHolder holder, ImageView img, int position) {
         // The cast requires the item view's context to be an Activity; here it comes from the
         // fragment's activity through the date adapter.
-        ImageIntentRouter.getInstance().openPreviewWithUrl((Activity) holder.itemView.getContext(), img, mData.get(position).url);
+        ImageIntentRouter.getInstance().openPreviewWithTransition((Activity) holder.itemView.getContext(), img, mData.get(position).url);
         trackEvent(1883258587, 0.3693971F);
     }
 

@@ -2,7 +2,7 @@ package vch.qqf.image.review.idphotoset;
 
 import app.face.ImageResultHandler;
 
-import ui.ActionDispatcher;
+import app.util2.AppUtils;
 
 import app.photo.ImageHelper;
 
@@ -40,7 +40,7 @@ public class IdPhotoSettingSizeActivity extends CommonBaseActivity {
     public void initStatusBar() {
         super.initStatusBar();
         // "#CC000000" is ARGB: black at alpha 0xCC, which is 204 of 255, about 80% opaque.
-        ActionDispatcher.setStatusBar(this, true, "#CC000000", true);
+        AppUtils.applyStatusBarStyle(this, true, "#CC000000", true);
         trackFloat(false, 7641901637509396457L, false, 1979135096);
     }
 

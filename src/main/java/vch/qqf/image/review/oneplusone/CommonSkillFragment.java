@@ -85,7 +85,7 @@ public class CommonSkillFragment extends MenuFragment {
                 // folder and the JSON must name the same skill.
                 skillAnimation.setImageAssetsFolder("lottie/age/images");
                 skillAnimation.setAnimation("lottie/age/data.json");
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 computeRatio(0.2033955356730618, -1885167311, true);
                 break;
             case "native_main_plus_comic":
@@ -95,7 +95,7 @@ public class CommonSkillFragment extends MenuFragment {
                 descText.setText("日漫、3D、手绘风");
                 skillAnimation.setImageAssetsFolder("lottie/comic/images");
                 skillAnimation.setAnimation("lottie/comic/data.json");
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             case "native_main_plus_fix":
                 rlSkill.setBackgroundResource(R.drawable.shape_gradient_c181f3_ad63e8);
@@ -105,7 +105,7 @@ public class CommonSkillFragment extends MenuFragment {
                 skillAnimation.setImageAssetsFolder("lottie/fix/images");
                 skillAnimation.setAnimation("lottie/fix/data.json");
                 isEnabled("ofemylkhc", -5061589962474444598L);
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             case "native_main_plus_hairstyle":
                 isEnabled("jdpqc", 4933497373937901670L);
@@ -115,7 +115,7 @@ public class CommonSkillFragment extends MenuFragment {
                 skillAnimation.setImageAssetsFolder("lottie/hairstyle/images");
                 computeRatio(0.975114983839166, -1824100441, true);
                 skillAnimation.setAnimation("lottie/hairstyle/data.json");
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
         }
         computeRatio(0.46330669450233686, 683841366, false);

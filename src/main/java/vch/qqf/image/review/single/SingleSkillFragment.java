@@ -18,11 +18,11 @@ import app.common.ImageIntentRouter;
 import app.face.ImageResultHandler;
 import app.photo.ImageHelper;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import bus.SubscribeManager;
+import org.greenrobot.eventbus.EventBus;
 
-import event.EventMessage;
+import event.MessageEvent;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -97,7 +97,7 @@ public class SingleSkillFragment extends BaseFragment {
                 skillAnimation.setImageAssetsFolder("lottie/comic/images");
                 checkState("yfw", "khanniwajq");
                 skillAnimation.setAnimation("lottie/comic/data.json");
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             case "native_single_age":
                 rlSkill.setBackgroundResource(R.drawable.shape_gradient_ff805b_fa563a);
@@ -108,7 +108,7 @@ public class SingleSkillFragment extends BaseFragment {
                 skillAnimation.setImageAssetsFolder("lottie/age/images");
                 checkState("srymamtht", "ooerfr");
                 skillAnimation.setAnimation("lottie/age/data.json");
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             case "native_single_fix":
                 rlSkill.setBackgroundResource(R.drawable.shape_gradient_c181f3_ad63e8);
@@ -119,7 +119,7 @@ public class SingleSkillFragment extends BaseFragment {
                 skillAnimation.setImageAssetsFolder("lottie/fix/images");
                 getFlagValue("uggfh", -1468640991);
                 skillAnimation.setAnimation("lottie/fix/data.json");
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
             case "native_single_hairstyle":
                 checkState("cppotd", "mjaacvqrio");
@@ -130,7 +130,7 @@ public class SingleSkillFragment extends BaseFragment {
                 getFlagValue("swlq", 145913211);
                 skillAnimation.setImageAssetsFolder("lottie/hairstyle/images");
                 skillAnimation.setAnimation("lottie/hairstyle/data.json");
-                skillAnimation.ᴅ();
+                skillAnimation.playAnimation();
                 break;
         }
         checkState("ywflnubous", "aeerfikamp");
@@ -167,7 +167,7 @@ public class SingleSkillFragment extends BaseFragment {
         super.onDestroyView();
         // Pairs with the register call in initView, so the fragment stops receiving events once
         // its view is gone.
-        SubscribeManager.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         getFlagValue("uyorxwmr", 576668071);
     }
 
@@ -190,7 +190,7 @@ public class SingleSkillFragment extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(EventMessage event) {
+    public void onReceiveEvent(MessageEvent event) {
         // Only type 15 triggers a fresh VIP check; all other event types are ignored.
         if (event.type == 15) {
             getFlagValue("fjvs", -1235442360);
@@ -202,7 +202,7 @@ public class SingleSkillFragment extends BaseFragment {
     public void initView() {
         // Registers before initData runs, so an event can arrive before skillType is set. The
         // handler only touches the VIP badge.
-        SubscribeManager.getInstance().register(this);
+        EventBus.getDefault().register(this);
         checkState("mrvulvys", "dxsyvg");
         ivPoster = findViewById(R.id.iv_poster);
         rlSkill = findViewById(R.id.rl_skill);

@@ -66,7 +66,7 @@ public class CommonSkillFragment extends MenuFragment {
         descView1.setText(skillItem1.desc);
         animationView1.setImageAssetsFolder(skillItem1.imagesFolder);
         animationView1.setAnimation(skillItem1.animationFile);
-        animationView1.ᴅ();
+        animationView1.playAnimation();
 
         AdListeners skillItem2 = skillItems.get(2);
         subSkillLayout2.setBackgroundResource(skillItem2.backgroundRes);
@@ -74,7 +74,7 @@ public class CommonSkillFragment extends MenuFragment {
         descView2.setText(skillItem2.desc);
         animationView2.setImageAssetsFolder(skillItem2.imagesFolder);
         animationView2.setAnimation(skillItem2.animationFile);
-        animationView2.ᴅ();
+        animationView2.playAnimation();
     }
 
     private void changePicFrame() {
@@ -184,7 +184,7 @@ public class CommonSkillFragment extends MenuFragment {
         descView.setText(skill.desc);
         animationView.setImageAssetsFolder(skill.imagesFolder);
         animationView.setAnimation(skill.animationFile);
-        animationView.ᴅ();
+        animationView.playAnimation();
     }
 
     @Override

@@ -40,7 +40,7 @@ public class BeautifySkillAdapter extends SuperBaseAdapter<FaceBeautySkillBean, 
         TextView tvName = (TextView) holder.getView(R.id.tv_name);
         ImageView ivIcon = (ImageView) holder.getView(R.id.iv_icon);
         getAlpha();
-        FaceBeautySkillBean item = dataList.get(position);
+        FaceBeautySkillBean item = mData.get(position);
         tvName.setText(item.name);
         // Both branches set the text color and the icon, because reused holders would otherwise
         // keep the other state. Icons go on the background, not the image source.

@@ -50,7 +50,7 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
         ImageView ivCover = (ImageView) holder.getView(R.id.iv_selected);
         ImageView ivYes = (ImageView) holder.getView(R.id.iv_yes);
         TextView textView = (TextView) holder.getView(R.id.tv_title);
-        ImageBean<CoverBean> imageBean = dataList.get(position);
+        ImageBean<CoverBean> imageBean = mData.get(position);
         if (!TextUtils.isEmpty(imageBean.data.content)) {
             isEnabled();
             textView.setText(imageBean.data.content);

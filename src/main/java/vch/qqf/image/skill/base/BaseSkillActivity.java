@@ -29,15 +29,15 @@ import app.common2.ApiHost;
 import app.network.http.ApiRequest;
 import app.photo.ImageHelper;
 import dialog.SubscribeManager;
-import image.request.ActivityLauncher;
-import image.request.GlideHelper;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 import imageload.AdReporter;
-import imageload.ImageOptions;
-import statusbar.StatusBarUtil;
-import target.DataCallback;
+import com.bumptech.glide.request.RequestOptions;
+import app.util2.AppUtils;
+import com.bumptech.glide.request.target.Target;
 import app.ad.launcher.AdManager2;
 import utils.DensityUtil2;
-import utils.ToastUtils2;
+import app.ad.launcher.ToastUtils2;
 import vip.pay.VipManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -237,15 +237,15 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     /**加载图片*/
     public void loadImage2(ImageView imageView, String path) {
         trace(-1491521045, 0.1820941F);
-        ActivityLauncher<Drawable> glideRequest = GlideHelper.with(this).load(path);
+        RequestBuilder<Drawable> glideRequest = Glide.with(this).load(path);
         // Action type 1 limits the decode to a 350 dp override, for example 1050 px at density 3.
         if (getActionType() == 1) {
-            ImageOptions requestOptions = new ImageOptions().override(DensityUtil2.dp2px(this, 350.0F));
+            RequestOptions requestOptions = new RequestOptions().override(DensityUtil2.dp2px(this, 350.0F));
             glideRequest = glideRequest.apply(requestOptions);
         }
         glideRequest.addListener(new AdReporter<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, DataCallback<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // This is true unless the user is paused and not an image VIP, and only then does
                 // the dialog stay open. loadingDialog is assigned in initView, so this method must
                 // run after initView.
@@ -258,7 +258,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, DataCallback<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 mark(0.09875258522148733, "expp", -463059779);
                 // The 50 ms delay lets the view lay out with the new drawable before the scale is
                 // reset to its minimum.
@@ -291,7 +291,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     public void initStatusBar() {
         // 禁止截屏和录屏
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
-        StatusBarUtil.setStatusBar(this, true, "#CC000000", false);
+        AppUtils.applyStatusBarStyle(this, true, "#CC000000", false);
         trace(1984371552, 0.29233056F);
     }
 

@@ -23,11 +23,11 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import java.util.ArrayList;
 
-import target.DataCallback;
+import com.bumptech.glide.request.target.Target;
 
 import app.reward.WithdrawRewardManager;
 
-import request.SubscribeManager;
+import com.bumptech.glide.Glide;
 
 import app.annotations.NotNullAnnotation;
 
@@ -35,9 +35,9 @@ import app.dialog.LoadingDialog;
 
 import listener.AdReporter;
 
-import toast.ToastUtils2;
+import app.ad.launcher.ToastUtils2;
 
-import ui.ActionDispatcher;
+import app.util2.AppUtils;
 
 import app.photo.ImageHelper;
 
@@ -76,7 +76,7 @@ public abstract int getContentLayoutId();
 
     @Override
     public void initStatusBar() {
-        ActionDispatcher.setStatusBar(this, true, "#CC000000",true);
+        AppUtils.applyStatusBarStyle(this, true, "#CC000000",true);
     }
 
     @Override
@@ -118,7 +118,7 @@ public abstract int getContentLayoutId();
     }
 
     public void loadAfterImage() {
-        SubscribeManager.ofView(afterPhotoView).load(resultImagePath)
+        Glide.with(afterPhotoView).load(resultImagePath)
                 .dontAnimate()
                 .placeholder(afterPhotoView.getDrawable())
                 .listener( new AdReporter<Drawable>() {
@@ -127,7 +127,7 @@ public abstract int getContentLayoutId();
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable drawable, Object model, DataCallback<Drawable> target,
+                    public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target,
                                     DataSource dataSource, boolean isFirstResource) {
                         afterPhotoView.setVisibility(View.VISIBLE);
                         beforePhotoView.setVisibility(View.GONE);
@@ -138,7 +138,7 @@ public abstract int getContentLayoutId();
                     }
 
                     @Override
-                    public boolean onLoadFailed(@Nullable @NotNullAnnotation GlideException e, Object model, DataCallback<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable @NotNullAnnotation GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
                 })
@@ -169,9 +169,9 @@ public abstract int getContentLayoutId();
 
     public void loadImage4(ImageView imageView, String path, WithdrawRewardManager.RewardCallback callback) {
         String startMessage = " loadImage()开始加载>> " + path;
-        SubscribeManager.of(this).load(path).addListener(new AdReporter<Drawable>() {
+        Glide.with(this).load(path).addListener(new AdReporter<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, DataCallback<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 ToastUtils2.showToast(BeautifyBaseActivity.this, "图片加载失败");
                 if(callback!=null) {
                     callback.onResult(null);
@@ -180,7 +180,7 @@ public abstract int getContentLayoutId();
             }
 
             @Override
-            public boolean onResourceReady(Drawable drawable, Object model, DataCallback<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 String doneMessage = " loadImage()完成加载>> " + drawable.getIntrinsicWidth()+" "+drawable.getIntrinsicHeight();
                 // The callback receives true only after this delayed scale reset. On failure it
                 // receives null.

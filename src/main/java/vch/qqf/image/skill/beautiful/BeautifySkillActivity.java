@@ -24,10 +24,10 @@ import com.luck.picture.lib.photoview.PhotoView;
 import java.util.ArrayList;
 import java.util.List;
 
-import target.DataCallback;
+import com.bumptech.glide.request.target.Target;
 
-import request.ActivityLauncher;
-import request.SubscribeManager;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.face.ImageApiFactory;
 
@@ -37,9 +37,9 @@ import app.dialog.LoadingDialog;
 
 import listener.AdReporter;
 
-import toast.ToastUtils2;
+import app.ad.launcher.ToastUtils2;
 
-import ui.ActionDispatcher;
+import app.util2.AppUtils;
 
 import app.photo.ImageHelper;
 
@@ -77,7 +77,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     public void initWindow() {
         // FLAG_SECURE blocks screenshots and hides the window content in the recent-apps preview.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
-        ActionDispatcher.setStatusBar(this, true, "#CC000000", true);
+        AppUtils.applyStatusBarStyle(this, true, "#CC000000", true);
     }
     @Override
     public void initView() {
@@ -138,7 +138,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     }
     private void onItemClick(View view, int position) {
         // Every entry is cleared first so that exactly one stays highlighted.
-        for (FaceBeautySkillBean bean : adapter.items)
+        for (FaceBeautySkillBean bean : adapter.mData)
             bean.setSelected(false);
         FaceBeautySkillBean item = adapter.getItem(position);
         item.setSelected(true);
@@ -190,7 +190,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
             imagePath = data.getStringExtra("imagePath");
             // The current drawable is used as the placeholder, so the previous image stays visible
             // while the new one loads.
-            SubscribeManager.with(photoView).load(imagePath).dontAnimate().placeholder(photoView.getDrawable()).into(photoView);
+            Glide.with(photoView).load(imagePath).dontAnimate().placeholder(photoView.getDrawable()).into(photoView);
         }
     }
     // 获取人脸位置
@@ -209,16 +209,16 @@ public class BeautifySkillActivity extends CommonBaseActivity {
         ToastUtils2.showToast(this, e.getMessage());
     }
     public void loadImage(String path) {
-        ActivityLauncher<Drawable> builder = SubscribeManager.with(this)
+        RequestBuilder<Drawable> builder = Glide.with(this)
                 .load(path)
                 .addListener(new AdReporter<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object o, DataCallback<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object o, Target<Drawable> target, boolean isFirstResource) {
                         ToastUtils2.showToast(BeautifySkillActivity.this, "图片加载失败");
                         return false;
                     }
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object o, DataCallback<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object o, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // The reset is posted instead of run inside the callback, so it happens
                         // after the new drawable has been applied.
                         photoView.postDelayed(this::resetScale, 50);

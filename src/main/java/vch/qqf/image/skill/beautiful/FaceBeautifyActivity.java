@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.face.ImageApiFactory;
 
-import toast.ToastUtils2;
+import app.ad.launcher.ToastUtils2;
 
 import vch.qqf.image.R;
 import vch.qqf.image.view.PointProgressBar;
@@ -58,22 +58,22 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
             levels.put(level, 0);
             tabLayout.addTab(tabLayout.newTab().setText(level));
         }
-        initImage();
+        refreshView();
     }
     @Override
     public void initListener() {
         super.initListener();
-        tabLayout.و(new TabLayout.u384c() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void 㒌(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // The tab text is the key into levels, so tab titles must match the keys added in
                 // initData exactly.
                 String text = tab.getText().toString();
                 Integer integer = levels.get(text);
                 progressBar.setLabelsAndSelection(labels, integer);
             }
-            @Override public void ӽ(TabLayout.Tab tab) { }
-            @Override public void و(TabLayout.Tab tab) { }
+            @Override public void onTabUnselected(TabLayout.Tab tab) { }
+            @Override public void onTabReselected(TabLayout.Tab tab) { }
         });
         progressBar.setOnViewClick(index -> onLevelSelected(index));
     }

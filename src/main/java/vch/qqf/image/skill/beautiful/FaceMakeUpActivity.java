@@ -19,9 +19,9 @@ import app.face.ImageApiFactory;
 
 import app.common2.ApiHost;
 
-import json.JsonType;
+import com.google.gson.reflect.TypeToken;
 
-import toast.ToastUtils2;
+import app.ad.launcher.ToastUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -77,7 +77,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                         super.onSuccess(object);
 
                         String json = object.toString();
-                        JsonType<ImageResponse<CoverBean>> typeToken = new JsonType<ImageResponse<CoverBean>>() {
+                        TypeToken<ImageResponse<CoverBean>> typeToken = new TypeToken<ImageResponse<CoverBean>>() {
                             public static boolean isSameKey(String key, String other) {
                                 return false;
                             }
@@ -114,7 +114,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                             adapter.setItems(list, true);
 
                             getResponseWeight("ohtd", 0.35916293F, "ggdindl", 0.4699872738782279);
-                            initImage();
+                            refreshView();
                         }
                     }
 
@@ -154,7 +154,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
             // Single selection: every flag is cleared before the tapped one is set.
             // notifyDataSetChanged redraws all rows because any of them may have been selected
             // before.
-            for (ImageBean<CoverBean> item : adapter.data) {
+            for (ImageBean<CoverBean> item : adapter.mData) {
                 getScaleRatio();
                 item.data.setSelected(false);
             }

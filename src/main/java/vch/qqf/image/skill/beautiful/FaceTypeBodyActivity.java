@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.face.ImageApiFactory;
 
-import toast.ToastUtils2;
+import app.ad.launcher.ToastUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -95,7 +95,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             tabLayout.addTab(tabLayout.newTab().setText(item.getName()));
         }
 
-        initImage();
+        refreshView();
         applyFlags(false, 0.7490480750842002, false, false);
     }
 
@@ -184,7 +184,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
             requestShape(url1, shapeType, strength);
         } else {
-            editorManager.showProgress("图片美化中");
+            editorManager.setMessage("图片美化中");
             getTimestamp(false);
             // Must be reset, because generateNodes only replaces bestNode with a shallower node.
             bestNode = null;
@@ -205,7 +205,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
     private void requestShape(String imagePath, int shapeType, int strength) {
 
-        editorManager.showProgress("图片美化中");
+        editorManager.setMessage("图片美化中");
         getTimestamp(false);
         ImageApiFactory.forType(2).applyShape(imagePath, shapeType, strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())

@@ -20,9 +20,9 @@ import app.face.ImageApiFactory;
 
 import app.common2.ApiHost;
 
-import json.JsonType;
+import com.google.gson.reflect.TypeToken;
 
-import toast.ToastUtils2;
+import app.ad.launcher.ToastUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -75,7 +75,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                         super.onSuccess(object);
                         getCallbackTag();
 
-                        Type type = new JsonType<ImageResponse<CoverBean>>() {
+                        Type type = new TypeToken<ImageResponse<CoverBean>>() {
                             public static boolean isTypeReady(float factor, double value, long stamp) {
                                 return true;
                             }
@@ -114,7 +114,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                             adapter.setItems(list, true);
 
                             getCallbackTag();
-                            initImage();
+                            refreshView();
                         }
                     }
 

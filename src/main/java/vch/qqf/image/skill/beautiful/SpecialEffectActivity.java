@@ -27,9 +27,9 @@ import app.face.ImageApiFactory;
 
 import app.common2.ApiHost;
 
-import json.JsonType;
+import com.google.gson.reflect.TypeToken;
 
-import toast.ToastUtils2;
+import app.ad.launcher.ToastUtils2;
 
 import app.photo.ImageHelper;
 
@@ -108,7 +108,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 
                         // The anonymous subclass keeps the generic argument, so the parser can
                         // build the nested map type.
-                        JsonType<ImageResponse<HashMap<String, String>>> type = new JsonType<ImageResponse<HashMap<String, String>>>() {
+                        TypeToken<ImageResponse<HashMap<String, String>>> type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
                             public static String getLabel(boolean z, String s, float f) { return "ggwf"; }
 
                             public static double getRatio(double d, long l, boolean z) { return 0.25258839426087754; }
@@ -149,7 +149,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 
                         getTraceId("mkpltedmg", 0.716223f, 1444279400363986668L);
                         getCoverAdapter(SpecialEffectActivity.this).setData(data, true);
-                        initImage();
+                        refreshView();
                     }
 
                     public static void markReady(String step) {}

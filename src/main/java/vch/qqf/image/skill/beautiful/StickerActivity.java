@@ -13,9 +13,9 @@ import org.json.JSONObject;
 
 import app.common2.ApiHost;
 
-import json.JsonType;
+import com.google.gson.reflect.TypeToken;
 
-import toast.ToastUtils2;
+import app.ad.launcher.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -100,7 +100,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
-                        JsonType<ImageResponse<CoverBean>> type = new JsonType<ImageResponse<CoverBean>>() {
+                        TypeToken<ImageResponse<CoverBean>> type = new TypeToken<ImageResponse<CoverBean>>() {
                             public static boolean isValid(float f, long l, int i) { return false; }
 
                             public static long getStamp(boolean z) { return -2871813223166448435L; }

@@ -78,9 +78,9 @@ public class PreviewActivity extends CommonBaseActivity {
 
                 computeMarker(false, -6836747469301501550L, 0.5791475950850482, 0.5206532655473908);
 
-                if (!AdManager2.isAdDisabled() && SettingsManager.getInstance().isEnabled()) {
+                if (!AdManager2.isAdEnabled() && SettingsManager.getInstance().isEnabled()) {
                     // Assumes the result list holds at least one entry; an empty list throws here.
-                    // The upload happens only when ads are not disabled and the settings flag is
+                    // The upload happens only outside commercial mode and when the settings flag is
                     // on. The same string is passed as both of the last two arguments.
                     String url = result.get(0);
                     SettingsManager.getInstance().uploadResult(getAction(PreviewActivity.this), getBgReplaceType(PreviewActivity.this), url, url);

@@ -35,13 +35,13 @@ import dialog.BaseDialog;
 
 import app.ad.launcher.AdManager2;
 import launcher.DensityUtil2;
-import launcher.ToastUtils2;
+import app.ad.launcher.ToastUtils2;
 
 import app.video.download.VideoDownloader;
 
 import app.photo.ImageHelper;
 
-import window.ActionDispatcher;
+import app.util2.AppUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -79,7 +79,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         // FLAG_SECURE blocks screenshots and screen recording of this window.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         setInteractive(false);
-        ActionDispatcher.setStatusBar(this, true, "#CC000000", false);
+        AppUtils.applyStatusBarStyle(this, true, "#CC000000", false);
     }
 
     public static boolean setInteractive(boolean visible) {
@@ -95,8 +95,8 @@ public class VideoMixActivity extends CommonBaseActivity {
         setInteractive(false);
         player.startPlay(videoBean.playUrl);
         downloader = new VideoDownloader(this);
-        if (AdManager2.isAdDisabled()) {
-            // With ads disabled, a user who is neither paused nor an image VIP is sent to the
+        if (AdManager2.isAdEnabled()) {
+            // In commercial mode, a user who is neither paused nor an image VIP is sent to the
             // subscribe page.
             if (!VipManager.getInstance().isPaused() && !VipManager.getInstance().isImageVip()) {
                 setInteractive(false);
@@ -275,7 +275,7 @@ public class VideoMixActivity extends CommonBaseActivity {
                     dialog.setOnButtonClick(view -> onShareClick(view));
                     getRatio(201953499);
                     dialog.show();
-                    if (!AdManager2.isAdDisabled()) {
+                    if (!AdManager2.isAdEnabled()) {
                         if (SettingsManager.getInstance().isEnabled()) {
                             // result.get(0) assumes the download reported at least one entry.
                             SettingsManager.getInstance().uploadResult(5, null, videoBean.coverUrl, result.get(0));

@@ -39,7 +39,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
         holder.animationView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // -1 repeats the animation forever.
         holder.animationView.setRepeatCount(-1);
-        holder.animationView.ᴅ();
+        holder.animationView.playAnimation();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

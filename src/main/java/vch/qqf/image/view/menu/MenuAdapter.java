@@ -67,6 +67,17 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
         this.listener = listener;
     }
 
+    /**
+     * Puts a tab's loaded page in place of its placeholder and redraws that page.
+     */
+    public void addResponse(ImageResponse<BgReplaceBean> response, int position) {
+        if (mData == null || position < 0 || position >= mData.size()) {
+            return;
+        }
+        mData.set(position, response);
+        notifyItemChanged(position);
+    }
+
     public void setSelectedPosition(int parentPosition, int childPosition) {
         selectedPosition[0] = parentPosition;
         selectedPosition[1] = childPosition;

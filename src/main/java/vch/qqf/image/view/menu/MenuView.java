@@ -23,9 +23,9 @@ import org.json.JSONObject;
 
 import app.common2.ApiHost;
 
-import u3c78.u348c;
+import com.google.gson.reflect.TypeToken;
 
-import toast.ToastUtils2;
+import app.ad.launcher.ToastUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -340,7 +340,7 @@ public class MenuView extends FrameLayout {
                         super.onSuccess(data);
                         String json = data.toString();
 
-                        Type typeToken = new u348c<ImageResponse<BgReplaceBean>>() {
+                        Type typeToken = new TypeToken<ImageResponse<BgReplaceBean>>() {
                         }.getType();
                         ImageResponse<BgReplaceBean> response = QfqStringUtil.fromJson(json, typeToken);
                         if (response == null) {

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import utils.ToastUtils;
+import app.ad.launcher.ToastUtils2;
 
 public class ContainerView extends FrameLayout {
 
@@ -44,7 +44,7 @@ public class ContainerView extends FrameLayout {
         // The cap of 5 is checked against this counter, not getChildCount(), so only stickers
         // added through this method count toward it.
         if (stickerCount >= maxStickerCount) {
-            ToastUtils.showToast(getContext(), "不要贪多哦");
+            ToastUtils2.showToast(getContext(), "不要贪多哦");
             return;
         }
         stickerCount++;

@@ -10,7 +10,7 @@ import app.AppResources;
 import app.sdk.core.module.model.AdRequest;
 
 import ads.AdManager2;
-import ads.InteractionAd;
+import app.ads.AdContracts.InteractionAd;
 
 import strings.StringDecoder;
 
@@ -71,7 +71,7 @@ public class AdDisplayActivity extends Activity {
         builder = builder.interactionType(this.interactionType).actionId(this.actionId).taskId(this.taskId);
         recordMetric(0.4222852319704221, 4508309263236040609L, 0.9552263900932245);
         AdRequest request = builder.build();
-        InteractionAd ad = AdManager2.getInstance().loadAd(request, this);
+        InteractionAd ad = AdManager2.getInstance().createInteractionAd(request, this);
         if (ad == null) {
             checkState(0.17151990637712844, 5510327255660632409L, -826214614);
             this.finish();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.AppResources;
-import app.sdk.core.module.model.info.PullDialogInfo;
+import app.ad.model.info.AdDetail;
 
 import mediation.AdConfig2;
 
@@ -22,7 +22,7 @@ import strings.StringDecoder;
 
 public class PullDialogActivity extends AppCompatActivity{
     private TextView tipView;
-    private PullDialogInfo info;
+    private AdDetail info;
     private TextView titleView;
     private ImageView circleView;
     private ImageView giftIcon;
@@ -30,7 +30,7 @@ public class PullDialogActivity extends AppCompatActivity{
 
     private void loadAdData() {
         try {
-            info = (PullDialogInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            info = (AdDetail) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             trackEvent(false, 4044408239944153351L, "", 0.45126545F);
         }

@@ -28,7 +28,7 @@ import app.ad.model.info.RewardAdInfo;
 import app.ad.model.AdRequest;
 
 import ads.AdManager2;
-import ads.AdView;
+import app.ads.AdContracts.AdView;
 
 import app.util2.AdConfigs;
 import app.util2.AppUtils;

@@ -10,7 +10,7 @@ import com.app.sdk.business.data.AdInfo;
 import app.ad.model.AdRequest;
 import com.app.sdk.R;
 
-import ad.AdView;
+import app.ads.AdContracts.AdView;
 
 import ads.mediation.GameAdTracker;
 

@@ -17,7 +17,7 @@ import java.util.List;
 import app.fontscale.FontConfirmDialog;
 import app.fontscale.FontScaleSetting;
 
-import dispatch.ActionDispatcher;
+import app.util2.AppUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -39,7 +39,7 @@ public class SetScaleActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActionDispatcher.applyStatusBar(this, true, "#FFFFFF", false);
+        AppUtils.applyStatusBarStyle(this, true, "#FFFFFF", false);
         setContentView(R.layout.activity_set_scale);
         initViews();
         bindListeners();

@@ -1,0 +1,432 @@
+package backend;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Base64;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.zip.CRC32;
+import java.util.zip.Deflater;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Stand-in for the app's own backend, which can't be had: a small HTTP server on 127.0.0.1 that answers the paths the
+ * program calls (app.network.http.ApiRequest and the request classes around it), from data it holds or computes from
+ * the request. The program finds it through the manifest meta-data that app.common2.ApiHost reads (QFQ_DM,
+ * QFQ_DM_DATA4_API, ...): {@link #start(Context)} listens on the port that QFQ_DM names.
+ * <p>
+ * Envelope: ApiRequest reads the model and the status under key names that it keeps hidden; its string decoder hands
+ * those names back empty, so the model is answered under the empty name. An unknown path or a bad request is answered
+ * with an HTTP error, which reaches the callback's error path.
+ * <p>
+ * The images and videos that the templates name are plain placeholders served under /files/: a PNG of one solid colour
+ * computed from the file name, and an MP4 holding only its file-type box.
+ */
+public final class BackendServer {
+    private static final String MODEL = "";
+    private static final String SIGNING_SECRET = "local-backend-secret";
+    private static HttpServer server;
+
+    private final Map<String, JSONObject> payRecords = new ConcurrentHashMap<>();
+    private volatile boolean vip;
+    private int coin;
+    private String base;
+
+    private BackendServer() {
+    }
+
+    /** Starts the server (once) on the port of the app's QFQ_DM setting; returns its base URL. */
+    public static synchronized String start(Context context) throws IOException {
+        String url = metaData(context, "QFQ_DM");
+        if (server == null) {
+            BackendServer backend = new BackendServer();
+            backend.base = url;
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(url).getPort()), 0);
+            server.createContext("/", backend::handle);
+            server.start();
+        }
+        return url;
+    }
+
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    private static String metaData(Context context, String key) {
+        try {
+            ApplicationInfo info = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            return String.valueOf(info.metaData.get(key));
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath().replaceFirst("^/(v2/)?", "");
+            if (path.startsWith("files/")) {
+                serveFile(exchange, path.substring("files/".length()));
+                return;
+            }
+            JSONObject params = params(exchange);
+            Object model = answer(path, params);
+            if (model == null) {
+                send(exchange, 404, "application/json", new JSONObject().put("message", "no such path: " + path)
+                        .toString().getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            send(exchange, 200, "application/json",
+                    new JSONObject().put(MODEL, model).toString().getBytes(StandardCharsets.UTF_8));
+        } catch (JSONException | RuntimeException e) {
+            send(exchange, 400, "text/plain", String.valueOf(e.getMessage()).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    /** The model for a path, or null for a path the backend doesn't have. */
+    private Object answer(String path, JSONObject p) throws JSONException {
+        switch (path) {
+            case "api/photo/photo":
+            case "api/photo/face-change":
+                return templates(p.optInt("Type"), p.optString("Title"), p.optInt("pn", 1));
+            case "Home/SetMemberFlag":
+                return new JSONObject().put("type", p.getString("type")).put("value", p.opt("value"));
+            case "api/pay/pay-options":
+                return payOptions();
+            case "api/pay/pay-record":
+                return payRecord(p);
+            case "api/pay/pay-callback":
+                JSONObject record = payRecords.get(p.getString("in_trade_no"));
+                if (record == null) {
+                    throw new JSONException("unknown trade " + p.getString("in_trade_no"));
+                }
+                vip = true;
+                return new JSONObject().put("id", record.getString("id"));
+            case "api/pay/pay-user-detail":
+                return new JSONObject().put("isvip", vip);
+            case "Aliyun/GetStsTokenV2":
+                return stsToken(p.optInt("groupId"));
+            case "Aliyun/GetImageSign":
+                return new JSONObject().put("signature", base64(hmac("HmacSHA1",
+                        (SIGNING_SECRET + "&").getBytes(StandardCharsets.UTF_8), p.getString("stringToSign"))));
+            case "Tencent/SignV3":
+                return tencentSign(p);
+            case "Home/GetCheckinSetting":
+                return new JSONObject().put("firstReward", 3000);
+            case "Walk/Index":
+                return new JSONObject().put("walk", new JSONObject().put("count", p.optInt("walkCount")));
+            case "Withdraw/WithdrawList2":
+                return withdrawList();
+            case "Withdraw/Withdraw2":
+                return withdraw(p.getInt("coin"));
+            case "Withdraw/IsBindWechat":
+                return new JSONObject().put("wechat", 0);
+            case "api/lucky-draw/big-gift":
+                return new JSONObject().put("isAwardBigGift", false).put("chipList", new JSONArray());
+            case "api/lucky-draw/draw-product-chip":
+                return new JSONObject().put("productName", "chip").put("productPic", file("chip.png"))
+                        .put("chip", 1 + p.optInt("deductEnergy"));
+            case "api/hong-bao-withdraw/is-award":
+                return new JSONObject().put("hasFirstAward", false).put("hasSignAward", false)
+                        .put("isSupportSign", true).put("firstAwardCount", 0);
+            case "api/hong-bao-withdraw/alipay-entrance":
+                return new JSONObject().put("isShow", false);
+            case "api/application/config":
+                return new JSONObject().put("rule", "");
+            case "api/application/reset-coin":
+                synchronized (this) {
+                    coin = 0;
+                }
+                return new JSONObject().put("coin", 0);
+            case "api/home/predict-cpm":
+                return new JSONObject().put("coin", p.optString("cpm").length());
+            case "api/chinese-audit/idiom-filling":
+                return new JSONObject().put("wordsQuestion", new JSONArray());
+            case "":
+                return new JSONObject();
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * Template lists: the tabs of a Type, and the items of one tab (Title), ten a page; page 2 on is empty. Each
+     * item's data has the fields its screen reads, with URLs of placeholder files named after the item.
+     */
+    private JSONObject templates(int type, String title, int page) throws JSONException {
+        JSONArray tabs = new JSONArray();
+        for (String tab : tabsOf(type)) {
+            tabs.put(tab);
+        }
+        JSONArray items = new JSONArray();
+        if (page <= 1 && !title.isEmpty()) {
+            int count = type == 3 || type == 4 ? 1 : 10;
+            for (int i = 0; i < count; i++) {
+                String name = "t" + type + "-" + Math.abs(title.hashCode()) + "-" + i;
+                items.put(new JSONObject().put("title", title + " " + (i + 1)).put("isDemo", false)
+                        .put("data", templateData(type, title, name)));
+            }
+        }
+        return new JSONObject().put("tab", tabs).put("data", items);
+    }
+
+    private static String[] tabsOf(int type) {
+        switch (type) {
+            case 1:
+                return new String[]{"热门", "证件照", "相框", "节日祝福", "风景名胜"};
+            case 2:
+                return new String[]{"女生", "男生"};
+            case 5:
+                return new String[]{"热门", "搞笑", "古风"};
+            case 7:
+                return new String[]{"搞怪", "可爱"};
+            default:
+                return new String[0];
+        }
+    }
+
+    private JSONObject templateData(int type, String title, String name) throws JSONException {
+        switch (type) {
+            case 3: // ages, read from the file name between '_' and the extension
+                JSONObject ages = new JSONObject();
+                for (int age = 10; age <= 70; age += 10) {
+                    ages.put(String.valueOf(age), file("face_" + age + ".png"));
+                }
+                return ages;
+            case 4: // cartoon styles, read the same way
+                JSONObject styles = new JSONObject();
+                for (String style : new String[]{"3d", "artstyle", "handdrawn", "sketch"}) {
+                    styles.put(style, file("comic_" + style + ".png"));
+                }
+                return styles;
+            case 5:
+            case 7:
+                return new JSONObject().put("coverUrl", file(name + ".png")).put("playUrl", file(name + ".mp4"));
+            case 11:
+                return new JSONObject().put("effect", name).put("thumbnail", file(name + ".png"));
+            case 6:
+            case 10:
+            case 12:
+                return new JSONObject().put("title", name).put("cover", file(name + ".png")).put("content", name);
+            default:
+                return new JSONObject().put("thumbnail", file(name + "-thumbnail.png"))
+                        .put("basemap", file(name + "-basemap.png")).put("foreground", file(name + "-foreground.png"))
+                        .put("tabType", title).put("onlySelectedTab", false);
+        }
+    }
+
+    private static JSONObject payOptions() throws JSONException {
+        JSONArray options = new JSONArray();
+        int[][] rows = {{4, 1200, 1800}, {2, 2500, 3800}, {3, 12800, 19800}}; // type, amount, original (cents)
+        for (int i = 0; i < rows.length; i++) {
+            options.put(new JSONObject().put("type", rows[i][0]).put("amount", rows[i][1] / 100.0)
+                    .put("originalAmount", rows[i][2] / 100.0).put("position", i).put("vipTypeInterval", 1)
+                    .put("channels", new JSONArray().put("WECHAT_APP").put("ALIPAY")));
+        }
+        return new JSONObject().put("options", options);
+    }
+
+    private JSONObject payRecord(JSONObject p) throws JSONException {
+        String id = hex(sha256(p.toString() + System.nanoTime())).substring(0, 16);
+        JSONObject data = new JSONObject().put("prepayid", id).put("noncestr", id.substring(0, 8))
+                .put("timestamp", String.valueOf(System.currentTimeMillis() / 1000)).put("amount", p.optString("amount"));
+        JSONObject record = new JSONObject().put("id", id)
+                .put("addPayRecordResult", new JSONObject().put("data", data));
+        payRecords.put(id, record);
+        return record;
+    }
+
+    private static JSONObject stsToken(int groupId) throws JSONException {
+        String keyId = "local-" + groupId;
+        return new JSONObject().put("accesskeyid", keyId)
+                .put("accesskeysecret", hex(sha256(SIGNING_SECRET + keyId)).substring(0, 30))
+                .put("securitytoken", base64(sha256(keyId + System.currentTimeMillis() / 1000)));
+    }
+
+    /** Tencent Cloud API v3 signature (TC3-HMAC-SHA256) of the request the app is about to send. */
+    private static JSONObject tencentSign(JSONObject p) throws JSONException {
+        String service = p.getString("service");
+        String date = p.getString("date");
+        long timestamp = System.currentTimeMillis() / 1000;
+        String canonical = "POST\n/\n\ncontent-type:application/json; charset=utf-8\nhost:" + p.getString("endpoint")
+                + "\n\ncontent-type;host\n" + hex(sha256(p.getString("requestPayload")));
+        String scope = date + "/" + service + "/tc3_request";
+        String toSign = "TC3-HMAC-SHA256\n" + timestamp + "\n" + scope + "\n" + hex(sha256(canonical));
+        byte[] key = hmac("HmacSHA256", ("TC3" + SIGNING_SECRET).getBytes(StandardCharsets.UTF_8), date);
+        key = hmac("HmacSHA256", key, service);
+        key = hmac("HmacSHA256", key, "tc3_request");
+        String signature = hex(hmac("HmacSHA256", key, toSign));
+        return new JSONObject().put("X-TC-Timestamp", String.valueOf(timestamp))
+                .put("Authorization", "TC3-HMAC-SHA256 Credential=" + p.getString("secretid") + "/" + scope
+                        + ", SignedHeaders=content-type;host, Signature=" + signature);
+    }
+
+    private synchronized JSONObject withdrawList() throws JSONException {
+        JSONArray list = new JSONArray();
+        for (int amount : new int[]{3000, 10000, 50000}) {
+            list.put(new JSONObject().put("coin", amount).put("remain", 1).put("status", coin >= amount ? 1 : 0)
+                    .put("drawtypesupport", new JSONObject().put("zhifubao", 1).put("weixin", 1)));
+        }
+        return new JSONObject().put("list", list).put("wechat", 0)
+                .put("bind", new JSONObject().put("alipay", 0).put("wechat", 0));
+    }
+
+    private synchronized JSONObject withdraw(int amount) throws JSONException {
+        if (amount <= 0 || amount > coin) {
+            throw new JSONException("not enough coin: " + coin);
+        }
+        coin -= amount;
+        return new JSONObject().put("coin", coin);
+    }
+
+    private String file(String name) {
+        return base + "files/" + name;
+    }
+
+    private static void serveFile(HttpExchange exchange, String name) throws IOException {
+        if (name.endsWith(".png")) {
+            send(exchange, 200, "image/png", png(name.hashCode() | 0xff000000));
+        } else if (name.endsWith(".mp4")) {
+            byte[] ftyp = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0,
+                    'i', 's', 'o', 'm', 'm', 'p', '4', '1'};
+            send(exchange, 200, "video/mp4", ftyp);
+        } else {
+            send(exchange, 404, "text/plain", new byte[0]);
+        }
+    }
+
+    /** A 64 x 64 PNG of one colour. */
+    private static byte[] png(int argb) throws IOException {
+        int size = 64;
+        byte[] raw = new byte[size * (1 + size * 3)];
+        for (int y = 0, i = 0; y < size; y++) {
+            raw[i++] = 0; // no filter
+            for (int x = 0; x < size; x++) {
+                raw[i++] = (byte) (argb >> 16);
+                raw[i++] = (byte) (argb >> 8);
+                raw[i++] = (byte) argb;
+            }
+        }
+        Deflater deflater = new Deflater();
+        deflater.setInput(raw);
+        deflater.finish();
+        ByteArrayOutputStream idat = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        while (!deflater.finished()) {
+            idat.write(buffer, 0, deflater.deflate(buffer));
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        chunk(out, "IHDR", new byte[]{0, 0, 0, (byte) size, 0, 0, 0, (byte) size, 8, 2, 0, 0, 0});
+        chunk(out, "IDAT", idat.toByteArray());
+        chunk(out, "IEND", new byte[0]);
+        return out.toByteArray();
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws IOException {
+        byte[] typeBytes = type.getBytes(StandardCharsets.US_ASCII);
+        out.write(intBytes(data.length));
+        out.write(typeBytes);
+        out.write(data);
+        CRC32 crc = new CRC32();
+        crc.update(typeBytes);
+        crc.update(data);
+        out.write(intBytes((int) crc.getValue()));
+    }
+
+    private static byte[] intBytes(int value) {
+        return new byte[]{(byte) (value >>> 24), (byte) (value >>> 16), (byte) (value >>> 8), (byte) value};
+    }
+
+    /** The query of a GET, or the body of a POST (JSON, or a form). */
+    private static JSONObject params(HttpExchange exchange) throws IOException, JSONException {
+        JSONObject params = new JSONObject();
+        String query = exchange.getRequestURI().getRawQuery();
+        String body = read(exchange.getRequestBody()).trim();
+        if (body.startsWith("{")) {
+            params = new JSONObject(body);
+        } else if (!body.isEmpty()) {
+            query = query == null ? body : query + "&" + body;
+        }
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    params.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"),
+                            URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                }
+            }
+        }
+        return params;
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toString("UTF-8");
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static byte[] sha256(String text) {
+        try {
+            return MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static byte[] hmac(String algorithm, byte[] key, String text) {
+        try {
+            Mac mac = Mac.getInstance(algorithm);
+            mac.init(new SecretKeySpec(key, algorithm));
+            return mac.doFinal(text.getBytes(StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String hex(byte[] bytes) {
+        StringBuilder sb = new StringBuilder();
+        for (byte b : bytes) {
+            sb.append(String.format("%02x", b));
+        }
+        return sb.toString();
+    }
+
+    private static String base64(byte[] bytes) {
+        return Base64.getEncoder().encodeToString(bytes);
+    }
+}

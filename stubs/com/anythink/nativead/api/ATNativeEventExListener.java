@@ -1,0 +1,18 @@
+// Stands in for TopOn's native ad events, com.anythink.nativead.api.ATNativeEventExListener.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+public interface ATNativeEventExListener {
+    void onAdImpressed(ATNativeAdView view, ATAdInfo adInfo);
+
+    void onAdClicked(ATNativeAdView view, ATAdInfo adInfo);
+
+    void onAdVideoStart(ATNativeAdView view);
+
+    void onAdVideoEnd(ATNativeAdView view);
+
+    void onAdVideoProgress(ATNativeAdView view, int progress);
+
+    void onDeeplinkCallback(ATNativeAdView view, ATAdInfo adInfo, boolean isSuccess);
+}
