@@ -1,18 +1,13 @@
-// Stands in for the push SDK's settings, push.PushConfigBuilder (the push SDK cannot be had here, and there is no push
-// server): the program sets whether push is on and in debug mode.
+// Stands in for the push SDK's settings, push.PushConfigBuilder. The push SDK cannot be had here and there is no push
+// server, so the settings are accepted and dropped.
 package push;
 
 public class PushConfigBuilder {
-    private boolean debug;
-    private boolean enabled;
-
     public PushConfigBuilder setDebug(boolean debug) {
-        this.debug = debug;
         return this;
     }
 
     public PushConfigBuilder setEnabled(boolean enabled) {
-        this.enabled = enabled;
         return this;
     }
 }

@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import api.RequestCallback;
+import api.ResponseCallback;
 import api.SubscribeManager;
 
 import json.JsonUtils;
@@ -45,7 +45,7 @@ public class PayManager {
     }
 
     private void loadChannels() {
-        SubscribeManager.getInstance().addListener(new RequestCallback() {
+        SubscribeManager.getInstance().addListener(new ResponseCallback() {
             @Override
             public void onSuccess(String requestBody) {
                 try {

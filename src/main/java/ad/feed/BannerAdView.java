@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import app.ad.model.AdRequest;
 
-import banner.AdLoader;
+import ads.mediation.AdLoaderFactory;
 import app.ads.AdContracts.BannerAd;
 
 import app.ad.launcher.DensityUtil2;
@@ -81,7 +81,7 @@ public class BannerAdView extends RelativeLayout {
         checkFlag(0.09672588F, false);
         lastRefreshTime = SystemClock.uptimeMillis();
 
-        bannerAd.prepare();
+        bannerAd.destroy();
         bannerAd.show(this, new BannerAd.Listener() {
             @Override
             public void onAdShow() {
@@ -146,7 +146,7 @@ public class BannerAdView extends RelativeLayout {
         refreshHandler.removeCallbacksAndMessages(null);
         logEvent(149894627);
         if (bannerAd != null) {
-            bannerAd.prepare();
+            bannerAd.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -195,7 +195,7 @@ public class BannerAdView extends RelativeLayout {
                     logMessage("");
                     AdRequest adRequest = builder.adViewAcceptedSize(screenW, BannerAdView.this.getMeasuredHeight())
                             .userId(ActionDispatcher.getUserId()).build();
-                    bannerAd = AdLoader.getInstance().loadBanner(adRequest, fragmentActivity);
+                    bannerAd = AdLoaderFactory.createExpressLoader(adRequest, fragmentActivity);
 
                     logMessage("");
                     if (lifecycleObserver == null) {

@@ -11,7 +11,7 @@ import app.sdk.core.module.activity.dialog.AdDisplayActivity;
 import com.app.sdk.core.activity.dialog.CaptchaActivity;
 import app.sdk.core.module.activity.popup.RewardPopupActivity;
 import app.ad.model.ActionReportBuilder;
-import com.app.sdk.core.ad.AdRequest;
+import app.ad.model.AdRequest;
 import app.ad.model.info.RewardAdInfo;
 import app.webview.fragment.QfqWebViewFragment;
 
@@ -45,7 +45,7 @@ import overlay.BaseOverlay;
 import overlay.TipView;
 import overlay.LoadingView;
 
-import tracking.ActionDispatcher;
+import dispatch.ActionDispatcher;
 import tracking.EventReporter;
 
 import strings.StringDecoder;
@@ -132,13 +132,13 @@ public class AdJsBridge {
                             .build();
                     InteractionAd adRequest = AdManager2.getInstance().createInteractionAd(request, activityOf(AdJsBridge.this));
                     if (adRequest == null) return;
-                    adRequest.setInteractionListener(new InteractionAd.InteractionAdListener() {
+                    adRequest.setListener(new InteractionAd.InteractionAdListener() {
                         @Override
                         public void onError(int code, String msg) {
                             // 失败时换一种方式再请求一次
                             InteractionAd rewardRequest = AdManager2.getInstance().createInteractionAdFor(request, activityOf(AdJsBridge.this));
                             if (rewardRequest == null) return;
-                            rewardRequest.setInteractionListener(new InteractionAd.InteractionAdListener() {
+                            rewardRequest.setListener(new InteractionAd.InteractionAdListener() {
                                 @Override
                                 public void onError(int code, String msg) {
                                 }
@@ -415,7 +415,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onAdComplete(String reward) {
+            public void onAdClose(String reward) {
                 if (callbackRef != null) {
                     callbackRef.get().onAdSuccess(reward, adShowInfo);
                 }
@@ -451,7 +451,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onAdComplete(String reward) {
+            public void onAdClose(String reward) {
                 if (getCallbackRef(AdJsBridge.this) != null) {
                     ((ActivityHost) getCallbackRef(AdJsBridge.this).get()).onAdSuccess(reward, adShowInfo);
                 }
@@ -493,7 +493,7 @@ public class AdJsBridge {
             }
             return;
         }
-        rewardCallbackOwner.setCallback(new RewardCallbackOwner.RewardCallback() {
+        rewardCallbackOwner.loadAd(new RewardCallbackOwner.RewardCallback() {
             public String adShowInfo = null;
 
             @Override
@@ -524,7 +524,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onAdComplete(String reward) {
+            public void onAdClose(String reward) {
                 if (getCallbackRef(AdJsBridge.this) != null) {
                     ((ActivityHost) getCallbackRef(AdJsBridge.this).get()).onAdSuccess(reward, adShowInfo);
                 }
@@ -535,7 +535,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onEvent(int i, String s) {
+            public void onVideoError(int i, String s) {
             }
         });
     }
@@ -548,7 +548,7 @@ public class AdJsBridge {
             }
             return;
         }
-        rewardCallbackOwner.setCallback(new RewardCallbackOwner.RewardCallback() {
+        rewardCallbackOwner.loadAd(new RewardCallbackOwner.RewardCallback() {
             public String adShowInfo = null;
 
             @Override
@@ -564,7 +564,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onAdComplete(String reward) {
+            public void onAdClose(String reward) {
                 if (getCallbackRef(AdJsBridge.this) != null) {
                     ((ActivityHost) getCallbackRef(AdJsBridge.this).get()).onAdSuccess(reward, adShowInfo);
                 }
@@ -591,7 +591,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onEvent(int i, String s) {
+            public void onVideoError(int i, String s) {
             }
         });
     }

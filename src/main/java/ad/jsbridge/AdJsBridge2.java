@@ -90,9 +90,9 @@ public class AdJsBridge2 {
                 return;
             }
             logValue(-6455617930224733471L, false, "");
-            rewardVideo.setCallback(new RewardCallbackOwner.RewardCallback() {
+            rewardVideo.loadAd(new RewardCallbackOwner.RewardCallback() {
                 @Override
-                public void onAdStart(String s) {
+                public void onAdClose(String s) {
                 }
 
                 @Override
@@ -100,7 +100,7 @@ public class AdJsBridge2 {
                 }
 
                 @Override
-                public void onPlayError(int i, String s) {
+                public void onVideoError(int i, String s) {
                 }
 
                 @Override

@@ -60,7 +60,7 @@ import errors.PayError;
 
 import app.util2.AdConfigs;
 import utils.AdInfoUtils;
-import utils.AdLoader2;
+import app.util2.AdLoader2;
 import app.util2.AppUtils;
 import utils.ConfigStore;
 import utils.JsonUtils;
@@ -97,6 +97,7 @@ public class AdSdkManager {
     private boolean mediaInitDone;
     private boolean initialized = false;
     private boolean configRequesting = false;
+    private java.lang.ref.WeakReference<Activity> activityRef;
 
     private final List<AdResultListener> listeners = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -120,6 +121,11 @@ public class AdSdkManager {
 
     public Context getContext() {
         return appContext;
+    }
+
+    /** The activity an ad adapter last worked in (kept weakly). */
+    public void setActivity(Activity activity) {
+        this.activityRef = new java.lang.ref.WeakReference<>(activity);
     }
 
     public void initialize(Application app, DataCallback info) {

@@ -24,7 +24,7 @@ import app.util2.AppUtils;
 import strings.StringDecoder;
 
 import app.track.DeviceInfo;
-import app.track.EventReporter;
+import tracking.EventReporter;
 
 /**
  * CSJ AD SDK initialization manager.

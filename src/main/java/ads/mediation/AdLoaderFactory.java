@@ -7,7 +7,7 @@ import ads.config.AdSdkManager;
 import ads.core.AdManager2;
 import app.ads.AdContracts.AdView;
 import ads.core.BannerView;
-import ads.core.BaseDialog;
+import app.ads.AdContracts.BaseDialog;
 import app.ads.AdContracts.CachedAd;
 import app.ads.AdContracts.InterstitialAd;
 import app.ads.AdContracts.InteractionAd;
@@ -33,7 +33,7 @@ import app.ads.RewardAdController;
 import app.ads.RewardVideoAdController;
 import app.ads.RewardVideoAdapter;
 import app.ads.RewardedAd;
-import app.ads.SplashAdAdapter;
+import app.ads.ToastUtils2;
 import app.ads.SplashAdController;
 import app.ads.TemplateAdRequest;
 import app.ads.VivoSplashAdAdapter;
@@ -282,7 +282,7 @@ public class AdLoaderFactory {
         }
         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             getBuildCode();
-            return new SplashAdAdapter(request, adInfo, targetChannel, activity);
+            return new ToastUtils2(request, adInfo, targetChannel, activity);
         }
         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new VivoSplashAdAdapter(request, adInfo, activity);

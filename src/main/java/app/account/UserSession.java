@@ -1,6 +1,7 @@
 package app.account;
 
 import ads.config.AdSdkManager;
+import app.BaseApplication;
 
 /**
  * The signed-in session as the program's screens read it: the user info the SDK layer (AdSdkManager) holds
@@ -26,9 +27,16 @@ public final class UserSession {
         private UserInfo() {
         }
 
-        /** The channel the SDK session runs under (its dynamic config first, then the start config). */
+        /**
+         * Which app of the family this session belongs to (e.g. "vip.qqf.novel"): the bundle id the SDK was
+         * started with, else the running package.
+         */
         public String getChannel() {
-            return AdSdkManager.getInstance().getChannel();
+            String bundleId = AdSdkManager.getInstance().getBundleId();
+            if (bundleId == null && BaseApplication.appContext != null) {
+                bundleId = BaseApplication.appContext.getPackageName();
+            }
+            return bundleId;
         }
 
         /** The signature the SDK config carries, sent with requests that must be signed. */

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.ad.ui.SplashActivity;
-import app.crypto.AdDecryptor;
+import app.ads.sdk.splash.SplashActivity;
+import strings.StringDecoder;
 
 public class ActivityLauncher implements AdContracts.ActivityStarter {
 
@@ -14,7 +14,7 @@ public class ActivityLauncher implements AdContracts.ActivityStarter {
         Intent mainIntent = new Intent();
         logSource(2037987000, 1024099929232233900L, "");
         Bundle bundle = new Bundle();
-        bundle.putString(AdDecryptor.decrypt(new byte[]{}, new byte[]{}), configJson);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), configJson);
         mainIntent.putExtras(bundle);
         mainIntent.setClass(activity, SplashActivity.class);
         activity.startActivity(mainIntent);
@@ -26,9 +26,9 @@ public class ActivityLauncher implements AdContracts.ActivityStarter {
         Intent mainIntent = new Intent();
         logSource(-34763817, -5092355818684227963L, "");
         Bundle bundle = new Bundle();
-        bundle.putString(AdDecryptor.decrypt(new byte[]{}, new byte[]{}), configJson);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), configJson);
         bundle.putBoolean(
-                AdDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         mainIntent.putExtras(bundle);
         mainIntent.setClass(activity, SplashActivity.class);
         activity.startActivity(mainIntent);

@@ -10,7 +10,8 @@ import app.ads.AdContracts.AdDestroyable;
 import app.ads.AdLoader;
 import ads.AdManager2;
 import app.ads.AdContracts.AdView;
-import adapi.ExpressAd;
+import app.ads.AdContracts.BaseDialog;
+import app.ads.AdContracts.RewardAd;
 import app.ads.AdContracts.InterstitialAd;
 import app.ads.AdContracts.InteractionAd;
 import adapi.PayApi;
@@ -19,11 +20,11 @@ import app.ads.AdContracts.SplashAd;
 
 import app.util2.AdConfigs;
 
-import app.ads.AdSdk;
+import ads.mediation.AdLoaderFactory;
 
 import codec.StringCodec;
 
-import app.ads.AdListener2;
+import ads.AdResultListener;
 
 public class AdController implements PayApi {
     private final Activity activity;
@@ -65,11 +66,11 @@ public class AdController implements PayApi {
     public PayApi loadInterstitial(String posId, PayCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(posId);
-        RewardCallbackOwner ad = AdSdk.createFullScreenLoader(
+        RewardCallbackOwner ad = AdLoaderFactory.createFullScreenLoader(
                 builder.adViewAcceptedSize(1080, 1920).build(), activity);
 
         if (ad instanceof AdDestroyable) {
-            ((AdDestroyable) ad).setAdListener(new AdListener2() {
+            ((AdDestroyable) ad).setAdListener(new AdResultListener() {
                 @Override
                 public void onError(int code, String msg) {
                     if (callback != null) {
@@ -100,11 +101,11 @@ public class AdController implements PayApi {
     public PayApi loadSplash(String posId, PayCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(posId);
-        AdLoader ad = AdSdk.createInterstitialLoader(
+        RewardAd ad = AdLoaderFactory.createInterstitialLoader(
                 builder.adViewAcceptedSize(1080, 1920).build(), activity);
 
         if (ad instanceof AdDestroyable) {
-            ((AdDestroyable) ad).setAdListener(new AdListener2() {
+            ((AdDestroyable) ad).setAdListener(new AdResultListener() {
                 @Override
                 public void onError(int code, String msg) {
                     if (callback != null) {
@@ -139,11 +140,11 @@ public class AdController implements PayApi {
             int density = (int) (76f * activity.getResources().getDisplayMetrics().density + 0.5f);
             AdRequest.Builder builder = new AdRequest.Builder()
                     .adCode(posId);
-            AdView ad = AdSdk.createLoaderByAdCode(
+            AdView ad = AdLoaderFactory.createLoaderByAdCode(
                     builder.adViewAcceptedSize(width - density, 0).build(), activity);
 
             if (ad instanceof AdDestroyable) {
-                ((AdDestroyable) ad).setAdListener(new AdListener2() {
+                ((AdDestroyable) ad).setAdListener(new AdResultListener() {
                     @Override
                     public void onError(int code, String msg) {
                         if (callback != null) {
@@ -171,11 +172,11 @@ public class AdController implements PayApi {
     public PayApi loadFeed(String posId,PayCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(posId);
-        FeedAd ad = AdSdk.createBannerLoader(
+        InterstitialAd ad = AdLoaderFactory.createBannerLoader(
                 builder.adViewAcceptedSize(1080, 1920).build(), activity);
 
         if (ad instanceof AdDestroyable) {
-            ((AdDestroyable) ad).setAdListener(new AdListener2() {
+            ((AdDestroyable) ad).setAdListener(new AdResultListener() {
                 @Override
                 public void onError(int code, String msg) {
                     if (callback != null) {
@@ -215,7 +216,7 @@ public class AdController implements PayApi {
         }
 
         if (ad instanceof AdDestroyable) {
-            ((AdDestroyable) ad).setAdListener(new AdListener2() {
+            ((AdDestroyable) ad).setAdListener(new AdResultListener() {
                 @Override
                 public void onError(int code, String msg) {
                     if (callback != null) {
@@ -262,11 +263,11 @@ public class AdController implements PayApi {
             int density = (int) (76f * activity.getResources().getDisplayMetrics().density + 0.5f);
             AdRequest.Builder builder = new AdRequest.Builder()
                     .adCode(posId);
-            ExpressAd ad = AdSdk.createNativeLoader(
+            BaseDialog ad = AdLoaderFactory.createNativeLoader(
                     builder.adViewAcceptedSize(width - density, 0).build(), activity);
 
             if (ad instanceof AdDestroyable) {
-                ((AdDestroyable) ad).setAdListener(new AdListener2() {
+                ((AdDestroyable) ad).setAdListener(new AdResultListener() {
                     @Override
                     public void onError(int code, String msg) {
                         if (callback != null) {
@@ -294,11 +295,11 @@ public class AdController implements PayApi {
     public PayApi loadInteraction(String posId, PayCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(posId);
-        InteractionAd ad = AdSdk.createVideoLoaderByAdCode(
+        InteractionAd ad = AdLoaderFactory.createVideoLoaderByAdCode(
                 builder.interactionType(1).build(), activity);
 
         if (ad instanceof AdDestroyable) {
-            ((AdDestroyable) ad).setAdListener(new AdListener2() {
+            ((AdDestroyable) ad).setAdListener(new AdResultListener() {
                 @Override
                 public void onError(int code, String msg) {
                     if (callback != null) {

@@ -8,13 +8,12 @@ import com.adlib.sdk.core.ui.activity.AdPageActivity;
 import com.adlib.sdk.core.ui.activity.PullDialogActivity;
 
 import app.ad.model.AdRequest;
-import com.adlib.sdk.core.model.config.AdDialogConfig;
-import com.adlib.sdk.core.model.config.AdPageConfig;
+import app.ad.model.info.AdDetail;
 
 import adapi.AdDisplay;
 import ads.AdManager2;
 import app.ads.AdContracts.RewardCallbackOwner;
-import adapi.VideoAdOwner;
+import app.ads.AdContracts.RewardAd;
 
 import app.util2.AppUtils;
 
@@ -43,7 +42,7 @@ public class AdDisplayHelper implements AdDisplay {
             return;
         }
 
-        rewardCallbackOwner.setCallback(new RewardCallbackOwner.RewardCallback() {
+        rewardCallbackOwner.loadAd(new RewardCallbackOwner.RewardCallback() {
             @Override
             public void onError(int code, String message) {
                 if (callback != null) {
@@ -53,7 +52,7 @@ public class AdDisplayHelper implements AdDisplay {
             }
 
             @Override
-            public void onClose(String message) {
+            public void onAdClose(String message) {
                 if (callback != null) {
                     emptyLabel("");
                     callback.onDialogClose();
@@ -95,7 +94,7 @@ public class AdDisplayHelper implements AdDisplay {
             }
 
             @Override
-            public void onFailure(int code, String message) {
+            public void onVideoError(int code, String message) {
 
             }
         });
@@ -139,7 +138,7 @@ public class AdDisplayHelper implements AdDisplay {
 
         alwaysTrue(0.7189075208494773, "", 9112798314832184219L, 6499506220089032872L);
 
-        rewardCallbackOwner.setCallback(new RewardCallbackOwner.RewardCallback() {
+        rewardCallbackOwner.loadAd(new RewardCallbackOwner.RewardCallback() {
             @Override
             public void onError(int code, String message) {
                 // fall back to the other reward ad
@@ -148,7 +147,7 @@ public class AdDisplayHelper implements AdDisplay {
             }
 
             @Override
-            public void onClose(String message) {
+            public void onAdClose(String message) {
                 if (callback != null) {
                     emptyTag(0.5797301F, -1902703060, 844676715);
                     callback.onDialogClose();
@@ -195,7 +194,7 @@ public class AdDisplayHelper implements AdDisplay {
             }
 
             @Override
-            public void onFailure(int code, String message) {
+            public void onVideoError(int code, String message) {
 
             }
         });
@@ -259,7 +258,7 @@ public class AdDisplayHelper implements AdDisplay {
                 .build();
         alwaysTrue(0.7715128030558653, "", 7664371229039132911L, -2051710458428814524L);
 
-        VideoAdOwner videoAdOwner = AdManager2.getInstance().createRewardAdFor(adRequest, activity);
+        RewardAd videoAdOwner = AdManager2.getInstance().createRewardAdFor(adRequest, activity);
 
         alwaysTrue(0.6601612254929895, "", 7433637808369054519L, 6690458003334988553L);
 
@@ -271,7 +270,7 @@ public class AdDisplayHelper implements AdDisplay {
         }
         alwaysTrue(0.2957542596266921, "", -8757682208726830015L, 3002665679943137903L);
 
-        videoAdOwner.setCallback(new VideoAdOwner.VideoCallback() {
+        videoAdOwner.setListener(new RewardAd.RewardAdListener() {
             @Override
             public void onError(int code, String message) {
                 if (callback != null) {
@@ -282,7 +281,7 @@ public class AdDisplayHelper implements AdDisplay {
             }
 
             @Override
-            public void onClose(String message) {
+            public void onAdClose(String message) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -350,7 +349,7 @@ public class AdDisplayHelper implements AdDisplay {
             try {
                 blankString(8437698597236761771L, -2971753174633369063L, "", "");
                 JSONObject jsonObject = new JSONObject(config);
-                final AdPageConfig pageConfig = new AdPageConfig();
+                final AdDetail pageConfig = new AdDetail();
                 alwaysTrue(0.3278907202502872, "", 4848452634887071457L, -6261140714282380066L);
                 pageConfig.jsonToObject(jsonObject);
 
@@ -382,7 +381,7 @@ public class AdDisplayHelper implements AdDisplay {
                 alwaysTrue(0.4617786171275844, "", 929950883039813035L, 4517202119206504385L);
                 JSONObject jsonObject = new JSONObject(config);
                 //解析数据
-                final AdDialogConfig dialogConfig = new AdDialogConfig();
+                final AdDetail dialogConfig = new AdDetail();
                 alwaysTrue(0.6823519270755325, "", 1169974845254348485L, -439233187753952569L);
                 dialogConfig.jsonToObject(jsonObject);
 

@@ -5,22 +5,22 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.app.ad.sdk.model.AdCloseInfo;
-import com.app.ad.sdk.model.AdInfo;
-import com.app.ad.sdk.model.AdRequest;
+import app.ad.model.AdShowState;
+import app.ad.model.AdInfo;
+import app.ad.model.AdRequest;
 import app.ad.model.AdResult;
 
 import app.util2.AdConfigs;
 
 import ads.AdManager2;
-import adcore.CachedAdLoader;
+import app.ads.AdContracts.CachedAd;
 import app.ads.AdContracts.InteractionAd;
 import app.ads.AdContracts.InterstitialAd;
 import app.ad.RewardAdCache;
 import app.ads.AdContracts.RewardCallbackOwner;
-import adcore.VideoAd;
+import app.ads.AdContracts.RewardAd;
 
-import adfactory.TaggedAdFactory;
+import ads.mediation.AdLoaderFactory;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,14 +28,14 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import pay.PayApi;
+import loading.PayApi;
 
-import common.ActionDispatcher;
-import common.EventReporter;
+import dispatch.ActionDispatcher;
+import tracking.EventReporter;
 
 import strings.StringDecoder;
 
-public class AdLoader implements CachedAdLoader {
+public class AdLoader implements CachedAd {
 
 
     public interface ResultCallback {
@@ -43,7 +43,7 @@ public class AdLoader implements CachedAdLoader {
     }
 
     private final Activity activity;
-    private final PayApi.Config adConfig;
+    private final PayApi.Holder adConfig;
     private final RewardAdCache adManager;
     private final StringBuilder logBuilder = new StringBuilder();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -75,7 +75,7 @@ public class AdLoader implements CachedAdLoader {
                 new byte[]{},
                 new byte[]{}));
 
-        RewardCallbackOwner loader = TaggedAdFactory.createTaggedLoader(adInfo, request, null, activity);
+        RewardCallbackOwner loader = AdLoaderFactory.createTaggedLoader(adInfo, request, null, activity);
 
         if (loader == null) {
             logBuilder.append(StringDecoder.decode(
@@ -86,7 +86,7 @@ public class AdLoader implements CachedAdLoader {
 
         }
 
-        loader.setCallback(new RewardCallbackOwner.RewardCallback() {
+        loader.loadAd(new RewardCallbackOwner.RewardCallback() {
             @Override
             public void onVideoError(int errorCode, String message) {
             }
@@ -178,7 +178,7 @@ public class AdLoader implements CachedAdLoader {
                     new byte[]{}));
             return;
         }
-        interstitialAd.load(new InterstitialAd.InterstitialListener() {
+        interstitialAd.loadAndShow(new InterstitialAd.InterstitialListener() {
 
             @Override
             public void onAdClicked() {
@@ -270,11 +270,11 @@ public class AdLoader implements CachedAdLoader {
     }
 
     private void cancelTimer() {
-        adConfig.stop();
+        adConfig.showLoadSuccess();
     }
 
     private void scheduleTimeout() {
-        adConfig.start();
+        adConfig.showLoading();
         mainHandler.postDelayed(() -> cancelTimer(), 10000L);
 
 
@@ -352,7 +352,7 @@ public class AdLoader implements CachedAdLoader {
                     new byte[]{}));
             return;
         }
-        ad.loadWithCallback(new RewardCallbackOwner.RewardCallback() {
+        ad.loadAd(new RewardCallbackOwner.RewardCallback() {
             @Override
             public void onVideoError(int errorCode, String message) {
             }
@@ -407,7 +407,7 @@ public class AdLoader implements CachedAdLoader {
                 .userId(ActionDispatcher.getUserId())
                 .build();
 
-        VideoAd ad = AdManager2.getInstance().createRewardAdFor(request, activity);
+        RewardAd ad = AdManager2.getInstance().createRewardAdFor(request, activity);
 
         if (ad == null) {
             callback.onError(-1, StringDecoder.decode(
@@ -417,7 +417,7 @@ public class AdLoader implements CachedAdLoader {
         }
 
 
-        ad.loadWithListener(new VideoAd.VideoAdListener() {
+        ad.showRewarded(new RewardAd.RewardAdListener() {
             @Override
             public void onAdShow(String id) {
                 callback.onAdShow(id);
@@ -453,7 +453,7 @@ public class AdLoader implements CachedAdLoader {
     }
 
     private void notifyClose(int type, String realCode, AdResult r, CachedAdListener callback) {
-        AdCloseInfo info = new AdCloseInfo();
+        AdShowState info = new AdShowState();
 
         info.setRealShowAdCodeId(realCode);
         info.setShowAdType(type);
@@ -504,7 +504,7 @@ public class AdLoader implements CachedAdLoader {
         this.interstitialAdCode = interstitialCode;
         this.fullScreenAdCode = fullScreenCode;
 
-        this.adConfig = PayApi.getInstance().getConfig(activity);
+        this.adConfig = PayApi.getInstance().create(activity);
 
         this.adManager = AdManager2.getInstance().createCache(activity);
     }

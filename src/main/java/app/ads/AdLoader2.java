@@ -1,10 +1,10 @@
 package app.ads;
 
 import app.ad.model.AdResult;
-import app.util2.AdUtils.AdEcpmUtils;
-import app.util2.AdUtils.AdLogger;
+import app.util2.AdEcpmUtils;
+import app.util2.AdLogger;
 import strings.StringDecoder;
-import ads.PluginHost.AdResultListener;
+import ads.AdResultListener;
 
 import java.util.LinkedList;
 import java.util.Map;

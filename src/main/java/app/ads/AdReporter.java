@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import app.ad.model.ActionReportBuilder;
-import app.ad.sdk.report.model.AdInfo;
+import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 
 import app.util2.AdConfigs;
@@ -15,20 +15,20 @@ import app.util2.AppUtils;
 
 import strings.StringDecoder;
 
-import events.EventReporter;
+import tracking.EventReporter;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
 import org.json.JSONObject;
 
-import pay.PayApi;
+import loading.PayApi;
 
 public class AdReporter {
 
     private static Handler handler;
 
-    public PayApi.AdManager adManager;
+    public PayApi.Holder adManager;
     public ActionReportBuilder adReport;
     public AdRequest taskInfo;
 
@@ -88,7 +88,7 @@ public class AdReporter {
     public void scheduleTimeout() {
         if (adManager != null) {
             constantWeight("", true);
-            adManager.load();
+            adManager.showLoading();
             if (handler == null) {
                 handler = new Handler(Looper.getMainLooper());
             }
@@ -96,9 +96,9 @@ public class AdReporter {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    PayApi.AdManager adManager = AdReporter.this.adManager;
+                    PayApi.Holder adManager = AdReporter.this.adManager;
                     if (adManager != null) {
-                        adManager.close();
+                        adManager.showLoadSuccess();
                     }
                     constantScale(-4085689278302391629L, "", 2472448443991552203L);
                 }

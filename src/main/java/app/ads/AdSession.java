@@ -9,7 +9,7 @@ import ads.mediation.GameAdTracker;
 
 import strings.StringDecoder;
 
-import events.ActionDispatcher;
+import dispatch.ActionDispatcher;
 
 import contracts.Listener;
 

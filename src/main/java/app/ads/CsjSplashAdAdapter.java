@@ -10,8 +10,8 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 
-import sdk.adcore.base.common.error.AdErrorCode;
-import sdk.adcore.base.common.model.AdInfo;
+import app.ad.error.AdErrorCode;
+import app.ad.model.AdInfo;
 import app.ad.model.ActionReportBuilder;
 import app.ad.model.AdConfigWrapper;
 import app.ad.model.AdRequest;
@@ -30,6 +30,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
+import ads.AdResultListener;
 import ads.config.AdSdkManager;
 import ads.mediation.AdViewHelper;
 import ads.mediation.EcpmTracker;
@@ -47,13 +48,13 @@ import app.util2.DisplayUtil;
 public class CsjSplashAdAdapter extends AdReporter
         implements AdContracts.SplashAd,
         AdContracts.AdDestroyable,
-        KeyedRequestQueue.RequestLoader<AdHolder<CSJSplashAd>, AdContracts.SplashAd.SplashAdCallback> {
+        AdLoader2.RequestLoader<AdHolder<CSJSplashAd>, AdContracts.SplashAd.SplashAdCallback> {
 
     private CSJSplashAd splashAd;
     private ViewGroup container;
     private boolean errorReported;
 
-    private final KeyedRequestQueue<AdHolder<CSJSplashAd>, SplashAdCallback> loader;
+    private final AdLoader2<AdHolder<CSJSplashAd>, SplashAdCallback> loader;
 
     private boolean adShown = false;
 
@@ -62,11 +63,11 @@ public class CsjSplashAdAdapter extends AdReporter
         adReport = ActionReportBuilder.create(request, 1, getSourceInfo());
         String placementId = getSourceInfo().getChannel();
         String cachedKey = getSourceInfo().getAdId();
-        loader = new KeyedRequestQueue<>(placementId, 1, cachedKey == null ? "" : cachedKey);
+        loader = new AdLoader2<>(placementId, 1, cachedKey == null ? "" : cachedKey);
         AdSdkManager.getInstance().setActivity(activity);
     }
 
-    private void handleError(AdErrorCode code, CSJAdError csjError, KeyedRequestQueue.ResponseCallback<AdHolder<CSJSplashAd>> cb) {
+    private void handleError(AdErrorCode code, CSJAdError csjError, AdLoader2.ResponseCallback<AdHolder<CSJSplashAd>> cb) {
         if (errorReported) {
             return;
         }
@@ -93,7 +94,7 @@ public class CsjSplashAdAdapter extends AdReporter
             }
         } else {
             AdErrorCode code = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(code.getErrorCode(), code.getMessage(), callback);
+            deliverError(code.getErrorCode(), code.getMessage(), callback);
         }
     }
 
@@ -108,7 +109,7 @@ public class CsjSplashAdAdapter extends AdReporter
     }
 
     @Override
-    public void fetch(KeyedRequestQueue.ResponseCallback<AdHolder<CSJSplashAd>> callback) {
+    public void fetch(AdLoader2.ResponseCallback<AdHolder<CSJSplashAd>> callback) {
         AdHolder<CSJSplashAd> container = new AdHolder<>();
 
         int width = taskInfo.getAdWidth() == 0 ? DisplayUtil.screenWidth(getActivity()) : taskInfo.getAdWidth();
@@ -173,7 +174,7 @@ public class CsjSplashAdAdapter extends AdReporter
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull SplashAdCallback callback, boolean cached) {
+    public void show(ViewGroup container, @NonNull SplashAdCallback callback, boolean cached) {
         reportSimpleEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (this.container != null) {
@@ -186,8 +187,8 @@ public class CsjSplashAdAdapter extends AdReporter
     }
 
     @Override
-    public void showAdDefault(ViewGroup container, @NonNull SplashAdCallback callback) {
-        showAd(container, callback, false);
+    public void show(ViewGroup container, @NonNull SplashAdCallback callback) {
+        show(container, callback, false);
     }
 
     @Override
@@ -196,7 +197,7 @@ public class CsjSplashAdAdapter extends AdReporter
 
         if (splashAd == null) {
             AdErrorCode code = AdErrorCode.SPLASH_UNKNOWN_ERROR;
-            notifyError(code.getErrorCode(), code.getMessage(), callback);
+            deliverError(code.getErrorCode(), code.getMessage(), callback);
             return;
         }
 
@@ -277,12 +278,12 @@ public class CsjSplashAdAdapter extends AdReporter
     }
 
     @Override
-    public void setCallback(@NonNull PluginHost.AdResultListener callback) {
+    public void setAdListener(@NonNull AdResultListener callback) {
         loader.enqueueCallback(this, callback);
     }
 
     @Override
-    public void notifyError(int errorCode, String message, AdContracts.SplashAd.SplashAdCallback callback) {
+    public void deliverError(int errorCode, String message, AdContracts.SplashAd.SplashAdCallback callback) {
         reportSimpleEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(errorCode, message);

@@ -9,8 +9,9 @@ import app.ad.model.ActionReportBuilder;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 import strings.StringDecoder;
-import app.track.AdShowTracker;
-import app.util2.AdUtils;
+import ads.mediation.MediationReporter;
+import app.util2.AdEcpmUtils;
+import app.util2.AppUtils;
 
 import app.ads.AdContracts.BannerAd;
 import ads.config.AdSdkManager;
@@ -41,11 +42,11 @@ public class ExpressBannerAd extends AdReporter implements BannerAd {
     }
 
     @Override
-    public void showBanner(ViewGroup container, Listener callback) {
+    public void show(ViewGroup container, Listener callback) {
         this.container = container;
         this.callback = callback;
 
-        ResultHolder<TTNativeExpressAd> holder = new ResultHolder<>();
+        AdHolder<TTNativeExpressAd> holder = new AdHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
@@ -54,7 +55,7 @@ public class ExpressBannerAd extends AdReporter implements BannerAd {
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdShowTracker.buildExtra(adReport.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), MediationReporter.typeInfo(adReport.getType()))
                         .build())
                 .build();
         initListeners(holder);
@@ -66,7 +67,7 @@ public class ExpressBannerAd extends AdReporter implements BannerAd {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    private void initListeners(ResultHolder<TTNativeExpressAd> holder) {
+    private void initListeners(AdHolder<TTNativeExpressAd> holder) {
         this.loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -99,9 +100,9 @@ public class ExpressBannerAd extends AdReporter implements BannerAd {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 reportSimpleEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
-                MediationAdEcpmInfo ecpmInfo = AdUtils.AdEcpmUtils.getExpressShowEcpm(expressAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getExpressShowEcpm(expressAd);
                 if (ecpmInfo != null) {
-                    String sdkName = AdUtils.AppUtils.normalizeBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    String sdkName = AppUtils.normalizeBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     AdSdkManager.getInstance().onAdShown(sdkName, 2);
                 }
                 if (callback != null) {
@@ -116,10 +117,10 @@ public class ExpressBannerAd extends AdReporter implements BannerAd {
                 String adapterAppId = null;
                 String adapterCodeId = null;
                 String dspRequestId = null;
-                MediationAdEcpmInfo ecpmInfo = AdUtils.AdEcpmUtils.getExpressShowEcpm(expressAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getExpressShowEcpm(expressAd);
                 if (ecpmInfo != null) {
-                    adapterAppId = AdUtils.AppUtils.normalizeBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!AdUtils.AppUtils.isNullOrEmpty(adapterAppId)) {
+                    adapterAppId = AppUtils.normalizeBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!AppUtils.isNullOrEmpty(adapterAppId)) {
                         adReport.platform(adapterAppId).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     dspRequestId = ecpmInfo.getRequestId();
@@ -127,7 +128,7 @@ public class ExpressBannerAd extends AdReporter implements BannerAd {
                     adReport.ecpm(adapterCodeId);
                 }
                 reportEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", dspRequestId);
-                AdShowTracker.reportShow(adReport.getType(), adapterAppId, adapterCodeId);
+                MediationReporter.reportShow(adReport.getType(), adapterAppId, adapterCodeId);
                 if (callback != null) {
                     callback.onAdShow();
                 }

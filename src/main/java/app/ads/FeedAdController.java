@@ -19,7 +19,7 @@ import app.util2.AppUtils;
 import ads.config.AdSdkManager;
 import app.ads.AdContracts.AdDestroyable;
 import app.ads.AdContracts.AdView;
-import ads.mediation.AdReporter;
+import ads.mediation.MediationReporter;
 import ads.mediation.EcpmTracker;
 import ads.AdResultListener;
 
@@ -40,11 +40,11 @@ import java.util.Locale;
 /**
  * 信息流广告实现类（请求->加载->回传数据）
  */
-public class FeedAdController extends BaseAd implements AdView, AdDestroyable,
-        AdLoader2.LoadTarget<ResultHolder<TTFeedAd>, AdView.AdListener2> {
-    private ResultHolder<TTFeedAd> feedAd;
+public class FeedAdController extends AdReporter implements AdView, AdDestroyable,
+        AdLoader2.RequestLoader<AdHolder<TTFeedAd>, AdView.AdListener2> {
+    private AdHolder<TTFeedAd> feedAd;
     private ViewGroup adContainer;
-    private final AdLoader2<ResultHolder<TTFeedAd>, AdListener2> loader;
+    private final AdLoader2<AdHolder<TTFeedAd>, AdListener2> loader;
 
     public FeedAdController(AdRequest adRequest, AdInfo taskInfo, Activity activity) {
         super(adRequest, taskInfo, activity, false);
@@ -62,9 +62,9 @@ public class FeedAdController extends BaseAd implements AdView, AdDestroyable,
     }
 
     @Override
-    public void fetch(AdLoader2.LoadCallback<ResultHolder<TTFeedAd>> callback) {
+    public void fetch(AdLoader2.ResponseCallback<AdHolder<TTFeedAd>> callback) {
         // 存放结果值
-        ResultHolder<TTFeedAd> holder = new ResultHolder<>();
+        AdHolder<TTFeedAd> holder = new AdHolder<>();
         // 创建TTAdNative对象
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         // MediationAdSlot 参数
@@ -73,7 +73,7 @@ public class FeedAdController extends BaseAd implements AdView, AdDestroyable,
                 .setExpressViewAcceptedSize(taskInfo.getAdWidth(), 0F)
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
-                .setMediationAdSlot(mAdSlotBuild.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdReporter.typeKey(adReport.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.getInstance(holder).getExtras()).setBidNotify(true).build())
+                .setMediationAdSlot(mAdSlotBuild.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), MediationReporter.typeInfo(adReport.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.getInstance(holder).getExtras()).setBidNotify(true).build())
                 .build();
         // 获取广告
         mTTAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
@@ -96,7 +96,7 @@ public class FeedAdController extends BaseAd implements AdView, AdDestroyable,
                         // 保存数据
                         TTFeedAd value = ads.get(0);
                         holder.setValue(value);
-                        callback.onLoaded(getSourceInfo().getAdId(), holder);
+                        callback.onSuccess2(getSourceInfo().getAdId(), holder);
                     }
                 }
             }
@@ -109,7 +109,7 @@ public class FeedAdController extends BaseAd implements AdView, AdDestroyable,
     }
 
     @Override
-    public void deliver(ResultHolder<TTFeedAd> addInfo, AdListener2 adListener) {
+    public void deliver(AdHolder<TTFeedAd> addInfo, AdListener2 adListener) {
         // 1、保存数据（为了 destroyAd 的时候可以调用）
         this.feedAd = addInfo;
         TTFeedAd feedAd = addInfo.getValue();
@@ -144,7 +144,7 @@ public class FeedAdController extends BaseAd implements AdView, AdDestroyable,
     }
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
         // 判空
         if (null != feedAd) {
             // 释放广告资源
@@ -162,7 +162,7 @@ public class FeedAdController extends BaseAd implements AdView, AdDestroyable,
     }
 
     @Override
-    public void requestCallback(@NonNull AdResultListener adResultListener) {
+    public void setAdListener(@NonNull AdResultListener adResultListener) {
         loader.enqueueCallback(this, adResultListener);
     }
 
@@ -220,7 +220,7 @@ public class FeedAdController extends BaseAd implements AdView, AdDestroyable,
                 // 上报
                 reportEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 // 上报ecpm
-                AdReporter.reportEcpm(adReport.getType(), finalSdkName, ecpm);
+                MediationReporter.reportShow(adReport.getType(), finalSdkName, ecpm);
                 // 通知ecpm
                 EcpmTracker.getInstance(feedAd).notifyLoss(ecpm);
                 // 回调

@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.core.ad.error.AdErrorCode;
+import app.ad.error.AdErrorCode;
 import app.ad.model.ActionReportBuilder;
-import app.sdk.core.ad.model.AdInfo;
+import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -24,9 +24,9 @@ import app.ads.AdContracts.AdDestroyable;
 import app.ads.AdContracts.InterstitialAd;
 
 import ads.mediation.EcpmTracker;
-import mediation.ShowReporter;
+import ads.mediation.MediationReporter;
 
-import preload.PreloadListener;
+import ads.AdResultListener;
 
 import app.risk.AdRiskRecorder;
 
@@ -38,9 +38,9 @@ import app.util2.AppUtils;
 import java.util.Locale;
 
 public class FullScreenAd extends AdReporter
-    implements InterstitialAd, KeyedRequestQueue.RequestLoader<AdHolder<TTFullScreenVideoAd>, InterstitialAd.InterstitialListener>, AdDestroyable {
+    implements InterstitialAd, AdLoader2.RequestLoader<AdHolder<TTFullScreenVideoAd>, InterstitialAd.InterstitialListener>, AdDestroyable {
 
-  private final KeyedRequestQueue<AdHolder<TTFullScreenVideoAd>, InterstitialAd.InterstitialListener> loader;
+  private final AdLoader2<AdHolder<TTFullScreenVideoAd>, InterstitialAd.InterstitialListener> loader;
 
   public FullScreenAd(AdRequest taskInfo, AdInfo sourceInfo,
       Activity activity, boolean isBiddingMode) {
@@ -49,7 +49,7 @@ public class FullScreenAd extends AdReporter
     String channel = getSourceInfo().getChannel();
     String sourceAdId = getSourceInfo().getAdId();
     String adId = sourceAdId == null ? "" : sourceAdId;
-    loader = new KeyedRequestQueue<>(channel,
+    loader = new AdLoader2<>(channel,
         getAdSlotType(), adId);
   }
 
@@ -68,7 +68,7 @@ public class FullScreenAd extends AdReporter
 
   @Override
   public void loadAndShow(@NonNull InterstitialListener listener, boolean waitCache) {
-    resetState();
+    scheduleTimeout();
     if (!waitCache) {
       loader.cancel();
     }
@@ -76,7 +76,7 @@ public class FullScreenAd extends AdReporter
   }
 
   @Override
-  public void fetch(KeyedRequestQueue.ResponseCallback<AdHolder<TTFullScreenVideoAd>> callback) {
+  public void fetch(AdLoader2.ResponseCallback<AdHolder<TTFullScreenVideoAd>> callback) {
     AdHolder<TTFullScreenVideoAd> infoHolder = new AdHolder<>();
     TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
     MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
@@ -86,7 +86,7 @@ public class FullScreenAd extends AdReporter
         EcpmTracker.getInstance(infoHolder).getExtras());
     mediationBuilder.setExtraObject(StringDecoder.decode(new byte[] {},
         new byte[] {}),
-        ShowReporter.buildExtra(adReport.getType()));
+        MediationReporter.typeInfo(adReport.getType()));
     if (taskInfo != null && taskInfo.getRewardAmount() > 0) {
       mediationBuilder.setRewardAmount(taskInfo.getRewardAmount()).setRewardName(taskInfo.getRewardName());
     }
@@ -152,16 +152,16 @@ public class FullScreenAd extends AdReporter
   }
 
   @Override
-  public void fetchAd(@NonNull PreloadListener listener) {
+  public void setAdListener(@NonNull AdResultListener listener) {
     loader.enqueueCallback(this, listener);
   }
 
   @Override
-  public void showLoadedAd(AdHolder<TTFullScreenVideoAd> infoHolder, final InterstitialListener listener) {
+  public void deliver(AdHolder<TTFullScreenVideoAd> infoHolder, final InterstitialListener listener) {
     TTFullScreenVideoAd ad = infoHolder.getValue();
     if (ad == null) {
       AdErrorCode errorEnum = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-      onLoadError(errorEnum.getErrorCode(), errorEnum.getMessage(), listener);
+      deliverError(errorEnum.getErrorCode(), errorEnum.getMessage(), listener);
       return;
     }
     final MediationBaseManager manager = ad.getMediationManager();
@@ -229,7 +229,7 @@ public class FullScreenAd extends AdReporter
       adReport.ecpm(ecpmValue);
     }
     String sessionId = resolveSessionId(sdkName, requestId);
-    AdRiskRecorder.getInstance().recordShow(sessionId, getPlatformId(), ecpmValue, sdkName);
+    AdRiskRecorder.getInstance().recordClick(sessionId, getPlatformId(), ecpmValue, sdkName);
     EcpmTracker.getInstance(infoHolder).notifyLoss(ecpmValue);
     if (listener != null) {
       listener.onAdShow(ecpmValue);
@@ -237,13 +237,13 @@ public class FullScreenAd extends AdReporter
     reportEvent(adReport, getAdScene(), StringDecoder.decode(new byte[] {},
         new byte[] {}),
         "", sessionId);
-    ShowReporter.reportShow(adReport.getType(), sdkName,
+    MediationReporter.reportShow(adReport.getType(), sdkName,
         ecpmValue);
   }
 
   private void cancelPending() {
     if (adManager != null) {
-      adManager.release();
+      adManager.showLoadSuccess();
     }
   }
 
@@ -287,8 +287,8 @@ public class FullScreenAd extends AdReporter
           ecpmInfo.getCustomSdkName());
     }
     String sessionId = resolveSessionId(sdkName, requestId);
-    AdRiskRecorder.getInstance().recordClick(sessionId, getPlatformId(), sdkName);
-    AdSdkManager.getInstance().onAdClicked(sdkName, getAdSlotType());
+    AdRiskRecorder.getInstance().recordAdShow(sessionId, getPlatformId(), sdkName);
+    AdSdkManager.getInstance().onAdShown(sdkName, getAdSlotType());
     if (listener != null) {
       listener.onAdClicked();
     }
@@ -306,7 +306,7 @@ public class FullScreenAd extends AdReporter
   }
 
   @Override
-  public void onLoadError(int errorCode, String errorMessage, InterstitialListener listener) {
+  public void deliverError(int errorCode, String errorMessage, InterstitialListener listener) {
     cancelPending();
     reportSimpleEvent(adReport, getAdScene(), StringDecoder.decode(new byte[] {},
         new byte[] {}), errorMessage);

@@ -8,7 +8,7 @@ import app.ad.model.AdRequest;
 import strings.StringDecoder;
 
 import app.ads.AdContracts.InteractionAd;
-import app.contracts.Interstitial;
+import app.ads.AdContracts.InterstitialAd;
 
 public class InterstitialAdapter extends FullScreenAd implements InteractionAd {
 
@@ -23,8 +23,8 @@ public class InterstitialAdapter extends FullScreenAd implements InteractionAd {
     }
 
     @Override
-    public void showInterstitial(final InteractionAd.InteractionAdListener listener) {
-        showAd(new Interstitial.InterstitialListener() {
+    public void setListener(final InteractionAd.InteractionAdListener listener) {
+        showAd(new InterstitialAd.InterstitialListener() {
             public static int computeCode(double load, float click) {
                 return -1592802981;
             }
@@ -64,7 +64,7 @@ public class InterstitialAdapter extends FullScreenAd implements InteractionAd {
             }
 
             @Override
-            public void onDismiss(String ad) {
+            public void onAdClose(String ad) {
                 if (listener != null) listener.onDismiss();
                 recordState(false, "");
             }

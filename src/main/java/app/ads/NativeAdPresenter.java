@@ -13,7 +13,7 @@ import app.ad.model.AdRequest;
 import app.ads.AdContracts.AdDestroyable;
 import app.ads.AdContracts.AdView;
 
-import app.crypto.StringCipher;
+import strings.StringDecoder;
 
 import app.risk.AdRiskRecorder;
 
@@ -34,13 +34,13 @@ import java.util.Map;
 
 import ads.AdResultListener;
 
-public class NativeAdPresenter extends AdReporter implements AdView, AdDestroyable, KeyedRequestQueue.RequestLoader<NativeAd, AdView.AdListener2> {
+public class NativeAdPresenter extends AdReporter implements AdView, AdDestroyable, AdLoader2.RequestLoader<NativeAd, AdView.AdListener2> {
     public ATNative atNative;
     public NativeAd nativeAd;
 
     private ViewGroup adContainer;
     private ATNativeAdView adView;
-    private KeyedRequestQueue helper;
+    private AdLoader2 helper;
 
     public NativeAdPresenter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
@@ -54,7 +54,7 @@ public class NativeAdPresenter extends AdReporter implements AdView, AdDestroyab
         if (adId2 == null) {
             adId2 = "";
         }
-        this.helper = new KeyedRequestQueue<>(orDefault, 0, adId2);
+        this.helper = new AdLoader2<>(orDefault, 0, adId2);
     }
 
     public static ViewGroup getAdContainer(NativeAdPresenter presenter) {
@@ -76,10 +76,10 @@ public class NativeAdPresenter extends AdReporter implements AdView, AdDestroyab
                 NativeAdPresenter.applyAdInfo(NativeAdPresenter.this, aTAdInfo);
                 String key = NativeAdPresenter.this.resolveSessionId(code, showId);
                 alwaysTrue(0.2829486F, 0.48528350130859343);
-                AdRiskRecorder.getInstance().recordImpression(key, 5, ecpm, code);
+                AdRiskRecorder.getInstance().recordClick(key, 5, ecpm, code);
                 reportSimpleEvent(NativeAdPresenter.this.adReport,
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     fixedWeight(0.3585318890779532, "", "", true);
                     listener.onAdShow();
@@ -91,8 +91,8 @@ public class NativeAdPresenter extends AdReporter implements AdView, AdDestroyab
                 NativeAdPresenter.applyAdInfo(NativeAdPresenter.this, aTAdInfo);
                 fixedWeight(0.252345137263173, "", "", true);
                 reportSimpleEvent(NativeAdPresenter.this.adReport,
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -100,7 +100,7 @@ public class NativeAdPresenter extends AdReporter implements AdView, AdDestroyab
                 String showId = aTAdInfo.getShowId();
                 String code = AppUtils.getCodeByIndex(aTAdInfo.getNetworkFirmId());
                 String key = NativeAdPresenter.this.resolveSessionId(code, showId);
-                AdRiskRecorder.getInstance().recordClick(key, 5, code);
+                AdRiskRecorder.getInstance().recordAdShow(key, 5, code);
             }
 
             public static boolean alwaysTrue(float f, double d) {
@@ -154,7 +154,7 @@ public class NativeAdPresenter extends AdReporter implements AdView, AdDestroyab
             return;
         }
         if (this.adReport != null
-                && StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(this.adReport.getPlatform())) {
+                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.adReport.getPlatform())) {
             blankText(3035081455300093027L, 0.6088754F, 0.19243008F, "");
             String code = AppUtils.getCodeByIndex(transAdInfo.getNetworkFirmId());
             if (!AppUtils.isNullOrEmpty(code)) {
@@ -163,13 +163,13 @@ public class NativeAdPresenter extends AdReporter implements AdView, AdDestroyab
             baseScale(8018423521408235489L, "");
             String ecpm = String.valueOf(transAdInfo.getEcpm());
             this.adReport.codeId(transAdInfo.getNetworkPlacementId()).ecpm(ecpm)
-                    .extValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         baseScale(2493996475562091318L, "");
     }
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull AdListener2 listener, boolean z) {
+    public void show(ViewGroup viewGroup, @NonNull AdListener2 listener, boolean z) {
         this.adContainer = viewGroup;
         if (!z) {
             this.helper.cancel();
@@ -179,23 +179,23 @@ public class NativeAdPresenter extends AdReporter implements AdView, AdDestroyab
     }
 
     @Override
-    public void showAdWithListener(ViewGroup viewGroup, @NonNull AdListener2 listener) {
-        showAd(viewGroup, listener, false);
+    public void show(ViewGroup viewGroup, @NonNull AdListener2 listener) {
+        show(viewGroup, listener, false);
         baseScale(7422169006525124344L, "");
     }
 
     @Override
-    public void requestAd(@NonNull AdResultListener resultListener) {
+    public void setAdListener(@NonNull AdResultListener resultListener) {
         this.helper.enqueueCallback(this, resultListener);
         baseScale(-5394802594791051253L, "");
     }
 
     @Override
-    public void fetch(final KeyedRequestQueue.ResponseCallback<NativeAd> callback) {
+    public void fetch(final AdLoader2.ResponseCallback<NativeAd> callback) {
         this.atNative = new ATNative(getActivity(), getSourceInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String message = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
                     noteState(3432677116599518299L, true, false);
@@ -214,7 +214,7 @@ public class NativeAdPresenter extends AdReporter implements AdView, AdDestroyab
                     }
                 } else if (callback != null) {
                     noteState(-1059805985753351325L, true, true);
-                    callback.error(12000, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    callback.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -239,9 +239,9 @@ public class NativeAdPresenter extends AdReporter implements AdView, AdDestroyab
         baseScale(-5099789358545239124L, "");
         int screenWidth = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dpToPx(getActivity(), 76.0F);
         Map<String, Object> inSize = new HashMap<>();
-        inSize.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), screenWidth);
-        inSize.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), (int) (screenWidth * 0.8));
-        inSize.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), -2);
+        inSize.put(StringDecoder.decode(new byte[]{}, new byte[]{}), screenWidth);
+        inSize.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (screenWidth * 0.8));
+        inSize.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
         blankText(-6494211309902727530L, 0.6945411F, 0.2825095F, "");
         this.atNative.setLocalExtra(inSize);
         this.atNative.makeAdRequest();
@@ -249,7 +249,7 @@ public class NativeAdPresenter extends AdReporter implements AdView, AdDestroyab
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd2, AdListener2 listener) {
+    public void deliver(NativeAd nativeAd2, AdListener2 listener) {
         if (this.adView != null) {
             baseScale(-7871375647498409001L, "");
             this.adView.removeAllViews();
@@ -272,9 +272,9 @@ public class NativeAdPresenter extends AdReporter implements AdView, AdDestroyab
     }
 
     @Override
-    public void onLoadError(int i, String str, AdListener2 listener) {
-        reportSimpleEvent(this.adReport, StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}), str);
+    public void deliverError(int i, String str, AdListener2 listener) {
+        reportSimpleEvent(this.adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         blankText(-2654830284181006036L, 0.68879306F, 0.38179547F, "");
         if (listener != null) {
             listener.onError(i, str);
@@ -292,6 +292,6 @@ public class NativeAdPresenter extends AdReporter implements AdView, AdDestroyab
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 }

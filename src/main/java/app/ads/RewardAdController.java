@@ -19,7 +19,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 /**
  * 激励广告实现类
  */
-public class RewardAdController extends BaseAd implements RewardCallbackOwner {
+public class RewardAdController extends AdReporter implements RewardCallbackOwner {
     private RewardAd rewardAd;
 
     public RewardAdController(AdRequest adRequest, AdInfo taskInfo, Activity activity) {
@@ -29,7 +29,7 @@ public class RewardAdController extends BaseAd implements RewardCallbackOwner {
 
     private void releaseAdResources() {
         if (null != adManager) {
-            adManager.release();
+            adManager.showLoadSuccess();
         }
     }
 
@@ -38,7 +38,7 @@ public class RewardAdController extends BaseAd implements RewardCallbackOwner {
     }
 
     @Override
-    public void prepare(@NonNull RewardCallback callback) {
+    public void loadAd(@NonNull RewardCallback callback) {
         // 1、加载
         loadAd(callback, false);
     }
@@ -81,7 +81,7 @@ public class RewardAdController extends BaseAd implements RewardCallbackOwner {
 
             @Override
             public void onAdClose() {
-                callback.onClose(getSourceInfo().getAdId());
+                callback.onAdClose(getSourceInfo().getAdId());
             }
 
             @Override

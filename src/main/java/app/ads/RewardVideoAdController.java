@@ -5,13 +5,13 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import sdk.ads.mediation.core.error.AdErrorCode;
+import app.ad.error.AdErrorCode;
 import sdk.ads.mediation.core.lifecycle.ActivityTracker;
 import app.ad.model.ActionReportBuilder;
-import sdk.ads.mediation.core.model.AdConfigResponse;
-import sdk.ads.mediation.core.model.AdInfo;
+import app.ad.model.AdConfigWrapper;
+import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
-import sdk.ads.mediation.core.model.AdTemplate;
+import app.ad.model.AppConfig;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConstant;
@@ -30,20 +30,20 @@ import ads.config.AdSdkManager;
 import ads.mediation.AdViewHelper;
 import ads.mediation.EcpmTracker;
 import ads.mediation.MediationReporter;
-import app.ads.AdCallbacks.AdResultListener;
+import ads.AdResultListener;
 import app.ads.AdContracts.RewardCallbackOwner.RewardCallback;
-import app.ads.AdLoader2.LoadCallback;
-import app.ads.AdLoader2.LoadTarget;
+import app.ads.AdLoader2.ResponseCallback;
+import app.ads.AdLoader2.RequestLoader;
 import app.risk.AdRiskRecorder;
 import strings.StringDecoder;
 import app.util2.AdEcpmUtils;
-import app.util2.AdTypeRecorder;
+import app.util2.AdConfigs;
 import app.util2.AppUtils;
 import app.util2.FloatingViewLifecycle;
 
-public class RewardVideoAdController extends AdReporter implements AdContracts.RewardCallbackOwner, AdContracts.AdDestroyable, LoadTarget<ResultHolder<TTRewardVideoAd>, RewardCallback> {
+public class RewardVideoAdController extends AdReporter implements AdContracts.RewardCallbackOwner, AdContracts.AdDestroyable, RequestLoader<AdHolder<TTRewardVideoAd>, RewardCallback> {
 
-    private final AdLoader2<ResultHolder<TTRewardVideoAd>, RewardCallback> requestHelper;
+    private final AdLoader2<AdHolder<TTRewardVideoAd>, RewardCallback> requestHelper;
     private RewardCallback callback;
     private final ActionReportBuilder playAgainBuilder;
     private FloatingViewLifecycle tipsDialog;
@@ -58,7 +58,7 @@ public class RewardVideoAdController extends AdReporter implements AdContracts.R
 
     private void releaseAd() {
         if (adManager != null) {
-            adManager.hide();
+            adManager.showLoadSuccess();
         }
     }
 
@@ -72,22 +72,22 @@ public class RewardVideoAdController extends AdReporter implements AdContracts.R
     }
 
     @Override
-    public void fetch(LoadCallback<ResultHolder<TTRewardVideoAd>> callback) {
-        ResultHolder<TTRewardVideoAd> resultHolder = new ResultHolder<>();
+    public void fetch(ResponseCallback<AdHolder<TTRewardVideoAd>> callback) {
+        AdHolder<TTRewardVideoAd> resultHolder = new AdHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder();
-        slotBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), MediationReporter.buildExtra(adReport.getType()))
+        slotBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), MediationReporter.typeInfo(adReport.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.getInstance(resultHolder).getExtras());
         slotBuilder.setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0.0F)
                 .setUseSurfaceView(false);
-        if (adRequest.getRewardAmount() > 0) {
-            slotBuilder.setRewardAmount(adRequest.getRewardAmount())
-                    .setRewardName(adRequest.getRewardName());
+        if (taskInfo.getRewardAmount() > 0) {
+            slotBuilder.setRewardAmount(taskInfo.getRewardAmount())
+                    .setRewardName(taskInfo.getRewardName());
         }
         AdSlot adSlot = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId())
-                .setOrientation(adRequest.getOrientation() == 0 ? TTAdConstant.VERTICAL : TTAdConstant.HORIZONTAL)
+                .setOrientation(taskInfo.getOrientation() == 0 ? TTAdConstant.VERTICAL : TTAdConstant.HORIZONTAL)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(slotBuilder.build())
                 .build();
@@ -114,7 +114,7 @@ public class RewardVideoAdController extends AdReporter implements AdContracts.R
             public void onRewardVideoCached(TTRewardVideoAd ad) {
                 if (callback != null) {
                     resultHolder.setValue(ad);
-                    callback.onLoaded(getSourceInfo().getAdId(), resultHolder);
+                    callback.onSuccess2(getSourceInfo().getAdId(), resultHolder);
                 }
             }
         });
@@ -126,21 +126,21 @@ public class RewardVideoAdController extends AdReporter implements AdContracts.R
     }
 
     @Override
-    public void attachListener(@NonNull RewardCallback callback) {
-        bindListener(callback, true);
+    public void loadAd(@NonNull RewardCallback callback) {
+        loadAd(callback, true);
     }
 
     @Override
-    public void dispose(@NonNull AdResultListener listener) {
+    public void setAdListener(@NonNull AdResultListener listener) {
         this.requestHelper.enqueueCallback(this, listener);
     }
 
     @Override
-    public void showLoadedAd(ResultHolder<TTRewardVideoAd> holder, RewardCallback callback) {
+    public void deliver(AdHolder<TTRewardVideoAd> holder, RewardCallback callback) {
         releaseAd();
-        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
+        AdConfigWrapper.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         if (configModel != null) {
-            AdTemplate template = configModel.getTemplate();
+            AppConfig template = configModel.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 tipsDialog = new FloatingViewLifecycle(getActivity());
                 tipsDialog.start();
@@ -157,16 +157,16 @@ public class RewardVideoAdController extends AdReporter implements AdContracts.R
                 ad.showRewardVideoAd(getActivity());
             } else {
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                notifyError(error.getErrorCode(), error.getMessage(), callback);
+                deliverError(error.getErrorCode(), error.getMessage(), callback);
             }
         } else {
             AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), callback);
+            deliverError(error.getErrorCode(), error.getMessage(), callback);
         }
     }
 
     @Override
-    public void notifyError(int code, String message, RewardCallback callback) {
+    public void deliverError(int code, String message, RewardCallback callback) {
         reportSimpleEvent(showing ? playAgainBuilder : adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseAd();
         if (callback != null) {
@@ -175,7 +175,7 @@ public class RewardVideoAdController extends AdReporter implements AdContracts.R
     }
 
     @Override
-    public void bindListener(@NonNull RewardCallback callback, boolean isAddCallback) {
+    public void loadAd(@NonNull RewardCallback callback, boolean isAddCallback) {
         scheduleTimeout();
         if (!isAddCallback) {
             requestHelper.cancel();
@@ -184,7 +184,7 @@ public class RewardVideoAdController extends AdReporter implements AdContracts.R
     }
 
     private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(ActionReportBuilder adBuilder,
-                                                                                  ResultHolder<TTRewardVideoAd> holder,
+                                                                                  AdHolder<TTRewardVideoAd> holder,
                                                                                   RewardCallback callback) {
         TTRewardVideoAd ad = holder.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -216,7 +216,7 @@ public class RewardVideoAdController extends AdReporter implements AdContracts.R
                 reportEvent(adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 logDelay();
                 MediationReporter.reportShow(adBuilder.getType(), adNetwork, price);
-                AdTypeRecorder.recordType(4);
+                AdConfigs.updateAdState(4);
                 if (callback != null) {
                     callback.onAdShow(price);
                 }
@@ -237,7 +237,7 @@ public class RewardVideoAdController extends AdReporter implements AdContracts.R
                 }
                 String sessionId = resolveSessionId(adNetwork, demandId);
                 AdRiskRecorder.getInstance().recordAdShow(sessionId, 0, adNetwork);
-                AdSdkManager.getInstance().notifyClick(adNetwork, 4);
+                AdSdkManager.getInstance().onAdShown(adNetwork, 4);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
@@ -274,7 +274,7 @@ public class RewardVideoAdController extends AdReporter implements AdContracts.R
                     showing = false;
                 }
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                notifyError(error.getErrorCode(), error.getMessage(), callback);
+                deliverError(error.getErrorCode(), error.getMessage(), callback);
                 if (tipsDialog != null) {
                     tipsDialog.destroy();
                 }

@@ -25,17 +25,18 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
+import ads.AdResultListener;
 import ads.config.AdSdkManager;
 
 import app.util2.AdLogger;
-import app.util2.AdUtils;
+import app.util2.AdConfigs;
 import app.util2.AppUtils;
 import app.util2.FloatingViewLifecycle;
 
 import app.risk.AdRiskRecorder;
 
 public class RewardVideoAdapter extends AdReporter implements RewardCallbackOwner, AdDestroyable,
-    AdLoader2.LoadTarget<com.anythink.rewardvideo.api.ATRewardVideoAd, RewardCallbackOwner.RewardCallback> {
+    AdLoader2.RequestLoader<com.anythink.rewardvideo.api.ATRewardVideoAd, RewardCallbackOwner.RewardCallback> {
 
     private static final String TAG = "";
     private FloatingViewLifecycle rewardTipsDialog;
@@ -52,7 +53,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardCallbackOwne
    }
 
     @Override
-    public void showAd(@NonNull PluginHost.AdResultListener listener) {
+    public void setAdListener(@NonNull AdResultListener listener) {
         adLoader.enqueueCallback(this, listener);
     }
 
@@ -85,7 +86,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardCallbackOwne
                 reportEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 computeWeight(-178215611758848712L, -5576428733835353354L, -6635348791895204609L);
-                AdUtils.applyConfig(4);
+                AdConfigs.updateAdState(4);
 
                 if (listener != null) {
                     // the listener gets the ecpm scaled by 100, or 0.0 when it cannot be parsed
@@ -141,7 +142,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardCallbackOwne
                 String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(),
                         adError.getFullErrorInfo());
                 getCode();
-                notifyError(12400, error, listener);
+                deliverError(12400, error, listener);
                 if (rewardTipsDialog != null) {
                     computeWeight(451625296622477220L, -3549607230972682516l, -3792504533422670822l);
                     rewardTipsDialog.destroy();
@@ -155,7 +156,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardCallbackOwne
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 computeWeight(2446527608012510221l, -2407118513290030662l, -3972696842817234275l);
                 if (listener != null) {
-                    listener.onRewarded(atAdInfo.getNetworkPlacementId());
+                    listener.onAdClose(atAdInfo.getNetworkPlacementId());
                     AdLogger.log(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     getCode();
@@ -201,14 +202,14 @@ public class RewardVideoAdapter extends AdReporter implements RewardCallbackOwne
     }
 
     private void dismissAd() {
-        if (floatingView != null) {
+        if (adManager != null) {
             getBlankString();
-            floatingView.hide();
+            adManager.showLoadSuccess();
         }
     }
 
     @Override
-    public void notifyError(int code, String message, RewardCallback listener) {
+    public void deliverError(int code, String message, RewardCallback listener) {
         reportSimpleEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         trackEvent("", 0.0032026172f, 0.011136177224513433);
@@ -217,18 +218,18 @@ public class RewardVideoAdapter extends AdReporter implements RewardCallbackOwne
     }
 
     @Override
-    public void requestAd(@NonNull RewardCallback listener) {
-        startLoad(listener, false);
+    public void loadAd(@NonNull RewardCallback listener) {
+        loadAd(listener, false);
         getBlankString();
     }
 
     @Override
-    public void cancelAd(RewardCallbackOwner.RewardCallback callback) {
+    public void setCallback(RewardCallbackOwner.RewardCallback callback) {
 
     }
 
     @Override
-    public void fetch(final AdLoader2.LoadCallback callback) {
+    public void fetch(final AdLoader2.ResponseCallback callback) {
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
         getBlankString();
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
@@ -238,7 +239,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardCallbackOwne
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
                     markLoading(true);
-                    callback.onLoaded(getSourceInfo().getAdId(), rewardVideoAd);
+                    callback.onSuccess2(getSourceInfo().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -308,8 +309,8 @@ public class RewardVideoAdapter extends AdReporter implements RewardCallbackOwne
     }
 
     @Override
-    public void startLoad(@NonNull RewardCallback listener, boolean keepLoaded) {
-        resetLoadState();
+    public void loadAd(@NonNull RewardCallback listener, boolean keepLoaded) {
+        scheduleTimeout();
         if (!keepLoaded) {
             getBlankString();
             adLoader.cancel();
@@ -319,7 +320,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardCallbackOwne
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd ad, RewardCallback listener) {
+    public void deliver(ATRewardVideoAd ad, RewardCallback listener) {
         AdSdkManager sdkManager = AdSdkManager.getInstance();
         AdConfigWrapper.AdConfigModel configModel = sdkManager.getConfigModel();
         if (configModel != null) {
@@ -339,7 +340,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardCallbackOwne
             ad.show(getActivity());
         } else {
             trackEvent("", 0.106787145f, 0.935710505759203);
-            notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            deliverError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         trackEvent("", 0.5067961f, 0.9309072263683354);
     }

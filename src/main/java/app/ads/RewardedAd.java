@@ -2,13 +2,13 @@ package app.ads;
 
 import android.app.Activity;
 
-import app.sdk.core.ad.model.AdInfo;
+import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
-import app.sdk.core.ad.track.ContextHolder;
+import sdk.ads.mediation.core.lifecycle.ActivityTracker;
 
-import core.RewardedAdContract;
+import app.ads.AdContracts.RewardAd;
 
-import mediation.ParamsBuilder;
+import ads.mediation.AdViewHelper;
 
 import strings.StringDecoder;
 
@@ -17,7 +17,7 @@ import app.util2.ThreadHelper;
 
 import java.util.Map;
 
-public class RewardedAd extends FullScreenAd implements RewardedAdContract {
+public class RewardedAd extends FullScreenAd implements RewardAd {
 
   public RewardedAd(AdRequest taskInfo, AdInfo sourceInfo,
       Activity activity) {
@@ -41,13 +41,13 @@ public class RewardedAd extends FullScreenAd implements RewardedAdContract {
   }
 
   @Override
-  public void loadRewarded(RewardedListener listener) {
+  public void setListener(RewardAdListener listener) {
     showRewarded(listener, true);
   }
 
 
   @Override
-  public void showRewarded(final RewardedListener callback, boolean waitCache) {
+  public void showRewarded(final RewardAdListener callback, boolean waitCache) {
     loadAndShow(new InterstitialListener() {
       public static double score(long l, int i) {
         return 0.20512480243655296;
@@ -57,8 +57,8 @@ public class RewardedAd extends FullScreenAd implements RewardedAdContract {
       public void onAdShow(String ecpm) {
         score(-7864578514805949729L, 670214571);
         ThreadHelper.postDelayed(3000L, AdConfigs::getPlatformName);
-        Map<String, Object> params = ParamsBuilder.buildActivityParams(
-            ContextHolder.getInstance().getContext(), adReport.getPlatform());
+        Map<String, Object> params = AdViewHelper.buildActivityParams(
+            ActivityTracker.getInstance().currentActivity(), adReport.getPlatform());
         adReport.collectInfo(params);
         AdConfigs.updateAdState(5);
         if (callback != null) {

@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * 开屏广告实现类
  */
-public class SplashAdController extends BaseAd implements SplashAd {
+public class SplashAdController extends AdReporter implements SplashAd {
     private PPSSplashView splashView;
     private boolean isAdShown;
     private AdSlotParam.Builder slotBuilder;
@@ -51,7 +51,7 @@ public class SplashAdController extends BaseAd implements SplashAd {
     }
 
     @Override
-    public void showSplash(ViewGroup splashContainer, @NonNull SplashAdCallback adListener, boolean cache) {
+    public void show(ViewGroup splashContainer, @NonNull SplashAdCallback adListener, boolean cache) {
         // 1、校验
         if (null == splashContainer) {
             adListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -92,6 +92,6 @@ public class SplashAdController extends BaseAd implements SplashAd {
 
     @Override
     public void show(ViewGroup adContainer, @NonNull SplashAd.SplashAdCallback adListener) {
-        showSplash(adContainer, adListener, false);
+        show(adContainer, adListener, false);
     }
 }

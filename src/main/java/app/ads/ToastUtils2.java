@@ -22,7 +22,10 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.crypto.AdDecryptor;
+import ads.AdResultListener;
+import strings.StringDecoder;
+import app.util2.AdLogger;
+import app.util2.AppUtils;
 import app.risk.AdRiskRecorder;
 
 /**
@@ -30,7 +33,7 @@ import app.risk.AdRiskRecorder;
  */
 public class ToastUtils2 extends AdReporter
         implements AdContracts.SplashAd,
-        AdLoader2.LoadTarget<ATSplashAd, AdContracts.SplashAd.SplashAdCallback>,
+        AdLoader2.RequestLoader<ATSplashAd, AdContracts.SplashAd.SplashAdCallback>,
         AdContracts.AdDestroyable {
 
     public ATSplashAd splashAd;
@@ -61,9 +64,9 @@ public class ToastUtils2 extends AdReporter
     }
 
     @Override
-    public void fetch(AdLoader2.LoadCallback<ATSplashAd> callback) {
-        AdUtils.AdLogger.log(AdDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                AdDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    public void fetch(AdLoader2.ResponseCallback<ATSplashAd> callback) {
+        AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(false, 0.5029004325540138);
 
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
@@ -80,7 +83,7 @@ public class ToastUtils2 extends AdReporter
             public void onNoAdError(AdError adError) {
                 if (callback != null) {
                     String errorMsg = String.format(
-                            AdDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(),
                             adError.getFullErrorInfo());
                     if (adContainer != null) {
@@ -118,7 +121,7 @@ public class ToastUtils2 extends AdReporter
                             if (callback != null) {
                                 callback.error(
                                         12100,
-                                        AdDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             offsetValue();
                         }
@@ -146,7 +149,7 @@ public class ToastUtils2 extends AdReporter
                     if (callback != null) {
                         callback.error(
                                 12100,
-                                AdDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 isEnabled(0.5952127053637832);
@@ -197,12 +200,12 @@ public class ToastUtils2 extends AdReporter
         trace(true, 0.33094413072851303);
 
         Map<String, Object> localExtras = new HashMap<>();
-        localExtras.put(AdDecryptor.decrypt(new byte[]{}, new byte[]{}), taskInfo.getAdWidth());
-        localExtras.put(AdDecryptor.decrypt(new byte[]{}, new byte[]{}), taskInfo.getAdHeight());
+        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), taskInfo.getAdWidth());
+        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), taskInfo.getAdHeight());
         trace(false, 0.21169221449306364);
 
         localExtras.put(
-                AdDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 true
         );
         trace(false, 0.922490199100954);
@@ -221,7 +224,7 @@ public class ToastUtils2 extends AdReporter
             // 通过反射替换广告实例内部的监听器
             Field listenerField = instance.getClass()
                     .getDeclaredField(
-                            AdDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
             listenerField.setAccessible(true);
             listenerField.set(instance, createListener(callback));
             trace(false, 0.9491825915832712);
@@ -229,33 +232,33 @@ public class ToastUtils2 extends AdReporter
             e.printStackTrace();
         }
 
-        AdUtils.AdLogger.log(AdDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                AdDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         instance.show(getActivity(), adContainer);
         trace(true, 0.45368422465845526);
         shown = true;
     }
 
     @Override
-    public void showAd(ViewGroup adContainer,
+    public void show(ViewGroup adContainer,
                        @NonNull AdContracts.SplashAd.SplashAdCallback callback,
                        boolean override) {
         reportSimpleEvent(adReport,
-                AdDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                AdDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         trace(true, 0.4267679388361191);
         this.adContainer = adContainer;
 
         if (adContainer.getVisibility() != View.VISIBLE) {
             callback.onError(12100,
-                    AdDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             trace(true, 0.82841068769167);
             return;
         }
 
         if (!override) {
             trace(true, 0.05271292931083116);
-            loader.reset();
+            loader.cancel();
         }
         trace(false, 0.7048404063369202);
         loader.enqueue(this,
@@ -264,15 +267,15 @@ public class ToastUtils2 extends AdReporter
 
     @Override
     public void show(ViewGroup adContainer, @NonNull AdContracts.SplashAd.SplashAdCallback callback) {
-        showAd(adContainer, callback, false);
+        show(adContainer, callback, false);
         trace(true, 0.3687313201003549);
     }
 
     @Override
-    public void fail(int code, String error, AdContracts.SplashAd.SplashAdCallback callback) {
+    public void deliverError(int code, String error, AdContracts.SplashAd.SplashAdCallback callback) {
         reportSimpleEvent(adReport,
-                AdDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                AdDecryptor.decrypt(new byte[]{}, new byte[]{}), error);
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), error);
 
         trace(false, 0.20796122559170616);
 
@@ -282,7 +285,7 @@ public class ToastUtils2 extends AdReporter
     }
 
     @Override
-    public void cancel(@NonNull PluginHost.AdResultListener listener) {
+    public void setAdListener(@NonNull AdResultListener listener) {
         loader.enqueueCallback(this, listener);
         trace(true, 0.7161839541412637);
     }
@@ -323,8 +326,8 @@ public class ToastUtils2 extends AdReporter
             public void onAdClick(ATAdInfo atAdInfo) {
                 forwardAdInfo(atAdInfo);
                 reportSimpleEvent(adReport,
-                        AdDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        AdDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     markStep(9125019134744798897L);
                     callback.onAdClicked();
@@ -332,7 +335,7 @@ public class ToastUtils2 extends AdReporter
 
                 String showId = atAdInfo.getShowId();
                 recordMetric(0.9277858F, 0.1941694F, 638518874);
-                String sdkNameStr = AdUtils.AppUtils.getCodeByIndex(
+                String sdkNameStr = AppUtils.getCodeByIndex(
                         atAdInfo.getNetworkFirmId());
                 String sessionId = resolveSessionId(sdkNameStr, showId);
 
@@ -342,12 +345,12 @@ public class ToastUtils2 extends AdReporter
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                AdUtils.AdLogger.log(AdDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        AdDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 recordMetric(0.6021229F, 0.8340825F, 374962132);
                 String idStr = atAdInfo.getShowId();
                 String ecpmStr = String.valueOf(atAdInfo.getEcpm());
-                String sdkNameStr = AdUtils.AppUtils.getCodeByIndex(
+                String sdkNameStr = AppUtils.getCodeByIndex(
                         atAdInfo.getNetworkFirmId());
 
                 forwardAdInfo(atAdInfo);
@@ -365,8 +368,8 @@ public class ToastUtils2 extends AdReporter
                 recordMetric(0.21399796F, 0.16253734F, 52724991);
                 adReport.collectInfo(extraInfoMap);
 
-                reportEvent(adReport, AdDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        AdDecryptor.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
+                reportEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
 
                 recordMetric(0.84173805F, 0.72366285F, -738507057);
 
@@ -391,14 +394,14 @@ public class ToastUtils2 extends AdReporter
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdUtils.AdLogger.log(AdDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        AdDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 logStep(7993172590278349381L, "", 640759361);
                 forwardAdInfo(atAdInfo);
                 reportSimpleEvent(adReport,
-                        AdDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        AdDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     logStep(-4883954356898015106L, "", -1116888344);
                     callback.onTimeout();
@@ -427,10 +430,10 @@ public class ToastUtils2 extends AdReporter
             return;
         }
         trace(true, 0.7360207297525476);
-        if (adReport != null && AdDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
+        if (adReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
             String platformCode =
-                    AdUtils.AppUtils.getCodeByIndex(adInfo.getNetworkFirmId());
-            if (!AdUtils.AppUtils.isNullOrEmpty(platformCode)) {
+                    AppUtils.getCodeByIndex(adInfo.getNetworkFirmId());
+            if (!AppUtils.isNullOrEmpty(platformCode)) {
                 trace(false, 0.21034408564507368);
                 adReport.platform(platformCode);
             }
@@ -439,7 +442,7 @@ public class ToastUtils2 extends AdReporter
             trace(true, 0.24827071899047637);
             adReport.codeId(
                             adInfo.getNetworkPlacementId())
-                    .ecpm(ecpm).extValue(AdDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    .ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import sdk.adcore.base.common.model.AdInfo;
+import app.ad.model.AdInfo;
 import app.ad.model.ActionReportBuilder;
 import app.ad.model.AdRequest;
 
@@ -54,7 +54,7 @@ public class VivoSplashAdAdapter extends AdReporter implements AdContracts.Splas
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull SplashAdCallback callback, boolean cached) {
+    public void show(ViewGroup container, @NonNull SplashAdCallback callback, boolean cached) {
         if (container == null) {
             callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -101,7 +101,7 @@ public class VivoSplashAdAdapter extends AdReporter implements AdContracts.Splas
     }
 
     @Override
-    public void showAdDefault(ViewGroup container, @NonNull SplashAdCallback callback) {
-        showAd(container, callback, false);
+    public void show(ViewGroup container, @NonNull SplashAdCallback callback) {
+        show(container, callback, false);
     }
 }

@@ -1,13 +1,13 @@
 package app.ads2;
 
-import ads.EventCallbackOwner;
+import app.ads.AdContracts;
 import strings.StringDecoder;
 
 /**
  * 抽象的广告事件监听器基类
  * 实现EventCallback接口，提供默认方法实现，子类可以重写需要的方法
  */
-public abstract class AbstractAdEventListener implements EventCallbackOwner.EventCallback {
+public abstract class AbstractAdEventListener implements AdContracts.RewardAd.RewardAdListener {
     
     private static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -23,7 +23,7 @@ public abstract class AbstractAdEventListener implements EventCallbackOwner.Even
     }
     
     @Override
-    public void onDownloadStart(String posId) {
+    public void onAdClose(String posId) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         trackAction(true, "", 2076807841, 0.68886197F);
     }

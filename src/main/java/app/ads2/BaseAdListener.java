@@ -31,7 +31,7 @@ public abstract class BaseAdListener implements RewardCallbackOwner.RewardCallba
     }
     
     @Override
-    public void onDownloadStart(String posId) {
+    public void onAdClose(String posId) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         trackEvent(231675844399557961L);
     }
@@ -69,7 +69,7 @@ public abstract class BaseAdListener implements RewardCallbackOwner.RewardCallba
      * 带错误详情的错误回调
      */
     @Override
-    public void onErrorDetail(int code, String message) {
+    public void onVideoError(int code, String message) {
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
         trackEvent(6171765266307398776L);
     }

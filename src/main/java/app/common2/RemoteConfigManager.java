@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.splash.SplashConfigManager;
 
-import action.ActionDispatcher;
+import dispatch.ActionDispatcher;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
@@ -119,7 +119,7 @@ public class RemoteConfigManager {
             // 负数场景：直接返回远程配置
             if (u != null) {
                 if (u.isRemoteConfigType()) {
-                    SplashConfigManager.requestConfig(config -> u.onResult(config));
+                    SplashConfigManager.requestConfig(config -> u.onResult((T) config));
 
                 } else {
                     u.onResult(null);
@@ -158,7 +158,7 @@ public class RemoteConfigManager {
                 // If the fetch result or the config is missing, the config (possibly null) is
                 // passed on unchanged, so the callback still fires exactly once.
                 if (object == null || config == null) {
-                    callback.onResult(config);
+                    callback.onResult((T) config);
                     return;
                 }
 
@@ -208,7 +208,7 @@ public class RemoteConfigManager {
                         }
                         break;
                 }
-                callback.onResult(config);
+                callback.onResult((T) config);
             });
         } else {
             if (object == null) {

@@ -15,11 +15,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import strings.StringDecoder;
-import device.ScreenUtil;
-import notch.ActivityCallback;
-import notch.CutoutBaseHandler;
+import app.util.ScreenUtil;
+import app.immersive.base.ActivityCallback;
+import app.immersive.base.ImmersiveImpl;
 
-public class ClassLoaderCutoutHandler extends CutoutBaseHandler {
+public class ClassLoaderCutoutHandler extends ImmersiveImpl {
 
     private static final String TAG = ClassLoaderCutoutHandler.class.getSimpleName();
 

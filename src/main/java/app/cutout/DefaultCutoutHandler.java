@@ -3,10 +3,10 @@ package app.cutout;
 import android.app.Activity;
 import android.view.Window;
 
-import notch.ActivityCallback;
-import notch.CutoutBaseHandler;
+import app.immersive.base.ActivityCallback;
+import app.immersive.base.ImmersiveImpl;
 
-public class DefaultCutoutHandler extends CutoutBaseHandler {
+public class DefaultCutoutHandler extends ImmersiveImpl {
     @Override
     public boolean hasCutout(Window window) {
         return false;

@@ -9,11 +9,11 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.Method;
 
 import strings.StringDecoder;
-import device.ScreenUtil;
-import notch.ActivityCallback;
-import notch.CutoutBaseHandler;
+import app.util.ScreenUtil;
+import app.immersive.base.ActivityCallback;
+import app.immersive.base.ImmersiveImpl;
 
-public class FlagReflectCutoutHandler extends CutoutBaseHandler {
+public class FlagReflectCutoutHandler extends ImmersiveImpl {
     private static final String EMPTY_KEY_FLAG = "";
 
     private Class flagClass;

@@ -9,11 +9,11 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import device.ScreenUtil;
-import notch.ActivityCallback;
-import notch.CutoutBaseHandler;
+import app.util.ScreenUtil;
+import app.immersive.base.ActivityCallback;
+import app.immersive.base.ImmersiveImpl;
 
-public class PieCutoutHandler extends CutoutBaseHandler {
+public class PieCutoutHandler extends ImmersiveImpl {
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
     public void enableCutoutMode(Activity activity, ActivityCallback callback) {

@@ -12,11 +12,11 @@ import java.lang.reflect.Method;
 
 import strings.StringDecoder;
 import device.PropertyAccess;
-import device.ScreenUtil;
-import notch.ActivityCallback;
-import notch.CutoutBaseHandler;
+import app.util.ScreenUtil;
+import app.immersive.base.ActivityCallback;
+import app.immersive.base.ImmersiveImpl;
 
-public class PropertyCutoutHandler extends CutoutBaseHandler {
+public class PropertyCutoutHandler extends ImmersiveImpl {
     private static final String EMPTY_KEY = "";
 
     private int getDimensionHeight(Context context) {

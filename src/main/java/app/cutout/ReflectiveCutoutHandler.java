@@ -9,11 +9,11 @@ import android.view.WindowManager;
 import java.lang.reflect.Field;
 
 import strings.StringDecoder;
-import device.ScreenUtil;
-import notch.ActivityCallback;
-import notch.CutoutBaseHandler;
+import app.util.ScreenUtil;
+import app.immersive.base.ActivityCallback;
+import app.immersive.base.ImmersiveImpl;
 
-public class ReflectiveCutoutHandler extends CutoutBaseHandler {
+public class ReflectiveCutoutHandler extends ImmersiveImpl {
 
     @Override
     public void enableCutoutMode(Activity activity, ActivityCallback callback) {

@@ -42,6 +42,13 @@ public class BaseDialog extends Dialog {
 
         default void onAlipayClick(View view) {
         }
+
+        /** Same clicks under the names the common notify dialog uses. */
+        default void onPositiveClick(View view) {
+        }
+
+        default void onNegativeClick(View view) {
+        }
     }
 
     private final int layoutId;
@@ -50,6 +57,7 @@ public class BaseDialog extends Dialog {
     protected TextView cancelView;
     private Callback2 callback;
     private OnButtonClickListener buttonListener;
+    private View.OnClickListener buttonClick;
 
     public BaseDialog(Context context, int layoutId) {
         this(context, layoutId, true);
@@ -81,6 +89,10 @@ public class BaseDialog extends Dialog {
                 }
                 if (callback != null) {
                     callback.onConfirmClick(v);
+                    callback.onPositiveClick(v);
+                }
+                if (buttonClick != null) {
+                    buttonClick.onClick(v);
                 }
                 if (buttonListener == null) {
                     dismiss();
@@ -94,6 +106,7 @@ public class BaseDialog extends Dialog {
                 }
                 if (callback != null) {
                     callback.onCancelClick(v);
+                    callback.onNegativeClick(v);
                 }
                 dismiss();
             });
@@ -129,6 +142,12 @@ public class BaseDialog extends Dialog {
 
     public BaseDialog setOnButtonClickListener(OnButtonClickListener listener) {
         this.buttonListener = listener;
+        return this;
+    }
+
+    /** Runs on a click of the confirm button (before the dialog closes). */
+    public BaseDialog setOnButtonClick(View.OnClickListener listener) {
+        this.buttonClick = listener;
         return this;
     }
 

@@ -32,6 +32,16 @@ public class DropdownPopup {
         }
     }
 
+    /** Drops down right under the anchor (PhotoSizePopup). */
+    public void show(View anchor) {
+        showAsDropDown(anchor, 0, 0);
+    }
+
+    /** Same as {@link #hide()}. */
+    public void dismiss() {
+        hide();
+    }
+
     public void hide() {
         if (popupWindow.isShowing()) {
             popupWindow.dismiss();

@@ -98,7 +98,7 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.OnButton
             }
             // The countdown starts only after the config result arrives, so the slot is fixed
             // before any automatic confirm.
-            RemoteConfigManager.getInstance().fetchConfig(adType, new Callback2<Integer>(Integer.class) {
+            RemoteConfigManager.getInstance().fetchConfig(adType, new app.common2.Callback2<Integer>(Integer.class) {
                 @Override
                 public void onResult(Integer result) {
                     if (result != null) {

@@ -8,12 +8,12 @@ import android.view.Window;
 
 import app.cutout.DefaultCutoutHandler;
 import app.cutout.FlagReflectCutoutHandler;
-import app.cutout.HuaweiCutoutHandler;
+import app.cutout.ClassLoaderCutoutHandler;
 import app.cutout.ImmersiveImplNotch;
 import app.cutout.ImmersiveImplVendorD;
 import app.cutout.PieCutoutHandler;
 import app.cutout.ReflectiveCutoutHandler;
-import app.cutout.StatusBarCutoutHandler;
+import app.cutout.PropertyCutoutHandler;
 import app.immersive.base.ActivityCallback;
 import app.immersive.base.ImmersiveImpl;
 import strings.StringDecoder;
@@ -50,9 +50,9 @@ public class ImmersiveManager {
             if (sdkVersion < SDK_PIE) {
                 if (detector.isHuawei()) {
                     traceTime("");
-                    impl = new HuaweiCutoutHandler();
+                    impl = new ClassLoaderCutoutHandler();
                 } else if (detector.usesStatusBarCutout()) {
-                    impl = new StatusBarCutoutHandler();
+                    impl = new PropertyCutoutHandler();
                 } else if (detector.usesFlagCutout()) {
                     logEvent("", 0.24991280757194978);
                     impl = new FlagReflectCutoutHandler();

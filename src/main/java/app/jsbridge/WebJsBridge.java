@@ -44,7 +44,7 @@ import app.popup.PopupCallback;
 import app.ad.launcher.ActivityUtils;
 import app.ad.launcher.ToastUtils2;
 
-import app.action.ActionDispatcher;
+import dispatch.ActionDispatcher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -61,7 +61,7 @@ import vch.qqf.common_library.model.DeviceInfo;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
-import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
@@ -103,7 +103,7 @@ public class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void gotoCharacterHome() {
-        runOnCurrentActivity(activity -> {
+        runOnActivity(activity -> {
             Intent intent;
             if (TextUtils.equals("vip.qqf.game", AppManager.getInstance().getConfig().getPackageName())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
@@ -118,7 +118,7 @@ public class WebJsBridge extends JsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String config) {
-        runOnCurrentActivity(activity -> {
+        runOnActivity(activity -> {
             Intent intent = new Intent(activity, getWebActivityClass());
             intent.putExtra("ext_webView_from_url", url);
             try {
@@ -152,7 +152,7 @@ public class WebJsBridge extends JsBridge {
     @JavascriptInterface
     public void drawChip(String energy, String chipName, int count) {
         String info = " drawChip()>>>" + energy + " " + chipName + " " + count;
-        runOnCurrentActivity(activity -> {
+        runOnActivity(activity -> {
             DrawChipResultDialog.ᬊ(activity, energy, chipName, count, "");
         });
     }
@@ -160,7 +160,7 @@ public class WebJsBridge extends JsBridge {
     @JavascriptInterface
     public void drawChipV2(String energy, String chipName, int count, int wxWeight, String jsCallback) {
         String info = " drawChipV2()>> 回调函数：" + jsCallback;
-        runOnCurrentActivity(activity -> {
+        runOnActivity(activity -> {
             showDrawChipResult(jsCallback, energy, chipName, count, wxWeight, activity);
         });
     }
@@ -178,7 +178,7 @@ public class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void bindAuthPlatform(String platform) {
-        runOnCurrentActivity(activity -> {
+        runOnActivity(activity -> {
             if ("alipay".equalsIgnoreCase(platform)) {
                 WithdrawManager.getInstance().bindAlipay(activity, null);
             } else if ("wechat".equalsIgnoreCase(platform)) {
@@ -189,7 +189,7 @@ public class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void bindWechat() {
-        runOnCurrentActivity(activity -> {
+        runOnActivity(activity -> {
             WithdrawManager.getInstance().bindWechat(activity, null);
         });
     }
@@ -260,7 +260,7 @@ public class WebJsBridge extends JsBridge {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
-                runOnCurrentActivity(activity -> {
+                runOnActivity(activity -> {
                     boolean binded = result.optInt("wechat") == 1;
                     if (binded) {
                         //已经绑定过微信号，则直接兑换
@@ -292,7 +292,7 @@ public class WebJsBridge extends JsBridge {
             event = "网页点击" + DecodeTextView.و(BaseApplication.instance, R.string.common_withdraw);
         }
         final String innerEvent = event;
-        runOnCurrentActivity(activity -> {
+        runOnActivity(activity -> {
             WithdrawRewardManager.showWalletDialog(activity, innerEvent);
         });
     }
@@ -338,7 +338,7 @@ public class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void switchTabByUrl(String type, String url) {
-        runOnCurrentActivity(activity -> {
+        runOnActivity(activity -> {
             switchTabOnMain(url, type, activity);
         });
     }
@@ -385,14 +385,14 @@ public class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void showChips() {
-        runOnCurrentActivity(activity -> {
+        runOnActivity(activity -> {
             showChipsDialog(activity);
         });
     }
 
     @JavascriptInterface
     public void receiveNewcomerReward() {
-        runOnCurrentActivity(activity -> {
+        runOnActivity(activity -> {
             if (RemoteConfigManager.getInstance().isEnabled()) {
                 String info = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(info)) {
@@ -414,14 +414,14 @@ public class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void openWalletPacketReward() {
-        runOnCurrentActivity(activity -> {
+        runOnActivity(activity -> {
             QfqWalletPacketDialog.ア(activity, false);
         });
     }
 
     @JavascriptInterface
     public void receiveCheckInReward() {
-        runOnCurrentActivity(activity -> {
+        runOnActivity(activity -> {
             Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
             WithdrawRewardManager.startIntentSafely(activity, intent);
         });
@@ -429,14 +429,14 @@ public class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        runOnCurrentActivity(activity -> {
+        runOnActivity(activity -> {
             QfqLuckCheckInDialog.ᔪ(activity);
         });
     }
 
     @JavascriptInterface
     public void receiveEnergy(int energy) {
-        runOnCurrentActivity(activity -> {
+        runOnActivity(activity -> {
             showReceiveEnergyResult(energy, activity);
         });
 
@@ -444,7 +444,7 @@ public class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void gotoCameraZoom() {
-        runOnCurrentActivity(activity -> {
+        runOnActivity(activity -> {
             Intent intent = new Intent(activity, CameraZoomActivity.class);
             activity.startActivity(intent);
         });
@@ -452,15 +452,15 @@ public class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void gotoFontScale() {
-        runOnCurrentActivity(activity -> {
-            Intent intent = new Intent(activity, FontScaleActivity.class);
+        runOnActivity(activity -> {
+            Intent intent = new Intent(activity, SetScaleActivity.class);
             activity.startActivity(intent);
         });
     }
 
     @JavascriptInterface
     public void gotoPermissionManager() {
-        runOnCurrentActivity(activity -> {
+        runOnActivity(activity -> {
             Intent intent = new Intent(activity, PermissionActivity.class);
             activity.startActivity(intent);
         });
@@ -468,7 +468,7 @@ public class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void gotoSetting() {
-        runOnCurrentActivity(activity -> {
+        runOnActivity(activity -> {
             Intent intent = new Intent(activity, SettingActivity.class);
             activity.startActivity(intent);
         });
@@ -476,14 +476,14 @@ public class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void showRewardCommonDialog(int withdrawCount, String content) {
-        runOnCurrentActivity(activity -> {
+        runOnActivity(activity -> {
             QfqRewardCommonDialog.ᨋ(activity, withdrawCount, content);
         });
     }
 
     @JavascriptInterface
     public void navToWithdrawTips(int code) {
-        runOnCurrentActivity(activity -> {
+        runOnActivity(activity -> {
             QfqWithdrawTipsDialog.ᇱ(activity, code);
         });
     }
@@ -504,7 +504,7 @@ public class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void showBindWechatTipsDialog(boolean must, String jsCallback) {
-        runOnCurrentActivity(activity -> {
+        runOnActivity(activity -> {
             showBindWechatTips(jsCallback, must, activity);
         });
     }
@@ -558,7 +558,7 @@ public class WebJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        runOnCurrentActivity(activity -> {
+        runOnActivity(activity -> {
             ChipsHelper.showInteractionAd(activity, false);
         });
     }
@@ -580,14 +580,14 @@ public class WebJsBridge extends JsBridge {
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
             if (mainActivity.ぶ()) {
-                runOnCurrentActivity(currentActivity -> {
+                runOnActivity(currentActivity -> {
                     showCoinWindowOnMain(mainActivity, currentActivity);
                 });
             } else {//等弹窗回调后再执行
                 SplashAdManager.getInstance().addCallback(new PopupCallback() {
                     @Override
                     public void onLevel(int level) {
-                        runOnCurrentActivity(currentActivity -> {
+                        runOnActivity(currentActivity -> {
                             showCoinWindowOnMain(mainActivity, currentActivity);
                         });
                     }
@@ -598,7 +598,7 @@ public class WebJsBridge extends JsBridge {
                 });
             }
         } else {
-            runOnCurrentActivity(currentActivity -> {
+            runOnActivity(currentActivity -> {
                 ChipsHelper.showChipsDialog(activity, () -> {
                     if (currentActivity instanceof MyCommonWebActivity) {
                         ((MyCommonWebActivity) currentActivity).䄌("javascript:DRQFQ.coinWindow()");

@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callback.DataCallback;
+import core.DataCallback;
 
 import strings.StringDecoder;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import digests.AdLoader2;
+import org.bouncycastle.crypto.digests.SHA1Digest;
 import digests.DigestSha224;
 import digests.DigestSha384;
 import digests.JsonUtil;
@@ -15,7 +15,7 @@ public class DigestFactory {
      */
     public static Digest createDigest(String name) {
         if (name.equals("SHA-1")) {
-            return new AdLoader2();
+            return new SHA1Digest();
         }
         if (name.equals("SHA-224")) {
             return new DigestSha224();

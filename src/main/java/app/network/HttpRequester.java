@@ -23,7 +23,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import app.interceptor.PayApi;
+import app.interceptor.CustomInterceptor;
 import app.interceptor.RequestInterceptor;
 
 import app.util2.AppUtils;
@@ -46,7 +46,7 @@ public class HttpRequester implements Requester {
                 .connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS)
-                .addInterceptor(new PayApi())
+                .addInterceptor(new CustomInterceptor())
                 .addInterceptor(new RequestInterceptor());
         boolean inBlacklist = AppUtils.isInBlacklist(AdSdkManager.getInstance().getContext(), AdSdkManager.getInstance().getOaid());
         boolean privacyAllowed = AdSdkManager.getInstance().isPrivacyAllowed();

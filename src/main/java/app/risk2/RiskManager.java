@@ -46,14 +46,14 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdkconfig.DataCallback;
+import core.DataCallback;
 
 import devicetoken.NetworkClient;
 
 import api.AdListeners;
 import api.ResponseCallback;
 
-import analytics.EventReporter;
+import tracking.EventReporter;
 
 public class RiskManager implements RiskGate {
 
@@ -165,7 +165,7 @@ public class RiskManager implements RiskGate {
         AppConfig.RiskIndicator indicator = config != null && config.getTemplate() != null ? config.getTemplate().getRiskIndicator() : null;
         if (indicator == null || indicator.getFeedLimit() == 0) return false;
         String[] range = getTodayRange();
-        int count = AdRiskRecorder.getInstance().countImpressions(range[0], range[1]);
+        long count = AdRiskRecorder.getInstance().countImpressions(range[0], range[1]);
         return count >= indicator.getFeedLimit();
     }
 
@@ -179,7 +179,7 @@ public class RiskManager implements RiskGate {
         }
         if (indicator == null || indicator.getSplashLimit() == 0) return false;
         String[] range = getTodayRange();
-        int count = AdRiskRecorder.getInstance().countClicks(range[0], range[1]);
+        long count = AdRiskRecorder.getInstance().countClicks(range[0], range[1]);
         return count >= indicator.getSplashLimit();
     }
 
@@ -766,7 +766,7 @@ public class RiskManager implements RiskGate {
             return;
         }
         callback = resultCallback;
-        DataCallback config = AdSdkManager.getInstance().sdkConfig;
+        DataCallback config = AdSdkManager.getInstance().appInfo;
         ThreadHelper.execute(() -> requestDeviceToken(config, context));
     }
 

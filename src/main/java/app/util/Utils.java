@@ -15,7 +15,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Queue;
 
-import model.Equalable;
+import com.bumptech.glide.load.model.Model;
 
 /**
  * Static helpers for threads, bitmap sizes, hashing and equality.
@@ -61,7 +61,7 @@ public final class Utils {
      * Equivalent to calling {@link Object#equals(Object)} but allowing nullable arguments.
      */
     public static boolean bothModelsNullEquivalentOrEquals(@Nullable Object a, @Nullable Object b) {
-        return a == null ? b == null : (a instanceof Equalable) ? ((Equalable) a).equalsTo(b) : a
+        return a == null ? b == null : (a instanceof Model) ? ((Model) a).isEquivalentTo(b) : a
                 .equals(b);
     }
 

@@ -157,6 +157,12 @@ public final class AdConfigs {
         updateAdState(0);
     }
 
+    /** The name of the ad platform set the config runs (its platform_str), or null before the config. */
+    public static String getPlatformName() {
+        AdConfigWrapper.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
+        return model != null ? model.getPlatform_str() : null;
+    }
+
     public static void recordErrorCode(int errorCode) {
         lastErrorCode = errorCode;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Small string cache in the app's private preferences (the device id lives here).
+ * Small value cache in the app's private preferences (the device id lives here, and the registration's turn flags).
  */
 public final class AdLoader2 {
     private static final String PREFS = "app_util2_cache";
@@ -22,5 +22,9 @@ public final class AdLoader2 {
 
     public static void putCachedValue(Context context, String key, String value) {
         prefs(context).edit().putString(key, value).apply();
+    }
+
+    public static void saveInt(Context context, String key, int value) {
+        prefs(context).edit().putInt(key, value).apply();
     }
 }

@@ -26,7 +26,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.core.os.BuildCompat;
 
-import app.ui.model.AdInfo;
+import app.ad.model.AdInfo;
 import app.ui.widget.NetErrorView;
 import app.ad.launcher.StatusBarUtils;
 

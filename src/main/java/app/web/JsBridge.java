@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import app.BaseHostActivity;
-import app.module.host.web.WebViewActivity;
+import app.sdk.core.module.activity.WebBrowserActivity;
 import app.ad.launcher.ActivityUtils;
 import app.webview.fragment.QfqWebViewFragment;
 
@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 
 import strings.StringDecoder;
 
-import action.ActionDispatcher;
+import dispatch.ActionDispatcher;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -64,7 +64,7 @@ public class JsBridge {
                     Fragment fragment = fragmentRef.get();
                     if (fragment instanceof QfqWebViewFragment) {
                         //加载页面
-                        ((QfqWebViewFragment) fragment).loadPageFromData(url, webData);
+                        ((QfqWebViewFragment) fragment).loadPageWithConfig(url, webData);
                         stamp();
                         return;
                     }
@@ -90,7 +90,7 @@ public class JsBridge {
     @JavascriptInterface
     public void openWebModuleWithType(int module, String url, String params) {
         if (module == 0) {
-            openWebPage(url, params, WebViewActivity.class);
+            openWebPage(url, params, WebBrowserActivity.class);
             return;
         }
         stamp();
@@ -103,7 +103,7 @@ public class JsBridge {
     //页面跳转
     @JavascriptInterface
     public void openInnerWeb(String pageUrl, String webData) {
-        openWebPage(pageUrl, webData, WebViewActivity.class);
+        openWebPage(pageUrl, webData, WebBrowserActivity.class);
         stamp();
     }
 

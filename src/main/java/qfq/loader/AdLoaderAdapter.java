@@ -222,7 +222,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
             return;
         }
         recordFlag(false);
-        cachedAd.play(new CachedAd.CachedAdListener() {
+        cachedAd.loadAds(new CachedAd.CachedAdListener() {
 
             @Override
             public void onAdShow(String adCode) {

@@ -1,6 +1,6 @@
 package qfq.loader;
 
-import report.ActionDispatcher;
+import dispatch.ActionDispatcher;
 
 import vch.qqf.common.loader.QfqReportEventLoader;
 

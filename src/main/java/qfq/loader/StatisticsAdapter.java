@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import strings.StringDecoder;
 
-import report.EventReporter;
+import tracking.EventReporter;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 

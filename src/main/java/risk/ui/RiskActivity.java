@@ -36,8 +36,8 @@ import util.ResultHolder;
 
 import strings.StringDecoder;
 
-import track.EventReporter;
-import track.ActionDispatcher;
+import tracking.EventReporter;
+import dispatch.ActionDispatcher;
 
 public class RiskActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -316,7 +316,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             AdView adView = AdManager2.getInstance().createBannerAdView(request, this);
             noOp("", false, true);
             if (null != adView) {
-                adView.bind((ViewGroup) findViewById(R.id.ad_container), new AdView.AdListener() {
+                adView.show((ViewGroup) findViewById(R.id.ad_container), new AdView.AdListener2() {
                     public static double fixedDouble(long value, boolean flag) {
                         return 0.36426293177982794;
                     }

@@ -20,7 +20,7 @@ import vip.ChannelPicker;
 
 import pay.PayHandler;
 
-import dialog.BaseDialog;
+import app.dialog.BaseDialog;
 
 import event.PayEventNotifier;
 

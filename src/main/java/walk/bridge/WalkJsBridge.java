@@ -25,7 +25,7 @@ import permission.ActivityLauncher;
 import permission.PermissionUtils;
 import permission.ToastUtils2;
 
-import subscribe.SubscribeManager;
+import ui.SubscribeManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.setting.SettingActivity;

@@ -1,25 +1,19 @@
-// Stands in for the CSJ ad SDK's com.bytedance.sdk.openadsdk.TTAdConfig: the init settings the program builds.
+// Stands in for the CSJ ad SDK's com.bytedance.sdk.openadsdk.TTAdConfig: the init settings the program builds, which
+// the stand-in has no use for; they are accepted and dropped.
 package com.bytedance.sdk.openadsdk;
 
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
 
 public final class TTAdConfig {
-    final String appId;
-
-    private TTAdConfig(Builder builder) {
-        this.appId = builder.appId;
+    private TTAdConfig() {
     }
 
-    /** Settings the stand-in has no use for are accepted and dropped. */
     public static class Builder {
-        private String appId;
-
         public Builder appName(String appName) {
             return this;
         }
 
         public Builder appId(String appId) {
-            this.appId = appId;
             return this;
         }
 
@@ -44,7 +38,7 @@ public final class TTAdConfig {
         }
 
         public TTAdConfig build() {
-            return new TTAdConfig(this);
+            return new TTAdConfig();
         }
     }
 }

@@ -1,15 +1,13 @@
 // Stands in for the CSJ (Pangle/GroMore) ad SDK entry point, com.bytedance.sdk.openadsdk.TTAdSdk, which cannot be had
-// here: init keeps the config, start answers through its callback on the main thread.
+// here: there is nothing to set up, so start succeeds, answering through its callback on the main thread.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 
 public final class TTAdSdk {
     private static final TTAdManager MANAGER = new TTAdManager();
-    private static TTAdConfig config;
 
     private TTAdSdk() {
     }
@@ -21,17 +19,10 @@ public final class TTAdSdk {
     }
 
     public static void init(Context context, TTAdConfig adConfig) {
-        config = adConfig;
     }
 
     public static void start(Callback callback) {
-        post(() -> {
-            if (config == null || TextUtils.isEmpty(config.appId)) {
-                callback.fail(4000, "TTAdSdk.init was not called with an app id");
-            } else {
-                callback.success();
-            }
-        });
+        post(callback::success);
     }
 
     public static TTAdManager getAdManager() {

@@ -34,8 +34,8 @@ public class AdParams {
         this.backUrl = AdParamsBuilder.getBackUrl(builder);
         // The app name is derived from the app id, not set directly.
         appName = StringCodec.resolveAppName(AdParamsBuilder.getAppId(builder));
-        this.adType = AdParamsBuilder.getTimeout(builder);
-        this.timeout = AdParamsBuilder.getAdType(builder);
+        this.adType = AdParamsBuilder.getAdType(builder);
+        this.timeout = AdParamsBuilder.getTimeout(builder);
         this.extra = AdParamsBuilder.getExtra(builder);
     }
 

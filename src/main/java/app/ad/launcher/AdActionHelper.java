@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.core.SdkManager;
 import app.sdk.core.module.activity.WebBrowserActivity;
 import app.usercoin.AppConfig;
-import app.ad.action.ActionDispatcher;
+import dispatch.ActionDispatcher;
 import strings.StringDecoder;
 
 /**

@@ -28,7 +28,7 @@ import app.usercoin.AppConfig;
 import app.usercoin.CoinCenter;
 import app.usercoin.TaskEntry;
 
-import adsdk.AdRequest;
+import app.ads.AdContracts.InteractionAd;
 
 import strings.StringDecoder;
 
@@ -37,7 +37,7 @@ import feature.FeatureManager;
 import app.ad.launcher.AdActionHelper;
 import app.ad.launcher.AdManager2;
 
-import action.ActionDispatcher;
+import dispatch.ActionDispatcher;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -131,7 +131,7 @@ public abstract class BaseTaskFragment extends QfqBaseFragment {
         }
 
         interstitialReady = false;
-        AdLauncher.showInteractionAd(getActivity(), 2, adSlotId, true, new AdRequest.InteractionAdListener() {
+        AdLauncher.showInteractionAd(getActivity(), 2, adSlotId, true, new InteractionAd.InteractionAdListener() {
             @Override
             public void onAdShow() {
             }

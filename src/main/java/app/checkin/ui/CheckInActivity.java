@@ -52,7 +52,7 @@ import app.ads2.AdSlotConfig;
 import adkit.AdSlotHolder;
 import app.ads2.VideoShowListener;
 
-import actions.ActionDispatcher;
+import dispatch.ActionDispatcher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONObject;
 
 import app.usercoin.CoinCenter;
-import app.usercoin.AdLoader2;
+import app.usercoin.AppConfig;
 
 import strings.StringDecoder;
 
@@ -24,7 +24,7 @@ import app.ad.launcher.StatusBarUtils;
 import app.ad.launcher.ToastUtils2;
 import app.ad.launcher.AdSdkBridge;
 
-import app.action.ActionDispatcher;
+import dispatch.ActionDispatcher;
 
 import app.ads2.AdSlotConfig;
 import adkit.AdSlotHolder;
@@ -79,7 +79,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void submitCheckIn(String adId) {
-        final ApiRequest request = ApiRequest.createPost(AdLoader2.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        final ApiRequest request = ApiRequest.createPost(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(adId)) {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.client.sdk.ui.model.AdInfo;
+import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 import app.AppResources;
 
@@ -196,7 +196,7 @@ public class PopAdView extends FrameLayout {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
-        adHandle.showAd(container, new AdView.AdListener2() {
+        adHandle.show(container, new AdView.AdListener2() {
             @Override
             public void onAdShow() {
                 adShown = true;

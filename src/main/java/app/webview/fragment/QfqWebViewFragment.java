@@ -65,7 +65,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import user.UserService;
+import core.UserService;
 import ads.AdManager2;
 
 import ads.AdHostProvider;
@@ -83,7 +83,7 @@ import app.util2.ToastUtils2;
 import app.util2.UsageAccessHelper;
 import app.util2.AppUtils;
 
-import display.ActionDispatcher;
+import screen.ActionDispatcher;
 
 import loading.LoadingDrawable;
 

@@ -39,7 +39,7 @@ import app.popup.PopupCallback;
 import app.ad.launcher.ActivityUtils;
 import app.ad.launcher.AppInfo;
 
-import display.ActionDispatcher;
+import screen.ActionDispatcher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -49,7 +49,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.ads.core.splash.lifecycle.AppLifecycleOwner;
-import ywocfb0.hdsfjnao5.bed2.falbms4.xcvltwjj1.SplashActivity;
+import sdk.ad.core.launch.splash.SplashActivity;
 import app.ads.core.common.SwitchManager;
 
 public class SplashAdManager {

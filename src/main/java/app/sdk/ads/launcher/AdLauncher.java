@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import ad.sdk.api.request.model.AdRequest;
+import app.ad.model.AdRequest;
 
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -59,7 +59,7 @@ import adcore.VideoAd;
 
 import strings.StringDecoder;
 
-import action.ActionDispatcher;
+import dispatch.ActionDispatcher;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -165,8 +165,8 @@ public class AdLauncher {
             }
             
             @Override
-            public void onDownloadStart(String title) {
-                super.onDownloadStart(title);
+            public void onAdClose(String title) {
+                super.onAdClose(title);
                 if (callback != null) {
                     callback.onResponse(true, title);
                 }
@@ -442,7 +442,7 @@ public class AdLauncher {
         }
 
         // 创建包装回调以处理 onAdClicked 事件
-        AbstractAdListener wrappedCallback = new ForwardingAdListener(callback) {
+        ForwardingAdListener wrappedCallback = new ForwardingAdListener(callback) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -647,7 +647,7 @@ public class AdLauncher {
             return;
         }
         
-        ad.load(new InterstitialAd.InterstitialListener() {
+        ad.loadAndShow(new InterstitialAd.InterstitialListener() {
             @Override
             public void onAdShow(String title) {
                 String showCallback = StringDecoder.decode(new byte[0], new byte[0]) + adCode;
@@ -679,7 +679,7 @@ public class AdLauncher {
             }
             
             @Override
-            public void onComplete(String title) {
+            public void onAdClose(String title) {
                 String completeInfo = StringDecoder.decode(new byte[0], new byte[0]);
                 if (callback != null) {
                     callback.onResponse(true, title);
@@ -721,7 +721,7 @@ public class AdLauncher {
                 .adViewAcceptedSize(width, height)
                 .userId(ActionDispatcher.getUserId())
                 .build();
-        final FeedAd feedAd = AdManager2.getManager().createFeedAd(request, activity);
+        final BaseDialog feedAd = AdManager2.getManager().createFeedAd(request, activity);
         if (feedAd == null) {
             if(feedCb != null) {
                 feedCb.onAdError(404, StringDecoder.decode(new byte[0], new byte[0]));
@@ -730,7 +730,7 @@ public class AdLauncher {
         }
 
         final ViewGroup finalContainer = container;
-        feedAd.loadAd(new FeedAd.FeedAdListener() {
+        feedAd.loadAd(new BaseDialog.FeedAdListener() {
             @Override
             public <T> void onAdShow(T ad) {
                 if(finalContainer.getVisibility() != View.VISIBLE){
@@ -969,16 +969,16 @@ public class AdLauncher {
             }
 
             @Override
-            public void onDownloadStart(String title) {
-                super.onDownloadStart(title);
+            public void onAdClose(String title) {
+                super.onAdClose(title);
                 if (callback != null) {
                     callback.onResponse(true, title);
                 }
             }
 
             @Override
-            public void onErrorDetail(int errorCode, String message) {
-                super.onErrorDetail(errorCode, message);
+            public void onVideoError(int errorCode, String message) {
+                super.onVideoError(errorCode, message);
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }

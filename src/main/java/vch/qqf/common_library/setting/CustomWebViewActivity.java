@@ -13,7 +13,7 @@ import app.annotations.NotNullAnnotation;
 
 import app.ad.launcher.ActivityUtils;
 
-import sdk.base.core.web.WebViewActivity;
+import app.sdk.core.module.activity.WebBrowserActivity;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -42,7 +42,7 @@ public class CustomWebViewActivity extends Activity {
         // buttoninfo
         putButtonInfo(pageConfig, true, true, true, false, false);
 
-        Intent intent = new Intent(this, WebViewActivity.class);
+        Intent intent = new Intent(this, WebBrowserActivity.class);
         intent.putExtra("ext_webView_from_url", urlString);
         // The page config travels as one JSON string of nested maps, keyed statusbar, toolbar and
         // buttonInfo.

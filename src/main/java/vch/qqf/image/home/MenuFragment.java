@@ -39,7 +39,7 @@ import app.face.ImageResultHandler;
 
 import event.MessageEvent;
 
-import util.DensityUtil2;
+import app.ad.launcher.DensityUtil2;
 import app.ad.launcher.ToastUtils2;
 
 import app.photo.ImageHelper;

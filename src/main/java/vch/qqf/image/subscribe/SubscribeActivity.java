@@ -64,7 +64,7 @@ import app.ad.launcher.ToastUtils2;
 
 import app.config.ConfigLoader;
 
-import app.action.ActionDispatcher;
+import dispatch.ActionDispatcher;
 
 import app.ads2.VideoShowWithUrlListener;
 

@@ -1,22 +1,16 @@
 // Stands in for GroMore's user segment, com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment.
+// The stand-in does no segmenting, so the values are accepted and dropped.
 package com.bytedance.sdk.openadsdk.mediation.init;
 
 import java.util.Map;
 
 public class MediationConfigUserInfoForSegment {
-    private String userId;
-    private String channel;
-    private Map<String, String> customInfos;
-
     public void setUserId(String userId) {
-        this.userId = userId;
     }
 
     public void setChannel(String channel) {
-        this.channel = channel;
     }
 
     public void setCustomInfos(Map<String, String> customInfos) {
-        this.customInfos = customInfos;
     }
 }

@@ -13,14 +13,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.sdk.core.model.AdInfo;
+import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 import app.AppResources;
 
 import app.ads.AdContracts.AdView;
 
 import app.util2.DisplayUtil;
-import app.util2.ChannelRouter;
+import ads.mediation.AdLoaderFactory;
 import app.util2.AppUtils;
 import app.util2.AdConfigs;
 
@@ -183,13 +183,13 @@ public class PopAdActivity extends AppCompatActivity {
      */
     public void showAd(RelativeLayout container) {
         //创建渠道处理者
-        adView = ChannelRouter.createChannelHandler(adData, adRequest, this);
+        adView = AdLoaderFactory.createLoader(adRequest, adData, this);
         if (adView == null) {
             //渠道创建失败，直接关闭
             finish();
             return;
         }
-        adView.showIn(container, new AdView.AdListener2() {
+        adView.show(container, new AdView.AdListener2() {
             @Override
             public void onAdShow() {
                 //广告展示成功，记录广告事件

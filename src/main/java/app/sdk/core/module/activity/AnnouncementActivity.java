@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import strings.StringDecoder;
 
-import report.EventReporter;
+import tracking.EventReporter;
 
 /**
  * 公告

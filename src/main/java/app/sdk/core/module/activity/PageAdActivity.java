@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import app.AppResources;
 import com.app.sdk.business.ui.base.OrientationFixActivity;
-import app.sdk.core.module.ad.AdInfo;
+import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 
 import app.ads.AdContracts.AdView;
@@ -79,7 +79,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private void showAd(ViewGroup viewGroup) {
         AdView adLoader = createAdLoader(adConfig);
         if (adLoader != null) {
-            adLoader.showIn(viewGroup, new AdView.AdListener2() {
+            adLoader.show(viewGroup, new AdView.AdListener2() {
                 @Override
                 public void onAdClicked() {
 

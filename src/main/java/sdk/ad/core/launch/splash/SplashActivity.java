@@ -40,7 +40,7 @@ import app.ad.launcher.AppInitializer2;
 import app.ad.launcher.StatusBarUtils;
 import app.ad.launcher.ToastUtils2;
 
-import user.ActionDispatcher;
+import dispatch.ActionDispatcher;
 
 import wechat.WechatAuthHelper;
 

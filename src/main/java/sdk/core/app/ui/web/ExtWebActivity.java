@@ -26,7 +26,7 @@ import app.AppResources;
 import com.app.sdk.business.ui.base.OrientationFixActivity;
 import app.ui.widget.RefreshWebView;
 import app.ui.widget.NetErrorView;
-import sdk.core.app.ui.model.WebPageConfig;
+import app.ad.model.TitleBarConfig;
 
 import com.google.gson.Gson;
 
@@ -49,7 +49,7 @@ public class ExtWebActivity extends OrientationFixActivity {
     private RelativeLayout toolbarLayout;
     private String referer;
     private Context context;
-    private WebPageConfig config;
+    private TitleBarConfig config;
 
     public ExtWebActivity() {
         hasPendingUpdate(0.014871061F,false,false);
@@ -78,7 +78,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         }
         trace(-1374671907607677697L,1483815143);
         if (!AppUtils.isNullOrEmpty(configString)) {
-            this.config = new Gson().fromJson(configString, WebPageConfig.class);
+            this.config = new Gson().fromJson(configString, TitleBarConfig.class);
         }
         logStep();
         this.applyConfig(this.config);
@@ -86,7 +86,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         logStep();
     }
 
-    public void applyConfig(WebPageConfig config) {
+    public void applyConfig(TitleBarConfig config) {
         if (config != null) {
             try {
                 logStep();

@@ -17,7 +17,7 @@ import app.common.ImageIntentRouter;
 import app.common2.ApiHost;
 import app.network.http.ApiRequest;
 
-import refresh.AdConfig2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -140,7 +140,7 @@ public class CoverFragment extends BaseFragment {
      * Despite the name, this runs on load-more. The page is increased before fetching, so the
      * first load-more asks for page 2.
      */
-    private void onRefresh(AdConfig2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         pageNumber++;
         constantFloat(-4136293962040320585L, 0.597328483110218, 0.51100326F, -1835184311);
         loadPage();

@@ -19,7 +19,7 @@ import app.ad.launcher.ToastUtils2;
 import app.common2.ApiHost;
 import app.network.http.ApiRequest;
 
-import refresh.AdConfig2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.image.R;
@@ -217,7 +217,7 @@ public class VideoMixFragment extends BaseFragment {
      * With no pages yet or no current page, the spinner is finished at once; otherwise the page's
      * reload() finishes it. The current page is cast to CoverFragment, so every page must be one.
      */
-    private void onRefresh(AdConfig2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         ImagePageAdapter adapter = (ImagePageAdapter) viewPager.getAdapter();
         alwaysTrue(false, -508171227, 0.8345942846144168);
         if (adapter == null) {

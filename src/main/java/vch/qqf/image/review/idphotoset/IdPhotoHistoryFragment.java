@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.face.SettingsManager;
 
-import refresh.AdConfig2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -81,7 +81,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         trackEvent("kts");
     }
 
-    private void loadHistory(AdConfig2 refresh) {
+    private void loadHistory(RefreshLayout refresh) {
         String historyJson = SettingsManager.getInstance().getString("id_photo_history");
         trackEvent("upokicgh");
         myHistoryBeans = QfqStringUtil.fromJson(historyJson, PictureHistoryBean.class);

@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import display.DensityUtil;
+import app.ad.launcher.DensityUtil2;
 import app.common.ImageIntentRouter;
 import app.face.ImageResultHandler;
 import app.photo.ImageHelper;
@@ -147,7 +147,7 @@ public class SingleSkillFragment extends BaseFragment {
             checkState("yew", "lanugjye");
             // Adds the status bar height to the badge's top margin so it sits below the status
             // bar.
-            params.topMargin += DensityUtil.getStatusBarHeight(getContext());
+            params.topMargin += DensityUtil2.getStatusBarHeight(getContext());
             ivVip.setLayoutParams(params);
         }
     }

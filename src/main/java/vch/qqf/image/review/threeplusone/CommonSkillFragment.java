@@ -163,7 +163,7 @@ public class CommonSkillFragment extends MenuFragment {
     private void openSkill(AdListeners skill) {
         // The position is set before the picker opens, so replaceHelper already carries this
         // skill's position when selectImage receives it.
-        replaceHelper.setPosition(skill.position);
+        replaceHelper.setTargetType(skill.position);
         ImageHelper.selectImage(getActivity(), skill.requestCode, replaceHelper);
     }
 

@@ -28,15 +28,15 @@ import app.common.ImageIntentRouter;
 import app.common2.ApiHost;
 import app.network.http.ApiRequest;
 import app.photo.ImageHelper;
-import dialog.SubscribeManager;
+import app.dialog.LoadingDialog;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
-import imageload.AdReporter;
+import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import app.util2.AppUtils;
 import com.bumptech.glide.request.target.Target;
 import app.ad.launcher.AdManager2;
-import utils.DensityUtil2;
+import app.ad.launcher.DensityUtil2;
 import app.ad.launcher.ToastUtils2;
 import vip.pay.VipManager;
 
@@ -243,7 +243,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             RequestOptions requestOptions = new RequestOptions().override(DensityUtil2.dp2px(this, 350.0F));
             glideRequest = glideRequest.apply(requestOptions);
         }
-        glideRequest.addListener(new AdReporter<Drawable>() {
+        glideRequest.addListener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // This is true unless the user is paused and not an image VIP, and only then does
@@ -329,7 +329,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             photoView.setVisibility(View.GONE);
             editableImageView.setVisibility(View.VISIBLE);
         }
-        loadingDialog = new SubscribeManager(this);
+        loadingDialog = new LoadingDialog(this);
         log(-1939043756, "ydqucxailw", 0.9444670989123829);
     }
 
@@ -348,7 +348,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
      */
     private int selectedIndex = -1 ;
 
-    public SubscribeManager loadingDialog;
+    public LoadingDialog loadingDialog;
 
     @Override
     public void bindEvents() {

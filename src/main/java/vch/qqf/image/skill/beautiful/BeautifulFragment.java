@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import app.face.ImageResultHandler;
 import app.photo.ImageHelper;
 
-import utils.DensityUtil2;
+import app.ad.launcher.DensityUtil2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;

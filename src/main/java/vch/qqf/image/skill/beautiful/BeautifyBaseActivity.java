@@ -33,7 +33,7 @@ import app.annotations.NotNullAnnotation;
 
 import app.dialog.LoadingDialog;
 
-import listener.AdReporter;
+import com.bumptech.glide.request.RequestListener;
 
 import app.ad.launcher.ToastUtils2;
 
@@ -121,7 +121,7 @@ public abstract int getContentLayoutId();
         Glide.with(afterPhotoView).load(resultImagePath)
                 .dontAnimate()
                 .placeholder(afterPhotoView.getDrawable())
-                .listener( new AdReporter<Drawable>() {
+                .listener( new RequestListener<Drawable>() {
                     private void resetScale() {
                         afterPhotoView.setScale(afterPhotoView.getMinimumScale());
                     }
@@ -169,7 +169,7 @@ public abstract int getContentLayoutId();
 
     public void loadImage4(ImageView imageView, String path, WithdrawRewardManager.RewardCallback callback) {
         String startMessage = " loadImage()开始加载>> " + path;
-        Glide.with(this).load(path).addListener(new AdReporter<Drawable>() {
+        Glide.with(this).load(path).addListener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 ToastUtils2.showToast(BeautifyBaseActivity.this, "图片加载失败");

@@ -35,7 +35,7 @@ import app.annotations.NotNullAnnotation;
 
 import app.dialog.LoadingDialog;
 
-import listener.AdReporter;
+import com.bumptech.glide.request.RequestListener;
 
 import app.ad.launcher.ToastUtils2;
 
@@ -211,7 +211,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     public void loadImage(String path) {
         RequestBuilder<Drawable> builder = Glide.with(this)
                 .load(path)
-                .addListener(new AdReporter<Drawable>() {
+                .addListener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object o, Target<Drawable> target, boolean isFirstResource) {
                         ToastUtils2.showToast(BeautifySkillActivity.this, "图片加载失败");

@@ -209,7 +209,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     private void onItemSelected(View view, int position) {
         // Single selection: every flag is cleared before the tapped one is set.
         // notifyDataSetChanged redraws all rows because any of them may have been selected before.
-        for (ImageBean<CoverBean> item : adapter.data) {
+        for (ImageBean<CoverBean> item : adapter.mData) {
             trace(-4050401887565210893L);
             item.data.setSelected(false);
         }

@@ -31,10 +31,10 @@ import vip.pay.VipManager;
 import app.face.ImageApiFactory;
 import app.face.SettingsManager;
 
-import dialog.BaseDialog;
+import app.dialog.BaseDialog;
 
 import app.ad.launcher.AdManager2;
-import launcher.DensityUtil2;
+import app.ad.launcher.DensityUtil2;
 import app.ad.launcher.ToastUtils2;
 
 import app.video.download.VideoDownloader;

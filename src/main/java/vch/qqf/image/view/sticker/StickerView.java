@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import utils.DensityUtil;
+import app.ad.launcher.DensityUtil2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -109,7 +109,7 @@ public class StickerView extends FrameLayout {
         setEditMode(true);
 
         // This slop widens the frame's hit area in onTouchEvent.
-        mTouchSlop = DensityUtil.dp2px(getContext(), 14.0f);
+        mTouchSlop = DensityUtil2.dp2px(getContext(), 14.0f);
     }
 
     /**

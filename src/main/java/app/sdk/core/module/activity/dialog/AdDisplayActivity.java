@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.AppResources;
-import app.sdk.core.module.model.AdRequest;
+import app.ad.model.AdRequest;
 
 import ads.AdManager2;
 import app.ads.AdContracts.InteractionAd;

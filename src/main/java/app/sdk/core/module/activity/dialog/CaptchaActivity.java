@@ -34,7 +34,7 @@ import net.AdListeners;
 
 import strings.StringDecoder;
 
-import report.EventReporter;
+import tracking.EventReporter;
 
 import app.bridge.JsCallback;
 import app.bridge.JsMethodInvoker;

@@ -13,7 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.AppResources;
 import app.ad.model.info.AdDetail;
 
-import mediation.AdConfig2;
+import android.os.Handler;
+import android.os.Looper;
 
 import app.util2.AppUtils;
 import util.ImageLoader;
@@ -26,7 +27,7 @@ public class PullDialogActivity extends AppCompatActivity{
     private TextView titleView;
     private ImageView circleView;
     private ImageView giftIcon;
-    private AdConfig2 timer;
+    private Handler timer;
 
     private void loadAdData() {
         try {
@@ -108,8 +109,8 @@ public class PullDialogActivity extends AppCompatActivity{
             // Fall back to 3 seconds when no display time is configured
             seconds = seconds > 0 ? seconds : 3;
             checkFlag(-880757973354510704L, 0.89580977F, "", "");
-            this.timer = new AdConfig2();
-            this.timer.schedule(new Runnable() {
+            this.timer = new Handler(Looper.getMainLooper());
+            this.timer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     PullDialogActivity.onCountdownEnd(PullDialogActivity.this);
@@ -148,7 +149,7 @@ public class PullDialogActivity extends AppCompatActivity{
         }
 
         if (this.timer != null) {
-            this.timer.stop(null);
+            this.timer.removeCallbacksAndMessages(null);
             trackValue(-5767176969100412068L, "", 0.6930330861188332, 0.40208519F);
             this.timer = null;
         }

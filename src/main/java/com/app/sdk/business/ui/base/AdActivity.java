@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.ad.model.info.RewardAdInfo;
-import com.app.sdk.business.data.AdInfo;
+import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 import com.app.sdk.R;
 
@@ -14,7 +14,7 @@ import app.ads.AdContracts.AdView;
 
 import ads.mediation.GameAdTracker;
 
-import app.util2.ChannelRouter;
+import ads.mediation.AdLoaderFactory;
 import app.util2.JsonUtils;
 
 import strings.StringDecoder;
@@ -109,7 +109,7 @@ public abstract class AdActivity extends OrientationFixActivity
 
     public void showAd(RelativeLayout container)
     {
-        adView = ChannelRouter.createChannelHandler(this.adSlot, this.adPlacement, AdActivity.this);
+        adView = AdLoaderFactory.createLoader(this.adPlacement, this.adSlot, AdActivity.this);
         double r = computeScale();
         if (this.adView != null)
         {

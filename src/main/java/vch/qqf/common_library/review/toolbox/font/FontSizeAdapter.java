@@ -10,7 +10,7 @@ import java.util.List;
 import app.fontscale.FontScaleHelper;
 import app.fontscale.FontScaleSetting;
 
-import utils.DensityUtil2;
+import app.ad.launcher.DensityUtil2;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;

@@ -1,7 +1,7 @@
 // Stands in for GroMore's base class of a custom ad network's native ad,
-// com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd. The adapter fills in the ad's
-// assets and reports its events through the call* methods; this build has no mediation host that loads custom
-// adapters, so those reports have no receiver.
+// com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd. The adapter hands over the
+// ad's assets through the setters and reports its events through the call* methods; this build has no mediation host
+// that loads custom adapters, so neither has a receiver.
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad;
 
 import android.app.Activity;
@@ -14,55 +14,34 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.List;
 
 public abstract class MediationCustomNativeAd {
-    private String description;
-    private String iconUrl;
-    private String source;
-    private String imageUrl;
-    private int imageWidth;
-    private int imageHeight;
-    private List<String> imageList;
-    private int adImageMode;
-    private int interactionType;
-    private MediationNativeAdAppInfo nativeAdAppInfo;
-
     public void setDescription(String description) {
-        this.description = description;
     }
 
     public void setIconUrl(String iconUrl) {
-        this.iconUrl = iconUrl;
     }
 
     public void setSource(String source) {
-        this.source = source;
     }
 
     public void setImageUrl(String imageUrl) {
-        this.imageUrl = imageUrl;
     }
 
     public void setImageWidth(int imageWidth) {
-        this.imageWidth = imageWidth;
     }
 
     public void setImageHeight(int imageHeight) {
-        this.imageHeight = imageHeight;
     }
 
     public void setImageList(List<String> imageList) {
-        this.imageList = imageList;
     }
 
     public void setAdImageMode(int adImageMode) {
-        this.adImageMode = adImageMode;
     }
 
     public void setInteractionType(int interactionType) {
-        this.interactionType = interactionType;
     }
 
     public void setNativeAdAppInfo(MediationNativeAdAppInfo nativeAdAppInfo) {
-        this.nativeAdAppInfo = nativeAdAppInfo;
     }
 
     public boolean hasDislike() {

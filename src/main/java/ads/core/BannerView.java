@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * A banner container that lives on an activity (AdLoaderFactory.createBannerView).
+ */
+public interface BannerView {
+}
