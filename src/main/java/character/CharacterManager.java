@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.z_common_character.CharacterActivity;
 
 import app.network.http.ApiRequest;
-import sdk.network.base.core.SdkManager;
+import app.core.SdkManager;
 
 import withdraw.LegacyWithdrawManager;
 

@@ -70,8 +70,24 @@ public class SubscribeManager extends BaseDialog {
         return setCancelText(text);
     }
 
+    /** Confirm closes the dialog, then tells the listener; cancel tells it and closes. */
     public SubscribeManager setButtonListener(OnButtonClickListener listener) {
-        setOnButtonClickListener(listener);
+        setOnButtonClickListener(new OnButtonClickListener() {
+            @Override
+            public void onConfirmClick(View view) {
+                dismiss();
+                if (listener != null) {
+                    listener.onConfirmClick(view);
+                }
+            }
+
+            @Override
+            public void onCancelClick(View view) {
+                if (listener != null) {
+                    listener.onCancelClick(view);
+                }
+            }
+        });
         return this;
     }
 }

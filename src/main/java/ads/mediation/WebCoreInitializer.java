@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 
 import ads.config.AdSdkManager;
-import ads.core.AdListener;
+import ads.AdResultListener;
 import ads.core.InitCallback;
 
 import strings.StringDecoder;
@@ -33,7 +33,7 @@ public class WebCoreInitializer {
      * @param callback    初始化回调
      * @param listener    回调监听
      */
-    public static void initSdkWithConfig(Application application, InitCallback callback, AdListener listener) {
+    public static void initSdkWithConfig(Application application, InitCallback callback, AdResultListener listener) {
         AdSdkManager.getInstance().start(application, callback, listener);
     }
 
@@ -42,7 +42,7 @@ public class WebCoreInitializer {
      *
      * @param listener 回调监听
      */
-    public static void applyConfig(AdListener listener) {
+    public static void applyConfig(AdResultListener listener) {
         AdSdkManager.getInstance().registerListener(listener);
     }
 

@@ -1,5 +1,7 @@
 package app.asn1;
 
+import org.bouncycastle.asn1.crmf.CertTemplate;
+
 import asn1.ASN1Encodable;
 import asn1.ASN1EncodableVector;
 import asn1.ASN1Integer;
@@ -40,7 +42,7 @@ public class CertificateBuilder {
      * The tag numbers, their order and the explicit flags fix the encoded layout. Changing any of
      * them changes the bytes produced.
      */
-    public AdReporter build() {
+    public CertTemplate build() {
         // Capacity 10 matches the ten possible tagged fields.
         ASN1EncodableVector v = new ASN1EncodableVector(10);
 
@@ -57,7 +59,7 @@ public class CertificateBuilder {
         addTagged(v, 8, false, this.issuer);
         addTagged(v, 9, false, this.extensions);
 
-        return AdReporter.getInstance(new DERSequence(v));
+        return CertTemplate.getInstance(new DERSequence(v));
     }
 
     public CertificateBuilder setPublicKey(AlgorithmIdentifier publicKey) {

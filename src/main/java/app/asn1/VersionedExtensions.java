@@ -2,6 +2,8 @@ package app.asn1;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.asn1.crmf.SinglePubInfo;
+
 import asn1.ASN1EncodableVector;
 import asn1.ASN1Integer;
 import asn1.ASN1Object;
@@ -42,14 +44,14 @@ public class VersionedExtensions extends ASN1Object {
     /**
      * A null extension produces no extensions sequence at all, not an empty one.
      */
-    public VersionedExtensions(NetworkUtil extension) {
-        this(extension != null ? new NetworkUtil[]{extension} : null);
+    public VersionedExtensions(SinglePubInfo extension) {
+        this(extension != null ? new SinglePubInfo[]{extension} : null);
     }
 
     /**
      * Building from extensions always sets version 1. A null array omits the extensions.
      */
-    public VersionedExtensions(NetworkUtil[] extensions) {
+    public VersionedExtensions(SinglePubInfo[] extensions) {
         this.version = ONE;
 
         if (extensions != null) {
@@ -75,15 +77,15 @@ public class VersionedExtensions extends ASN1Object {
      * Returns null, not an empty array, when extensions are absent. Each call decodes a fresh
      * array.
      */
-    public NetworkUtil[] getExtensions() {
+    public SinglePubInfo[] getExtensions() {
         if (extensions == null) {
             return null;
         }
 
-        NetworkUtil[] rv = new NetworkUtil[this.extensions.size()];
+        SinglePubInfo[] rv = new SinglePubInfo[this.extensions.size()];
 
         for (int i = 0; i != rv.length; i++) {
-            rv[i] = NetworkUtil.getInstance(this.extensions.getObjectAt(i));
+            rv[i] = SinglePubInfo.getInstance(this.extensions.getObjectAt(i));
         }
 
         return rv;

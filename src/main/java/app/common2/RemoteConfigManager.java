@@ -16,7 +16,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.config.remote.RemoteConfig;
 import app.BaseApplication;
-import subscribe.SubscribeManager;
+import app.SubscribeManager;
 
 public class RemoteConfigManager {
     public static final boolean DEBUG = false;

@@ -1,19 +1,19 @@
 package app.crypto2;
 
-import app.crypto.CurveParams;
-import app.crypto.ExchangeKeyPair;
-import app.crypto.KeyGenerator;
-import app.crypto.KeyPair;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPairGenerator;
+import org.bouncycastle.crypto.EphemeralKeyPair;
+import org.bouncycastle.crypto.KeyEncoder;
 
 public class KeyExchangeRound {
-    private KeyGenerator keyExchange;
+    private AsymmetricCipherKeyPairGenerator keyExchange;
 
-    private CurveParams parameters;
+    private KeyEncoder parameters;
 
     /**
      * There is no null check; a null generator fails only when nextRound is called.
      */
-    public KeyExchangeRound(KeyGenerator keyExchange, CurveParams parameters) {
+    public KeyExchangeRound(AsymmetricCipherKeyPairGenerator keyExchange, KeyEncoder parameters) {
         this.keyExchange = keyExchange;
         this.parameters = parameters;
     }
@@ -21,10 +21,10 @@ public class KeyExchangeRound {
     /**
      * Each call creates a new key pair but attaches the same parameters object every time.
      */
-    public ExchangeKeyPair nextRound() {
+    public EphemeralKeyPair nextRound() {
         // 生成密钥对
-        KeyPair keyPair = keyExchange.generateKeyPair();
+        AsymmetricCipherKeyPair keyPair = keyExchange.generateKeyPair();
         // 将新的密钥对与参数一并返回
-        return new ExchangeKeyPair(keyPair, parameters);
+        return new EphemeralKeyPair(keyPair, parameters);
     }
 }

@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 
 import app.sdk.ads.launcher.AdLauncher;
-import adsdk.core.module.config.SdkManager;
+import app.core.SdkManager;
 
 /**
  * Confirmation dialog that cannot be cancelled and confirms itself after a 10 second countdown.

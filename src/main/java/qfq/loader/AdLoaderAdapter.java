@@ -3,7 +3,7 @@ package qfq.loader;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import adcore.platform.media.data.model.AdShowInfo;
+import app.ad.model.AdShowState;
 
 import ads.AdManager2;
 import app.ads.AdContracts.CachedAd;
@@ -240,7 +240,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(AdShowInfo adShowInfo) {
+            public void onAdClose(AdShowState adShowInfo) {
                 String tag = AdLoaderAdapter.this.TAG;
                 String closeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adShowInfo);
                 if (callback != null) {

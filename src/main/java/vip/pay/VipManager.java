@@ -22,7 +22,7 @@ import app.reward.WithdrawRewardManager;
 
 import ui.subscribe.SubscribeHelper;
 
-import config.ConfigLoader;
+import remote.ConfigLoader;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.CameraFreeCountBean;

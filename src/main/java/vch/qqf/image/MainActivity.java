@@ -23,7 +23,7 @@ import app.face.ImageResultHandler;
 import app.common2.ApiHost;
 import app.common2.FeatureGate;
 
-import config.ConfigLoader;
+import remote.ConfigLoader;
 
 import dispatch.ActionDispatcher;
 

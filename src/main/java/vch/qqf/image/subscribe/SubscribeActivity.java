@@ -62,7 +62,7 @@ import app.ad.launcher.AdManager2;
 import app.ad.launcher.AdActionHelper;
 import app.ad.launcher.ToastUtils2;
 
-import app.config.ConfigLoader;
+import remote.ConfigLoader;
 
 import dispatch.ActionDispatcher;
 
