@@ -13,6 +13,7 @@ import org.json.JSONObject;
 import app.BaseApplication;
 import app.common2.ApiHost;
 import app.network.http.ApiRequest;
+import api.ResponseCallback;
 
 /**
  * The SDK core's part in the one-tap phone sign-in (Aliyun fusion auth): it has the backend check a verify token
@@ -36,7 +37,7 @@ public final class AdCore {
         return INSTANCE;
     }
 
-    public void requestResult(String token, ResultCallback callback) {
+    public void requestResult(String token, ResponseCallback callback) {
         ApiRequest.createPost(ApiHost.getDmV2Url(), PATH_VERIFY_TOKEN)
                 .addParam("token", token)
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {

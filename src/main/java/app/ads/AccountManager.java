@@ -8,7 +8,7 @@ import ads.config.AdSdkManager;
 import ads.core.AdManager2;
 import core.UserService;
 
-import network.AdListeners;
+import api.AdListeners;
 import api.ResponseCallback;
 
 import strings.StringDecoder;

@@ -9,7 +9,7 @@ import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 import app.reward.RewardAd;
 import app.reward.RewardAdListener;
-import app.reward.request.SubscribeManager;
+import vivoad.SubscribeManager;
 import app.reward.request.UniversalRequest;
 import strings.StringDecoder;
 import app.ads.AdContracts.RewardCallbackOwner;

@@ -2,7 +2,7 @@ package app.bridge;
 
 import android.webkit.JavascriptInterface;
 
-import network.AdListeners;
+import api.AdListeners;
 
 public class HttpJsBridge implements JsGatewayContract {
 

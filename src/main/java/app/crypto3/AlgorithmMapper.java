@@ -1,5 +1,7 @@
 package app.crypto3;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+
 /**
  * 算法映射 ；
  */
@@ -8,5 +10,5 @@ public interface AlgorithmMapper {
     /**
      * Maps an algorithm identifier to a CryptoUtil.
      */
-    CryptoUtil mapAlgorithm(u10ef.u4fd algorithmIdentifier);
+    ASN1ObjectIdentifier mapAlgorithm(u10ef.u4fd algorithmIdentifier);
 }

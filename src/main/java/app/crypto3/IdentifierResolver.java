@@ -1,6 +1,6 @@
 package app.crypto3;
 
-import app.identifier.ResolvableIdentifier;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 /**
  * 标识解析器
@@ -12,5 +12,5 @@ public interface IdentifierResolver {
      */
     int resolveId(u10ef.u4fd algorithmIdentifier);
 
-    int resolveIdFor(ResolvableIdentifier identifier);
+    int resolveIdFor(ASN1ObjectIdentifier identifier);
 }

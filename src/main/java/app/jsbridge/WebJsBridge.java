@@ -25,7 +25,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.auth.WechatAuthHelper;
+import wechat.WechatAuthHelper;
 
 import app.reward.WithdrawRewardManager;
 

@@ -11,7 +11,7 @@ import algebra.TreeBuilder;
  * Both constructors fill the same fields. The first derives secondRoot and trees from seed and
  * publicSeed; the second restores them from stored bytes.
  */
-public class PrivateKeyParams extends model.XmssKeyParams {
+public class PrivateKeyParams extends NamedKeyParams {
     private int height;
     private int index;
     private Seed seed;

@@ -26,7 +26,7 @@ import ads.core.AdManager2;
 
 import ads.config.AdSdkManager;
 
-import listener.AdListeners;
+import api.AdListeners;
 
 import strings.StringDecoder;
 

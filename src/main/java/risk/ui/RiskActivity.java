@@ -32,7 +32,7 @@ import ads.AdManager2;
 import ads.config.AdSdkManager;
 
 import app.util2.DisplayUtil;
-import util.ResultHolder;
+import app.util2.ResultHolder;
 
 import strings.StringDecoder;
 

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import java.util.Collections;
 import java.util.List;
 
-public final class TTFeedAd {
+public final class TTFeedAd implements TTNativeAd {
     private final StandInAdView view;
     private final AdSlot slot;
     private final MediationNativeManager manager;
@@ -49,6 +49,48 @@ public final class TTFeedAd {
             listener.onRenderSuccess(view, slot.expressViewWidth, slot.expressViewHeight, true);
             view.whenShown(listener::onAdShow);
         });
+    }
+
+    /**
+     * Self-render registration (TTNativeAd): a tap on a click or creative view is the ad's click; the ad counts as
+     * shown once the container is on a window.
+     */
+    @Override
+    public void registerViewForInteraction(Activity activity, android.view.ViewGroup container, List<View> clickViews,
+                                           List<View> creativeViews, List<View> directDownloadViews,
+                                           AdInteractionListener listener, com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder binder) {
+        if (container == null || listener == null) {
+            return;
+        }
+        if (clickViews != null) {
+            for (View v : clickViews) {
+                if (v != null) {
+                    v.setOnClickListener(clicked -> listener.onAdClicked(clicked, this));
+                }
+            }
+        }
+        if (creativeViews != null) {
+            for (View v : creativeViews) {
+                if (v != null) {
+                    v.setOnClickListener(clicked -> listener.onAdCreativeClick(clicked, this));
+                }
+            }
+        }
+        if (container.isAttachedToWindow()) {
+            TTAdSdk.post(() -> listener.onAdShow(this));
+        } else {
+            container.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    v.removeOnAttachStateChangeListener(this);
+                    listener.onAdShow(TTFeedAd.this);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                }
+            });
+        }
     }
 
     public View getAdView() {

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.util2.JsonUtil;
 
-import listener.AdListeners;
+import api.AdListeners;
 
 /**
  * Fluent builder for one action report. Each setter returns this, so calls chain. report() hands

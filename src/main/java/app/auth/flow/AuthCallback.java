@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import ads.core.AdCore;
 
-import ads.core.ResultCallback;
+import api.ResponseCallback;
 
 import strings.StringDecoder;
 
@@ -66,7 +66,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onHalfWayVerifySuccess(String nodeName, String token, AlicomFusionEvent alicomEventInfos, final HalfWayVerifyResult halfWayVerifyResult) {
         this.logBuffer.append(alicomEventInfos.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdCore.getInstance().requestResult(token, new ResultCallback() {
+        AdCore.getInstance().requestResult(token, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 try {

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import ads.core.AdCore;
 
-import ads.core.ResultCallback;
+import api.ResponseCallback;
 
 import strings.StringDecoder;
 
@@ -16,7 +16,7 @@ import strings.StringDecoder;
  * Handles the server response for a verify-success token and drives the
  * {@link AuthListener} outcomes.
  */
-public class TokenCallback implements ResultCallback {
+public class TokenCallback implements ResponseCallback {
     public final AuthCallback authFlowCb;
     public final AlicomFusionEvent event;
 

@@ -1,6 +1,6 @@
 package app.crypto.endo;
 
-import app.crypto.ec.CurvePoint;
+import org.bouncycastle.math.ec.ECPoint;
 import app.crypto.ec.ImageEngineProvider;
 
 /**
@@ -9,11 +9,11 @@ import app.crypto.ec.ImageEngineProvider;
  */
 public class BasisCacheEntry implements ImageEngineProvider
 {
-    public CurvePoint basis;
+    public ECPoint basis;
     public EndoProvider owner;
 
-    public CurvePoint   getBasis()  { return this.basis; }
+    public ECPoint   getBasis()  { return this.basis; }
     public EndoProvider getOwner()  { return this.owner; }
-    public void setBasis(CurvePoint basis)          { this.basis = basis; }
+    public void setBasis(ECPoint basis)          { this.basis = basis; }
     public void setOwner(EndoProvider endoProvider) { this.owner = endoProvider; }
 }

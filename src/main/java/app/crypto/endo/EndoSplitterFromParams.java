@@ -3,7 +3,7 @@ package app.crypto.endo;
 import java.math.BigInteger;
 
 import app.crypto.ec.ActivityLauncher;
-import app.crypto.ec.DeviceCheck;
+import org.bouncycastle.math.ec.ScaleXPointMap;
 import app.crypto.ec.JsonUtils;
 
 /**
@@ -18,7 +18,7 @@ public class EndoSplitterFromParams implements ScalarSplitter
     public EndoSplitterFromParams(JsonUtils curve, EndoParams params)
     {
         this.params = params;
-        this.curve = new DeviceCheck(curve.decodeParams(params.getLambda()));
+        this.curve = new ScaleXPointMap(curve.decodeParams(params.getLambda()));
     }
 
     @Override

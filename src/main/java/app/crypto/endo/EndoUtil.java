@@ -2,8 +2,8 @@ package app.crypto.endo;
 
 import java.math.BigInteger;
 
-import app.crypto.ec.AdListeners;
-import app.crypto.ec.CurvePoint;
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.ec.ECPoint;
 import app.crypto.ec.DataCallback;
 import app.crypto.ec.ImageEngineProvider;
 
@@ -32,9 +32,9 @@ public abstract class EndoUtil
     }
 
     // Returns the cached mapped value for this provider, computing it when missing or stale
-    public static CurvePoint getCachedBasis(final EndoProvider provider, final CurvePoint lattice)
+    public static ECPoint getCachedBasis(final EndoProvider provider, final ECPoint lattice)
     {
-        BasisCacheEntry entry = (BasisCacheEntry)lattice.getCacheStore().getOrCreate(
+        BasisCacheEntry entry = (BasisCacheEntry)lattice.getCurve().precompute(
             lattice, ENDO_KEY, new DataCallback()
         {
             private boolean isValidEntry(BasisCacheEntry e, EndoProvider owner)
@@ -54,7 +54,7 @@ public abstract class EndoUtil
                     return e;
                 }
 
-                CurvePoint basis = provider.getCurve().createBasis(lattice);
+                ECPoint basis = provider.getCurve().createBasis(lattice);
 
                 e = new BasisCacheEntry();
                 e.setOwner(provider);
@@ -78,7 +78,7 @@ public abstract class EndoUtil
         j = j.shiftRight(bits);
         if (fixup)
         {
-            j = j.add(AdListeners.ONE);
+            j = j.add(ECConstants.ONE);
         }
         return sign ? j.negate() : j;
     }

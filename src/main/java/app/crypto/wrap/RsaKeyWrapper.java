@@ -29,13 +29,13 @@ import oaep.OaepParams;
 import cipher.KeyWrapper;
 import app.crypto3.SignRequest;
 
-import helper.DefaultSource;
-import helper.ProviderNameSource;
-import helper.ProviderSource;
+import org.bouncycastle.jcajce.util.DefaultJcaJceHelper;
+import org.bouncycastle.jcajce.util.NamedJcaJceHelper;
+import org.bouncycastle.jcajce.util.ProviderJcaJceHelper;
 
 import primitives.NullParams;
 
-import util.HashUtil;
+import org.bouncycastle.util.Arrays;
 
 public class RsaKeyWrapper extends KeyWrapper {
 
@@ -44,7 +44,7 @@ public class RsaKeyWrapper extends KeyWrapper {
     private final byte[] partyUInfo;
     private final byte[] partyVInfo;
 
-    private OperatorHelper helper = new OperatorHelper(new DefaultSource());
+    private OperatorHelper helper = new OperatorHelper(new DefaultJcaJceHelper());
     private PublicKey publicKey;
     private SecureRandom random;
 
@@ -62,8 +62,8 @@ public class RsaKeyWrapper extends KeyWrapper {
         this.publicKey = publicKey;
         this.algorithm2 = contentEncryptionAlgorithm;
         this.keySize = contentKeySize;
-        this.partyUInfo= HashUtil.copyOf(partyUInfo);
-        this.partyVInfo = HashUtil.copyOf(partyVInfo);
+        this.partyUInfo= Arrays.clone(partyUInfo);
+        this.partyVInfo = Arrays.clone(partyVInfo);
     }
 
     public RsaKeyWrapper(X509Certificate recipientCert,
@@ -91,12 +91,12 @@ public class RsaKeyWrapper extends KeyWrapper {
     }
 
     public RsaKeyWrapper setProviderName(String providerName) {
-        this.helper = new OperatorHelper(new ProviderNameSource(providerName));
+        this.helper = new OperatorHelper(new NamedJcaJceHelper(providerName));
         return this;
     }
 
     public RsaKeyWrapper setProvider(Provider provider) {
-        this.helper = new OperatorHelper(new ProviderSource(provider));
+        this.helper = new OperatorHelper(new ProviderJcaJceHelper(provider));
         return this;
     }
 

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 import app.usercoin.CoinCenter;
 import app.usercoin.AppConfig;
 
-import app.ad.AdManager2;
+import api.AdListeners;
 
 import ads.config.AdSdkManager;
 
@@ -177,7 +177,7 @@ public class ApiRequest {
             Request request = new Request.Builder().url(baseUrl + path).post(body).build();
             enqueue3(request, callback);
         } else {
-            AdManager2.getInstance().postRequest(baseUrl, path, params, callback);
+            AdListeners.getInstance().postRequest(baseUrl, path, params, callback);
         }
     }
 
@@ -229,7 +229,7 @@ public class ApiRequest {
             Request request = new Request.Builder().url(url).get().build();
             enqueue3(request, callback);
         } else {
-            AdManager2.getInstance().getRequest(baseUrl, path, params, callback);
+            AdListeners.getInstance().getRequest(baseUrl, path, params, callback);
         }
     }
 

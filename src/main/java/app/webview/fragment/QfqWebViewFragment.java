@@ -78,7 +78,7 @@ import host.ActivityHost;
 
 import ads.config.AdSdkManager;
 import app.util2.SignedDeviceParams;
-import util.ResultHolder;
+import app.util2.ResultHolder;
 import app.util2.ToastUtils2;
 import app.util2.UsageAccessHelper;
 import app.util2.AppUtils;

@@ -30,7 +30,7 @@ import ads.config.AdSdkManager;
 
 import app.util2.DisplayUtil;
 
-import net.AdListeners;
+import api.AdListeners;
 
 import strings.StringDecoder;
 

@@ -39,7 +39,7 @@ import app.util2.SignedDeviceParams;
 
 import strings.StringDecoder;
 
-import span.PayApi;
+import android.text.style.ImageSpan;
 
 public class RewardPopupActivity extends BaseAdActivity implements View.OnClickListener {
 
@@ -147,7 +147,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         track(1892744292, true, -1357264846);
         //set Spannable  Text
         if (AdManager2.getInstance() != null && AdManager2.getInstance().getUser() != null) {
-            PayApi imageSpan=new PayApi(this,AppResources.mipmap.qfq_pop_scoin);
+            ImageSpan imageSpan=new ImageSpan(this,AppResources.mipmap.qfq_pop_scoin);
             log("");
             SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getUser().getCoin());
             spannableString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
