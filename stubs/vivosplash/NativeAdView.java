@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import vivoad.VivoAdRequest;
+import ads.vivo.params.AdParams;
 
 public class NativeAdView {
     private final Activity activity;
@@ -16,7 +16,7 @@ public class NativeAdView {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean destroyed;
 
-    public NativeAdView(Activity activity, PayApi listener, VivoAdRequest request) {
+    public NativeAdView(Activity activity, PayApi listener, AdParams request) {
         this.activity = activity;
         this.listener = listener;
     }

@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.reward.request.UniversalRequest;
+import ads.vivo.params.AdParams;
 
 public class RewardAd {
     private final Activity activity;
@@ -15,7 +15,7 @@ public class RewardAd {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean loaded;
 
-    public RewardAd(Activity activity, UniversalRequest request, RewardAdListener listener) {
+    public RewardAd(Activity activity, AdParams request, RewardAdListener listener) {
         this.activity = activity;
         this.listener = listener;
     }

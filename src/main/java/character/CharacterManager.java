@@ -39,7 +39,7 @@ import vch.qqf.z_common_character.CharacterActivity;
 import app.network.http.ApiRequest;
 import app.core.SdkManager;
 
-import withdraw.LegacyWithdrawManager;
+import app.withdraw.LegacyWithdrawManager;
 
 /**
  * Singleton that builds bottom-tab modules from a bundled JSON asset and limits dialogs and the

@@ -44,7 +44,7 @@ public class PresenterImpl implements BaseDialog.Presenter {
         loadCategories();
         VipManager.getInstance().requestVipState(activity, vip -> {
             if (callback != null) {
-                callback.adjustTopMargin(vip);
+                callback.adjustTopMargin(vip instanceof Boolean && (Boolean) vip);
             }
         });
     }

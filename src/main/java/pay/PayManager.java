@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import api.ResponseCallback;
 import api.SubscribeManager;
 
-import json.JsonUtils;
+import app.util2.JsonUtils;
 
 import strings.StringDecoder;
 

@@ -9,6 +9,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.sdk.core.config.WeChatConfig;
+import app.usercoin.HashUtil;
 
 /**
  * WeChat sign-in helpers: the WeChat API for an app id (null when no id is configured or WeChat is
@@ -36,10 +37,10 @@ public final class WechatAuthHelper {
     }
 
     /**
-     * The WeChat API for the program's WeChat app id when the account can use WeChat (there is an
-     * account and WeChat is installed), else null.
+     * The WeChat API for the program's WeChat app id when there is a coin account (CoinCenter's)
+     * and WeChat is installed, else null.
      */
-    public static IWXAPI getWechatInfo(Activity activity, Object account) {
+    public static IWXAPI getWechatInfo(Activity activity, HashUtil account) {
         if (activity == null || account == null) {
             return null;
         }

@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 
 import app.sdk.core.module.activity.WebBrowserActivity2;
 import app.sdk.core.module.activity.dialog.AdDisplayActivity;
-import com.app.sdk.core.activity.dialog.CaptchaActivity;
+import app.sdk.core.module.activity.dialog.CaptchaActivity;
 import app.sdk.core.module.activity.popup.RewardPopupActivity;
 import app.ad.model.ActionReportBuilder;
 import app.ad.model.AdRequest;
@@ -336,7 +336,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaActivity.open(getActivity2(), (success, message) -> {
+        CaptchaActivity.startWithDefaultCount(getActivity2(), (success, message) -> {
             onCaptchaResult(success, message);
         });
     }

@@ -1,5 +1,6 @@
 package ads.core;
 
+import android.app.Activity;
 import android.content.Context;
 
 import app.risk2.RiskCallback;
@@ -77,6 +78,14 @@ public class AdManager2 extends RiskManager {
      */
     public void show(boolean showExit, String title, String detail) {
         report(showExit, title, detail);
+    }
+
+    /**
+     * Runs the device risk check (the device SDK of the app key, then the server); the callback hears 1 for a flagged
+     * device.
+     */
+    public void requestSwitch(Activity activity, String appKey, RiskCallback callback) {
+        startDeviceCheck(activity, appKey, callback);
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import ads.config.AdSdkManager;
 import ads.AdResultListener;
-import ads.core.InitCallback;
+import core.DataCallback;
 
 import strings.StringDecoder;
 
@@ -21,7 +21,7 @@ public class WebCoreInitializer {
      * @param application Application
      * @param callback    初始化回调
      */
-    public static void initSdk(Application application, InitCallback callback) {
+    public static void initSdk(Application application, DataCallback callback) {
         AdSdkManager.getInstance().initialize(application, callback);
         traceTag("", -2560237601335846295L, -306272135924097894L);
     }
@@ -33,7 +33,7 @@ public class WebCoreInitializer {
      * @param callback    初始化回调
      * @param listener    回调监听
      */
-    public static void initSdkWithConfig(Application application, InitCallback callback, AdResultListener listener) {
+    public static void initSdkWithConfig(Application application, DataCallback callback, AdResultListener listener) {
         AdSdkManager.getInstance().start(application, callback, listener);
     }
 

@@ -22,7 +22,7 @@ import app.util2.AdConfigs;
 
 import ads.mediation.AdLoaderFactory;
 
-import codec.StringCodec;
+import strings.StringDecoder;
 
 import ads.AdResultListener;
 
@@ -87,7 +87,7 @@ public class AdController implements PayApi {
             });
         } else if (callback != null) {
             callback.onError(500,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -122,7 +122,7 @@ public class AdController implements PayApi {
             });
         } else if (callback != null) {
             callback.onError(500,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -161,7 +161,7 @@ public class AdController implements PayApi {
                 });
             } else if (callback != null) {
                 callback.onError(500,
-                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable ignored) {
         }
@@ -193,7 +193,7 @@ public class AdController implements PayApi {
             });
         } else if (callback != null) {
             callback.onError(500,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -233,7 +233,7 @@ public class AdController implements PayApi {
             });
         } else if (callback != null) {
             callback.onError(500,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -284,7 +284,7 @@ public class AdController implements PayApi {
                 });
             } else if (callback != null) {
                 callback.onError(500,
-                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable ignored) {
         }
@@ -316,7 +316,7 @@ public class AdController implements PayApi {
             });
         } else if (callback != null) {
             callback.onError(500,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import com.adlib.sdk.core.ui.activity.AdPageActivity;
-import com.adlib.sdk.core.ui.activity.PullDialogActivity;
+import app.sdk.core.module.activity.dialog.PullDialogActivity;
 
 import app.ad.model.AdRequest;
 import app.ad.model.info.AdDetail;

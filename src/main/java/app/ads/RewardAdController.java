@@ -10,7 +10,7 @@ import app.ad.model.AdRequest;
 import app.reward.RewardAd;
 import app.reward.RewardAdListener;
 import vivoad.SubscribeManager;
-import app.reward.request.UniversalRequest;
+import ads.vivo.params.AdParams;
 import strings.StringDecoder;
 import app.ads.AdContracts.RewardCallbackOwner;
 
@@ -58,9 +58,9 @@ public class RewardAdController extends AdReporter implements RewardCallbackOwne
         // 超时计时
         scheduleTimeout();
         // 1、请求
-        UniversalRequest.Builder builder = new UniversalRequest.Builder(getSourceInfo().getAdId());
-        builder.setBackUrl(new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
-        UniversalRequest request = builder.build();
+        AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder(getSourceInfo().getAdId());
+        builder.setBackUrlInfo(new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        AdParams request = builder.build();
         // 2、加载
         rewardAd = new RewardAd(getActivity(), request, new RewardAdListener() {
             @Override

@@ -25,6 +25,7 @@ import java.util.Map;
 import ads.AdResultListener;
 import strings.StringDecoder;
 import app.util2.AdLogger;
+import ads.mediation.AdViewHelper;
 import app.util2.AppUtils;
 import app.risk.AdRiskRecorder;
 
@@ -363,7 +364,7 @@ public class ToastUtils2 extends AdReporter
                         3,
                         ecpmStr, sdkNameStr);
 
-                Map<String, Object> extraInfoMap = AdViewParams.AdViewHelper
+                Map<String, Object> extraInfoMap = AdViewHelper
                         .buildViewParams(adContainer, adReport.getPlatform());
                 recordMetric(0.21399796F, 0.16253734F, 52724991);
                 adReport.collectInfo(extraInfoMap);

@@ -15,13 +15,13 @@ import app.ad.model.AdRequest;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import vivoad.SubscribeManager;
-import vivoad.VivoAdRequest;
+import ads.vivo.params.AdParams;
 
 import vivosplash.NativeAdView;
 import vivosplash.PayApi;
 
 public class VivoSplashAdAdapter extends AdReporter implements AdContracts.SplashAd {
-    private VivoAdRequest adRequest;
+    private AdParams adRequest;
     private NativeAdView nativeAd;
 
     public VivoSplashAdAdapter(AdRequest request, AdInfo info, Activity activity) {
@@ -35,7 +35,7 @@ public class VivoSplashAdAdapter extends AdReporter implements AdContracts.Splas
      */
     private void loadNativeAd() {
         String posId = getSourceInfo().getAdId();
-        VivoAdRequest.Builder builder = new VivoAdRequest.Builder(posId);
+        AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder(posId);
         builder.setTimeout(5000);
         String backUpUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         String backUpName = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -21,7 +21,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import AdContracts.BaseDialog;
+import app.ads.AdContracts.BaseDialog;
 
 import app.ad.launcher.DensityUtil2;
 

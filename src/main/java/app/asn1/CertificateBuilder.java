@@ -2,19 +2,19 @@ package app.asn1;
 
 import org.bouncycastle.asn1.crmf.CertTemplate;
 
-import asn1.ASN1Encodable;
-import asn1.ASN1EncodableVector;
-import asn1.ASN1Integer;
-import asn1.DERBitString;
-import asn1.DERSequence;
-import asn1.DERTaggedObject;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERTaggedObject;
 
-import x500.TimeValue;
+import org.bouncycastle.asn1.x500.X500Name;
 
-import x509.AlgorithmIdentifier;
-import x509.EncodedExtensions;
-import x509.Extensions;
-import x509.SignatureAlgorithm;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.X509Extensions;
+import org.bouncycastle.asn1.x509.Extensions;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
 /**
  * Fields left null are skipped, so only the fields that were set appear, each under its own
@@ -26,10 +26,10 @@ public class CertificateBuilder {
     private AlgorithmIdentifier publicKey;
     private DERBitString subject;
     private Extensions extensions;
-    private SignatureAlgorithm signature;
-    private TimeValue novalidBefore;
+    private SubjectPublicKeyInfo signature;
+    private X500Name novalidBefore;
     private ASN1Integer serialNunmbher;
-    private TimeValue novalidAfter;
+    private X500Name novalidAfter;
     private ValidityPeriod validity;
 
     private void addTagged(ASN1EncodableVector v, int tagValue, boolean explicit, ASN1Encodable element) {
@@ -77,12 +77,12 @@ public class CertificateBuilder {
         return this;
     }
 
-    public CertificateBuilder setNotAfter(TimeValue notAfter) {
+    public CertificateBuilder setNotAfter(X500Name notAfter) {
         this.novalidAfter = notAfter;
         return this;
     }
 
-    public CertificateBuilder setSignature(SignatureAlgorithm signature) {
+    public CertificateBuilder setSignature(SubjectPublicKeyInfo signature) {
         this.signature = signature;
         return this;
     }
@@ -90,7 +90,7 @@ public class CertificateBuilder {
     /**
      * Converts through Extensions.getInstance and replaces any extensions set earlier.
      */
-    public CertificateBuilder setEncodedExtensions(EncodedExtensions extensions) {
+    public CertificateBuilder setEncodedExtensions(X509Extensions extensions) {
         return setExtensions(Extensions.getInstance(extensions));
     }
 
@@ -99,7 +99,7 @@ public class CertificateBuilder {
         return this;
     }
 
-    public CertificateBuilder setNotBefore(TimeValue notBefore) {
+    public CertificateBuilder setNotBefore(X500Name notBefore) {
         this.novalidBefore = notBefore;
         return this;
     }

@@ -2,29 +2,29 @@ package app.asn1;
 
 import java.math.BigInteger;
 
-import asn1.ASN1EncodableVector;
-import asn1.ASN1Integer;
-import asn1.ASN1Object;
-import asn1.ASN1Primitive;
-import asn1.ASN1Sequence;
-import asn1.ASN1TaggedObject;
-import asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERSequence;
 
-import x509.StatusBarHelper;
+import org.bouncycastle.asn1.x509.GeneralName;
 
 /**
  * Encoded as a two-element SEQUENCE, owner first and then index. The encoder and the parser must
  * keep that order.
  */
 public class IndexedPair extends ASN1Object {
-    private StatusBarHelper owner;
+    private GeneralName owner;
     private ASN1Integer      index;
 
-    public IndexedPair(StatusBarHelper owner, BigInteger index) {
+    public IndexedPair(GeneralName owner, BigInteger index) {
         this(owner, new ASN1Integer(index));
     }
 
-    public IndexedPair(StatusBarHelper owner, ASN1Integer index) {
+    public IndexedPair(GeneralName owner, ASN1Integer index) {
         this.owner = owner;
         this.index = index;
     }
@@ -33,7 +33,7 @@ public class IndexedPair extends ASN1Object {
      * Reads by position only, so any elements after the second are ignored.
      */
     private IndexedPair(ASN1Sequence seq) {
-        this.owner = StatusBarHelper.getInstance(seq.getObjectAt(0));
+        this.owner = GeneralName.getInstance(seq.getObjectAt(0));
         this.index = ASN1Integer.getInstance(seq.getObjectAt(1));
     }
 
@@ -61,7 +61,7 @@ public class IndexedPair extends ASN1Object {
         return index;
     }
 
-    public StatusBarHelper getOwner() {
+    public GeneralName getOwner() {
         return owner;
     }
 

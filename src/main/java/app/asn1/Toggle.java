@@ -1,6 +1,6 @@
 package app.asn1;
 
-import asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Integer;
 
 public class Toggle extends ASN1Integer {
     public static final Toggle OFF = new Toggle(0);

@@ -2,15 +2,15 @@ package app.asn1;
 
 import java.util.Enumeration;
 
-import asn1.ASN1EncodableVector;
-import asn1.ASN1Object;
-import asn1.ASN1Primitive;
-import asn1.ASN1Sequence;
-import asn1.ASN1TaggedObject;
-import asn1.DERSequence;
-import asn1.DERTaggedObject;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERTaggedObject;
 
-import x509.Time;
+import org.bouncycastle.asn1.x509.Time;
 
 /**
  * Construction requires at least one bound. Each present bound is encoded under its own explicit

@@ -4,12 +4,12 @@ import java.math.BigInteger;
 
 import org.bouncycastle.asn1.crmf.SinglePubInfo;
 
-import asn1.ASN1EncodableVector;
-import asn1.ASN1Integer;
-import asn1.ASN1Object;
-import asn1.ASN1Primitive;
-import asn1.ASN1Sequence;
-import asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
 
 /**
  * SEQUENCE of a version INTEGER followed by an optional sequence of extensions. The extensions are

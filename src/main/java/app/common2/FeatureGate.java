@@ -5,7 +5,7 @@ import android.content.Context;
 
 import risk.ui.RiskActivity;
 
-import ad.AdManager2;
+import ads.core.AdManager2;
 
 public class FeatureGate {
     private static boolean loaded = false;

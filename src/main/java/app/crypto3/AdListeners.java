@@ -1,17 +1,19 @@
 package app.crypto3;
 
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+
 /**
  * Keeps the algorithm fixed at construction. Subclasses supply sign.
  */
 public abstract class AdListeners implements ContentSigner {
 
-    private u10ef.u4fd algorithm;
+    private AlgorithmIdentifier algorithm;
 
-    public AdListeners(u10ef.u4fd algorithm) {
+    public AdListeners(AlgorithmIdentifier algorithm) {
         this.algorithm = algorithm;
     }
 
-    public u10ef.u4fd getAlgorithm() {
+    public AlgorithmIdentifier getAlgorithm() {
         return algorithm;
     }
 }

@@ -1,5 +1,6 @@
 package app.crypto3;
 
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 /**
@@ -10,5 +11,5 @@ public interface AlgorithmMapper {
     /**
      * Maps an algorithm identifier to a CryptoUtil.
      */
-    ASN1ObjectIdentifier mapAlgorithm(u10ef.u4fd algorithmIdentifier);
+    ASN1ObjectIdentifier mapAlgorithm(AlgorithmIdentifier algorithmIdentifier);
 }

@@ -1,5 +1,6 @@
 package app.crypto3;
 
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 import org.bouncycastle.operator.OperatorException;
 
 /**
@@ -12,5 +13,5 @@ public interface ContentSigner {
      */
     byte[] sign(SignRequest request) throws OperatorException;
 
-    u10ef.u4fd getAlgorithm();
+    AlgorithmIdentifier getAlgorithm();
 }

@@ -1,5 +1,6 @@
 package app.crypto3;
 
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 import java.io.OutputStream;
 
 /**
@@ -16,5 +17,5 @@ public interface ContentVerifier {
     //验证
     boolean verify(byte[] sign);
 
-    u10ef.u4fd getAlgorithm();
+    AlgorithmIdentifier getAlgorithm();
 }

@@ -1,5 +1,6 @@
 package app.crypto3;
 
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 /**
@@ -10,7 +11,7 @@ public interface IdentifierResolver {
     /**
      * Both methods resolve an identifier to an int id.
      */
-    int resolveId(u10ef.u4fd algorithmIdentifier);
+    int resolveId(AlgorithmIdentifier algorithmIdentifier);
 
     int resolveIdFor(ASN1ObjectIdentifier identifier);
 }

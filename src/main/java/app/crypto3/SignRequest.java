@@ -1,11 +1,13 @@
 package app.crypto3;
 
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+
 /**
  * algorithm stays null when the one-argument constructor is used, so getAlgorithm may return null.
  */
 public class SignRequest {
 
-    private u10ef.u4fd algorithm = null;
+    private AlgorithmIdentifier algorithm = null;
 
     private Object data;
 
@@ -13,7 +15,7 @@ public class SignRequest {
         this.data = data;
     }
 
-    public SignRequest(u10ef.u4fd algorithm, Object data) {
+    public SignRequest(AlgorithmIdentifier algorithm, Object data) {
         this.algorithm = algorithm;
         this.data = data;
     }
@@ -22,7 +24,7 @@ public class SignRequest {
      * Java picks this overload for byte[] data, but it stores the data exactly as the Object form
      * does.
      */
-    public SignRequest(u10ef.u4fd algorithm, byte[] data) {
+    public SignRequest(AlgorithmIdentifier algorithm, byte[] data) {
         this.algorithm = algorithm;
         this.data = data;
     }
@@ -31,7 +33,7 @@ public class SignRequest {
         return data;
     }
 
-    public u10ef.u4fd getAlgorithm() {
+    public AlgorithmIdentifier getAlgorithm() {
         return algorithm;
     }
 }

@@ -1,5 +1,6 @@
 package app.crypto3;
 
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 import java.io.InputStream;
 
 /**
@@ -11,5 +12,5 @@ public interface StreamWrapper {
     InputStream wrap(InputStream ips);
 
     //获取算法
-    u10ef.u4fd getAlgorithm();
+    AlgorithmIdentifier getAlgorithm();
 }

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import app.request.SignedHttpRequest;
 
-import app.service.ImageService;
+import service.ImageService;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.FaceDetectInfo;

@@ -54,7 +54,7 @@ import org.json.JSONObject;
 
 import app.request.SignedHttpRequest;
 
-import app.image.ImageService;
+import service.ImageService;
 
 import app.common2.ApiHost;
 
@@ -501,7 +501,7 @@ public class FaceImageService implements ImageService {
 
     private Observable<String> postSignedRequest(SignInfo info) {
         return Observable.create(emitter -> {
-            ApiRequest request = new SignedHttpRequest(true);
+            SignedHttpRequest request = new SignedHttpRequest(true);
             request.setUrl(info.host)
                     .setBody(info.requestPayload)
                     .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -20,7 +20,7 @@ import java.io.InputStream;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import request.SignedHttpRequest;
+import app.request.SignedHttpRequest;
 
 import service.ImageService;
 

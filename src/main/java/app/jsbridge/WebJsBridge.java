@@ -584,7 +584,7 @@ public class WebJsBridge extends JsBridge {
                     showCoinWindowOnMain(mainActivity, currentActivity);
                 });
             } else {//等弹窗回调后再执行
-                SplashAdManager.getInstance().addCallback(new PopupCallback() {
+                SplashAdManager.getInstance().addListener(new PopupCallback() {
                     @Override
                     public void onLevel(int level) {
                         runOnActivity(currentActivity -> {

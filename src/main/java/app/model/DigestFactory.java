@@ -1,11 +1,11 @@
 package app.model;
 
 import org.bouncycastle.crypto.digests.SHA1Digest;
-import digests.DigestSha224;
-import digests.DigestSha384;
-import digests.JsonUtil;
-import digests.PermissionChecker;
-import crypto.Digest;
+import org.bouncycastle.crypto.digests.SHA224Digest;
+import org.bouncycastle.crypto.digests.SHA384Digest;
+import org.bouncycastle.crypto.digests.SHA512Digest;
+import org.bouncycastle.crypto.digests.SHA256Digest;
+import org.bouncycastle.crypto.Digest;
 
 public class DigestFactory {
 
@@ -18,16 +18,16 @@ public class DigestFactory {
             return new SHA1Digest();
         }
         if (name.equals("SHA-224")) {
-            return new DigestSha224();
+            return new SHA224Digest();
         }
         if (name.equals("SHA-256")) {
-            return new PermissionChecker();
+            return new SHA256Digest();
         }
         if (name.equals("SHA-384")) {
-            return new DigestSha384();
+            return new SHA384Digest();
         }
         if (name.equals("SHA-512")) {
-            return new JsonUtil();
+            return new SHA512Digest();
         }
         throw new IllegalArgumentException("unrecognised digest algorithm: " + name);
     }

@@ -1,11 +1,11 @@
 package app.model;
 
-import keys.AsymmetricKeyParams;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 
 /**
  * Adds an algorithm name. The name may be null, as private key params pass null.
  */
-public class NamedKeyParams extends AsymmetricKeyParams {
+public class NamedKeyParams extends AsymmetricKeyParameter {
     private String name;
 
     public NamedKeyParams(boolean isPrivate, String name) {

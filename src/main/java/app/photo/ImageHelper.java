@@ -57,7 +57,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.permission.PermissionUtils;
+import permission.PermissionUtils;
 
 import app.file.UriPathResolver;
 

@@ -5,7 +5,7 @@ import com.vivo.advv.vaf.virtualview.view.slider.SliderView;
 
 import utils.JsonUtils;
 
-import logging.Log;
+import android.util.Log;
 
 import subscribe.SubscribeManager;
 

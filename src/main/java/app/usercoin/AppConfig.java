@@ -15,6 +15,11 @@ public class AppConfig {
         return ApiHost.getDmV2Url();
     }
 
+    /** The base of the coin API: the same SDK API base. */
+    public static String getApiBaseUrl() {
+        return getBaseUrl();
+    }
+
     /** The prefix of the SDK's web pages, for page paths that are not full addresses. */
     public static String getPrefix() {
         return ApiHost.getWebUrl();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import captcha.sdk.ui.verify.widget.activity.CaptchaActivity;
+import app.sdk.core.module.activity.dialog.CaptchaActivity;
 
 import app.usercoin.CoinCenter;
 
@@ -20,7 +20,7 @@ import app.ad.launcher.ToastUtils2;
 
 import wechat.WechatAuthHelper;
 
-import legacy.LegacyWithdrawManager;
+import app.withdraw.LegacyWithdrawManager;
 
 import launcher.LauncherUtil;
 
@@ -126,7 +126,7 @@ public class WithdrawManager {
                 // callback is not called for this attempt. If verification fails, only a toast is
                 // shown.
                 if (423 == code) {//触发人机验证，验证通过后保存验证码id并重试
-                    CaptchaActivity.start(activity, (successful, captcha) -> {
+                    CaptchaActivity.startWithDefaultCount(activity, (successful, captcha) -> {
                         if (successful) {
                             captchaId = captcha;
                             submitWithdraw(activity, request, callback);

@@ -1,10 +1,10 @@
 package cert.extension;
 
-import u34b5.u1bce_2;
-import u34b5.u1eb8;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.ASN1BitString;
 
 public class NetscapeCertType
-    extends u1bce_2
+    extends DERBitString
 {
     /**
      * Bit flags for the int constructor, combined with OR; e.g. SSL_SERVER | SSL_CLIENT = 0x40 |
@@ -21,18 +21,18 @@ public class NetscapeCertType
 
     public NetscapeCertType(int usage)
     {
-        super(u1eb8.ጁ(usage), u1eb8.έ(usage));
+        super(ASN1BitString.getBytes(usage), ASN1BitString.getPadBits(usage));
     }
 
-    public NetscapeCertType(u1eb8 namedBitList)
+    public NetscapeCertType(ASN1BitString namedBitList)
     {
-        super(namedBitList.ত(), namedBitList.㺿());
+        super(namedBitList.getBytes(), namedBitList.getPadBits());
     }
 
     @Override
     public String toString()
     {
         // toHexString prints lowercase with no leading zeros, so 0xC0 shows as 0xc0.
-        return "NetscapeCertType: 0x" + Integer.toHexString(this.㟀());
+        return "NetscapeCertType: 0x" + Integer.toHexString(this.intValue());
     }
 }

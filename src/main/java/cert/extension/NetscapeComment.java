@@ -1,31 +1,31 @@
 package cert.extension;
 
-import u15d1.u348c;
-import u34b5.u16ae;
-import u34b5.u1d05;
-import u34b5.u1e6c_2;
-import u34b5.u1f78_2;
-import u34b5.u3804_2;
-import u34b5.u622_2;
-import u34b5.u67a_2;
+import org.bouncycastle.util.Arrays;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
 
 public class NetscapeComment
-    extends u67a_2
+    extends ASN1Object
 {
-    public u1d05 comment;
+    public ASN1OctetString comment;
 
     /**
      * Only a one-element sequence yields a comment; any other size, including empty, leaves it
      * null.
      */
-    private NetscapeComment(u1e6c_2 seq)
+    private NetscapeComment(ASN1Sequence seq)
     {
-        this.comment = (seq.size() == 1) ? ((u1d05)seq.㚜(0)) : null;
+        this.comment = (seq.size() == 1) ? ((ASN1OctetString)seq.getObjectAt(0)) : null;
     }
 
     public NetscapeComment(byte[] comment)
     {
-        this.comment = new u16ae(comment);
+        this.comment = new DEROctetString(comment);
     }
 
     public static NetscapeComment getInstance(Object o)
@@ -36,28 +36,28 @@ public class NetscapeComment
         }
         else if (o != null)
         {
-            return new NetscapeComment(u1e6c_2.ጁ(o));
+            return new NetscapeComment(ASN1Sequence.getInstance(o));
         }
         
         return null;
     }
     
     @Override
-    public u3804_2 㳅()
+    public ASN1Primitive toASN1Primitive()
     {
-        u622_2 v = new u622_2(1);
+        ASN1EncodableVector v = new ASN1EncodableVector(1);
         
         // A null comment encodes as an empty sequence, which parses back to a null comment.
         if (this.comment != null)
         {
-            v.㒌(this.comment);
+            v.add(this.comment);
         }
         
-        return new u1f78_2(v);
+        return new DERSequence(v);
     }
 
     public byte[] getComment()
     {
-        return (this.comment != null) ? u348c.ٹ(this.comment.Ṭ()) : null;
+        return (this.comment != null) ? Arrays.clone(this.comment.getOctets()) : null;
     }
 }

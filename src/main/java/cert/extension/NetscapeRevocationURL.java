@@ -1,24 +1,24 @@
 package cert.extension;
 
-import u34b5.u3a68_2;
-import u34b5.u41f3;
+import org.bouncycastle.asn1.DERIA5String;
+import org.bouncycastle.asn1.ASN1IA5String;
 
 public class NetscapeRevocationURL
-    extends u3a68_2
+    extends DERIA5String
 {
 
     /**
      * Keeps the value taken from ext; toString shows it after the class label.
      */
     public NetscapeRevocationURL(
-        u41f3 ext)
+        ASN1IA5String ext)
     {
-        super(ext.ۂ());
+        super(ext.getString());
     }
 
     @Override
     public String toString()
     {
-        return "NetscapeRevocationURL: " + this.ۂ();
+        return "NetscapeRevocationURL: " + this.getString();
     }
 }

@@ -2,22 +2,22 @@ package cert.extension;
 
 import java.math.BigInteger;
 
-import u15d1.u348c;
-import u34b5.u16ae;
-import u34b5.u1d05;
-import u34b5.u1e6c_2;
-import u34b5.u1f78_2;
-import u34b5.u3804_2;
-import u34b5.u418d_2;
-import u34b5.u622_2;
-import u34b5.u67a_2;
+import org.bouncycastle.util.Arrays;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
 
 /**
  * Four or five elements: bytes first, then three integers and an optional fourth, which is null
  * when absent.
  */
 public class ParameterSequence
-    extends u67a_2
+    extends ASN1Object
 {
     private final byte[] encoded;
     private final BigInteger first;
@@ -29,21 +29,21 @@ public class ParameterSequence
      * Any size other than 4 or 5 is rejected before reading, so indices 0 to 3 below are within
      * the sequence.
      */
-    private ParameterSequence(u1e6c_2 s)
+    private ParameterSequence(ASN1Sequence s)
     {
         if (s.size() != 4 && s.size() != 5)
         {
             throw new IllegalArgumentException("invalid sequence: size = " + s.size());
         }
         
-        this.encoded = u348c.ٹ(u1d05.ত(s.㚜(0)).Ṭ());
-        this.first = u418d_2.ত(s.㚜(1)).㚜();
-        this.second = u418d_2.ত(s.㚜(2)).㚜();
-        this.third = u418d_2.ত(s.㚜(3)).㚜();
+        this.encoded = Arrays.clone(ASN1OctetString.getInstance(s.getObjectAt(0)).getOctets());
+        this.first = ASN1Integer.getInstance(s.getObjectAt(1)).getValue();
+        this.second = ASN1Integer.getInstance(s.getObjectAt(2)).getValue();
+        this.third = ASN1Integer.getInstance(s.getObjectAt(3)).getValue();
 
         if (s.size() == 5)
         {
-            this.fourth = u418d_2.ত(s.㚜(4)).㚜();
+            this.fourth = ASN1Integer.getInstance(s.getObjectAt(4)).getValue();
         }
         else
         {
@@ -52,7 +52,7 @@ public class ParameterSequence
     }
 
     /**
-     * The four-argument form leaves fourth null, which 㳅 then omits, giving a four-element
+     * The four-argument form leaves fourth null, which toASN1Primitive then omits, giving a four-element
      * sequence.
      */
     public ParameterSequence(byte[] encoded, int first, int second, int third)
@@ -67,7 +67,7 @@ public class ParameterSequence
 
     public ParameterSequence(byte[] encoded, BigInteger first, BigInteger second, BigInteger third, BigInteger fourth)
     {
-        this.encoded = u348c.ٹ(encoded);
+        this.encoded = Arrays.clone(encoded);
         this.first = first;
         this.second = second;
         this.third = third;
@@ -82,7 +82,7 @@ public class ParameterSequence
         }
         else if (o != null)
         {
-            return new ParameterSequence(u1e6c_2.ጁ(o));
+            return new ParameterSequence(ASN1Sequence.getInstance(o));
         }
         
         return null;
@@ -110,28 +110,28 @@ public class ParameterSequence
 
     public byte[] getEncoded()
     {
-        return u348c.ٹ(encoded);
+        return Arrays.clone(encoded);
     }
 
     
     @Override
-    public u3804_2 㳅()
+    public ASN1Primitive toASN1Primitive()
     {
-        u622_2 v = new u622_2(5);
+        ASN1EncodableVector v = new ASN1EncodableVector(5);
 
-        v.㒌(new u16ae(encoded));
+        v.add(new DEROctetString(encoded));
 
-        v.㒌(new u418d_2(first));
-        v.㒌(new u418d_2(second));
-        v.㒌(new u418d_2(third));
+        v.add(new ASN1Integer(first));
+        v.add(new ASN1Integer(second));
+        v.add(new ASN1Integer(third));
         
         // Writing the fourth only when set keeps round trips stable: a parsed four-element
         // sequence encodes back to four.
         if (this.fourth != null)
         {
-            v.㒌(new u418d_2(fourth));
+            v.add(new ASN1Integer(fourth));
         }
 
-        return new u1f78_2(v);
+        return new DERSequence(v);
     }
 }

@@ -1,23 +1,23 @@
 package cert.extension;
 
-import u34b5.u3a68_2;
-import u34b5.u41f3;
+import org.bouncycastle.asn1.DERIA5String;
+import org.bouncycastle.asn1.ASN1IA5String;
 
 public class VerisignCzagExtension
-    extends u3a68_2
+    extends DERIA5String
 {
     /**
      * Keeps the value taken from ext; toString prints it after the class label.
      */
     public VerisignCzagExtension(
-        u41f3 ext)
+        ASN1IA5String ext)
     {
-        super(ext.ۂ());
+        super(ext.getString());
     }
 
     @Override
     public String toString()
     {
-        return "VerisignCzagExtension: " + this.ۂ();
+        return "VerisignCzagExtension: " + this.getString();
     }
 }

@@ -1,35 +1,35 @@
 package cert.extension;
 
-import u15d1.u348c;
-import u34b5.u16ae;
-import u34b5.u1d05;
-import u34b5.u1e6c_2;
-import u34b5.u1f78_2;
-import u34b5.u3804_2;
-import u34b5.u418d_2;
-import u34b5.u622_2;
-import u34b5.u67a_2;
+import org.bouncycastle.util.Arrays;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
 
 public class VersionedHash
-    extends u67a_2
+    extends ASN1Object
 {
-    public u1d05 hash;
-    public u418d_2 version;
+    public ASN1OctetString hash;
+    public ASN1Integer version;
 
     /**
-     * Reads the hash from element 0 and the version from element 1, the same order 㳅 writes them;
+     * Reads the hash from element 0 and the version from element 1, the same order toASN1Primitive writes them;
      * an element of another type throws ClassCastException.
      */
-    private VersionedHash(u1e6c_2 seq)
+    private VersionedHash(ASN1Sequence seq)
     {
-        this.hash = (u1d05)seq.㚜(0);
-        this.version = (u418d_2)seq.㚜(1);
+        this.hash = (ASN1OctetString)seq.getObjectAt(0);
+        this.version = (ASN1Integer)seq.getObjectAt(1);
     }
 
     public VersionedHash(byte[] hash, int version)
     {
-        this.hash = new u16ae(u348c.ٹ(hash));
-        this.version = new u418d_2(version);
+        this.hash = new DEROctetString(Arrays.clone(hash));
+        this.version = new ASN1Integer(version);
     }
 
     /**
@@ -44,7 +44,7 @@ public class VersionedHash
         }
         else if (o != null)
         {
-            return new VersionedHash(u1e6c_2.ጁ(o));
+            return new VersionedHash(ASN1Sequence.getInstance(o));
         }
         else
         {
@@ -54,23 +54,23 @@ public class VersionedHash
 
     public int getVersion()
     {
-        return this.version.ఝ();
+        return this.version.intValueExact();
     }
 
     public byte[] getHash()
     {
-        return u348c.ٹ(this.hash.Ṭ());
+        return Arrays.clone(this.hash.getOctets());
     }
 
     
     @Override
-    public u3804_2 㳅()
+    public ASN1Primitive toASN1Primitive()
     {
-        u622_2 v = new u622_2(2);
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
 
-        v.㒌(this.hash);
-        v.㒌(this.version);
+        v.add(this.hash);
+        v.add(this.version);
 
-        return new u1f78_2(v);
+        return new DERSequence(v);
     }
 }

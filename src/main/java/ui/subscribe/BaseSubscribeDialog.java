@@ -13,10 +13,10 @@ import java.math.BigDecimal;
 
 import app.reward.WithdrawRewardManager;
 
-import payment.PayApi;
+import app.pay.PayApi;
 
 import vip.pay.VipManager;
-import vip.ChannelPicker;
+import vip.pay.ChannelPicker;
 
 import pay.PayHandler;
 
@@ -33,7 +33,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.SubscribeBean;
 
 import app.BaseApplication;
-import app.main.base.account.AccountManager;
+import app.account.AccountManager;
 
 /**
  * 订阅弹窗基类：倒计时结束后自动关闭，点击支付按钮按渠道发起支付
@@ -94,7 +94,7 @@ public abstract class BaseSubscribeDialog extends BaseDialog {
         track("pay_platform", TextUtils.equals(payType, PayHandler.ChannelType.ALIPAY) ? "支付宝支付" : "微信支付", false);
         logStep(0.6086596616083365);
         // 支付宝传 2，其他渠道传 1
-        PayApi.getInstance().pay(activityRef.get(), position, value,
+        PayApi.getInstance().createOrder(activityRef.get(), position, value,
                 payType,
                 source,
                 AccountManager.getInstance().getUserInfo().getUserId(),

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.common.AppConstants;
 import app.common2.ApiHost;
-import app.config.ConfigLoader;
+import remote.ConfigLoader;
 import app.network.http.ApiRequest;
 import app.reward.WithdrawRewardManager;
 

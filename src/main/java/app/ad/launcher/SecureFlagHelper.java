@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.network.http.ApiRequest;
 import app.usercoin.AppConfig;
-import callbacks.ResultCallback;
+import app.listeners.ResultCallback;
 import strings.StringDecoder;
 
 public class SecureFlagHelper {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.util2.JsonUtil;
+import app.util2.JsonUtils;
 
 import api.AdListeners;
 
@@ -247,7 +247,7 @@ public class ActionReportBuilder {
             reportData.setClassName(className);
             reportData.setMethodName( methodName);
             // A blank paramValue goes out as an empty string rather than null.
-            reportData.setParamValue(JsonUtil.isBlank(paramValue) ? "": paramValue );
+            reportData.setParamValue(JsonUtils.isBlank(paramValue) ? "": paramValue );
             reportStub(-7210331647695465281L, true, -6338474546897068872L);
             reportData.setReturnValue( returnValue );
             reportData.setCode(code);

@@ -299,7 +299,7 @@ public class CheckInActivity extends AppCompatActivity {
                 dayStateText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView animation = dayAnimations[i];
                 animation.setVisibility(View.VISIBLE);
-                animation.ᴅ();
+                animation.playAnimation();
                 animation.setRepeatCount(-1);
             } else {
                 dayBgViews[i].setBackgroundResource(dayIndex == 3 ? R.drawable.five_gray : (isBigDay ? R.drawable.ten_gray : R.drawable.tian_dark));

@@ -1,13 +1,13 @@
 package app.crypto.endo;
 
 import org.bouncycastle.math.ec.ECPoint;
-import app.crypto.ec.ImageEngineProvider;
+import org.bouncycastle.math.ec.PreCompInfo;
 
 /**
  * Mutable cache slot. getCachedBasis reuses it only when owner is the same provider instance and
  * basis is set.
  */
-public class BasisCacheEntry implements ImageEngineProvider
+public class BasisCacheEntry implements PreCompInfo
 {
     public ECPoint basis;
     public EndoProvider owner;

@@ -1,6 +1,6 @@
 package app.crypto.endo;
 
-import app.crypto.ec.ActivityLauncher;
+import org.bouncycastle.math.ec.ECPointMap;
 
 public interface EndoProvider {
     boolean isEndomorphism();
@@ -8,5 +8,5 @@ public interface EndoProvider {
     /**
      * getCachedBasis builds each point's cached basis from this curve.
      */
-    ActivityLauncher getCurve();
+    ECPointMap getCurve();
 }

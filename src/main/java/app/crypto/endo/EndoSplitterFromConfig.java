@@ -2,9 +2,9 @@ package app.crypto.endo;
 
 import java.math.BigInteger;
 
-import app.crypto.ec.ActivityLauncher;
-import app.crypto.ec.DeviceInfoUtil;
-import app.crypto.ec.JsonUtils;
+import org.bouncycastle.math.ec.ECPointMap;
+import org.bouncycastle.math.ec.ScaleYNegateXPointMap;
+import org.bouncycastle.math.ec.ECCurve;
 
 /**
  * Same as EndoSplitterFromParams, but it reads EndoConfig and wraps the decoded curve in
@@ -13,17 +13,17 @@ import app.crypto.ec.JsonUtils;
 public class EndoSplitterFromConfig implements ScalarSplitter
 {
     public final EndoConfig params;
-    public final ActivityLauncher curve;
+    public final ECPointMap curve;
 
-    public EndoSplitterFromConfig(JsonUtils curve, EndoConfig params)
+    public EndoSplitterFromConfig(ECCurve curve, EndoConfig params)
     {
         this.params = params;
         // The curve is decoded once from lambda here and returned by every getCurve call.
-        this.curve = new DeviceInfoUtil(curve.decodeParams(params.getLambda()));
+        this.curve = new ScaleYNegateXPointMap(curve.fromBigInteger(params.getLambda()));
     }
 
     @Override
-    public ActivityLauncher getCurve()
+    public ECPointMap getCurve()
     {
         return curve;
     }

@@ -2,9 +2,9 @@ package app.crypto.endo;
 
 import java.math.BigInteger;
 
-import app.crypto.ec.ActivityLauncher;
+import org.bouncycastle.math.ec.ECPointMap;
 import org.bouncycastle.math.ec.ScaleXPointMap;
-import app.crypto.ec.JsonUtils;
+import org.bouncycastle.math.ec.ECCurve;
 
 /**
  * Splitter built from EndoParams. Its lambda is decoded into the curve once, and its basis drives
@@ -13,16 +13,16 @@ import app.crypto.ec.JsonUtils;
 public class EndoSplitterFromParams implements ScalarSplitter
 {
     public final EndoParams params;
-    public final ActivityLauncher curve;
+    public final ECPointMap curve;
 
-    public EndoSplitterFromParams(JsonUtils curve, EndoParams params)
+    public EndoSplitterFromParams(ECCurve curve, EndoParams params)
     {
         this.params = params;
-        this.curve = new ScaleXPointMap(curve.decodeParams(params.getLambda()));
+        this.curve = new ScaleXPointMap(curve.fromBigInteger(params.getLambda()));
     }
 
     @Override
-    public ActivityLauncher getCurve()
+    public ECPointMap getCurve()
     {
         return curve;
     }

@@ -4,8 +4,8 @@ import java.math.BigInteger;
 
 import org.bouncycastle.math.ec.ECConstants;
 import org.bouncycastle.math.ec.ECPoint;
-import app.crypto.ec.DataCallback;
-import app.crypto.ec.ImageEngineProvider;
+import org.bouncycastle.math.ec.PreCompCallback;
+import org.bouncycastle.math.ec.PreCompInfo;
 
 public abstract class EndoUtil
 {
@@ -35,7 +35,7 @@ public abstract class EndoUtil
     public static ECPoint getCachedBasis(final EndoProvider provider, final ECPoint lattice)
     {
         BasisCacheEntry entry = (BasisCacheEntry)lattice.getCurve().precompute(
-            lattice, ENDO_KEY, new DataCallback()
+            lattice, ENDO_KEY, new PreCompCallback()
         {
             private boolean isValidEntry(BasisCacheEntry e, EndoProvider owner)
             {
@@ -43,7 +43,7 @@ public abstract class EndoUtil
             }
 
             @Override
-            public ImageEngineProvider create(ImageEngineProvider previous)
+            public PreCompInfo precompute(PreCompInfo previous)
             {
                 BasisCacheEntry e = previous instanceof BasisCacheEntry
                     ? (BasisCacheEntry)previous : null;
@@ -54,7 +54,7 @@ public abstract class EndoUtil
                     return e;
                 }
 
-                ECPoint basis = provider.getCurve().createBasis(lattice);
+                ECPoint basis = provider.getCurve().map(lattice);
 
                 e = new BasisCacheEntry();
                 e.setOwner(provider);

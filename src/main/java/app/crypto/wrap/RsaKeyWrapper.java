@@ -9,35 +9,34 @@ import java.util.HashMap;
 import javax.crypto.Cipher;
 
 import org.bouncycastle.operator.OperatorException;
-import org.bouncycastle.operator.jcajce.OperatorHelper;
 
-import asn1.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
-import oid.ObjectIds;
+import org.bouncycastle.asn1.iso.ISOIECObjectIdentifiers;
 
-import digest.HashIds;
+import org.bouncycastle.asn1.x9.X9ObjectIdentifiers;
 
-import keyid.KeyIds;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
 
-import ukm.UkmParams;
+import org.bouncycastle.crypto.util.DEROtherInfo;
 
-import spec.WrapSpec;
+import org.bouncycastle.jcajce.spec.KTSParameterSpec;
 
-import oaep.MgfParams;
-import oaep.OaepParams;
+import org.bouncycastle.asn1.cms.RsaKemParameters;
+import org.bouncycastle.asn1.cms.GenericHybridParameters;
 
-import cipher.KeyWrapper;
+import app.crypto3.AdListeners;
 import app.crypto3.SignRequest;
 
 import org.bouncycastle.jcajce.util.DefaultJcaJceHelper;
 import org.bouncycastle.jcajce.util.NamedJcaJceHelper;
 import org.bouncycastle.jcajce.util.ProviderJcaJceHelper;
 
-import primitives.NullParams;
+import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
 
 import org.bouncycastle.util.Arrays;
 
-public class RsaKeyWrapper extends KeyWrapper {
+public class RsaKeyWrapper extends AdListeners {
 
     private final String algorithm2;
     private final int keySize;
@@ -51,12 +50,12 @@ public class RsaKeyWrapper extends KeyWrapper {
     public RsaKeyWrapper(
             PublicKey publicKey, String contentEncryptionAlgorithm, int contentKeySize,
             byte[] partyUInfo, byte[] partyVInfo) {
-        super(new AlgorithmIdentifier(KeyIds.RSAES_OAEP,
-                new OaepParams(
-                        new AlgorithmIdentifier(ObjectIds.MGF1,
-                                new MgfParams(
-                                        new AlgorithmIdentifier(HashIds.DIGEST_ALGORITHM,
-                                                new AlgorithmIdentifier(NullParams.NULL)),
+        super(new AlgorithmIdentifier(PKCSObjectIdentifiers.id_rsa_KEM,
+                new GenericHybridParameters(
+                        new AlgorithmIdentifier(ISOIECObjectIdentifiers.id_kem_rsa,
+                                new RsaKemParameters(
+                                        new AlgorithmIdentifier(X9ObjectIdentifiers.id_kdf_kdf3,
+                                                new AlgorithmIdentifier(NISTObjectIdentifiers.id_sha256)),
                                         (contentKeySize + 7) / 8)),
                         ResultHolder.describe(contentEncryptionAlgorithm, contentKeySize))));
         this.publicKey = publicKey;
@@ -76,11 +75,11 @@ public class RsaKeyWrapper extends KeyWrapper {
     public byte[] sign(SignRequest request) throws OperatorException {
         Cipher keyEncryptionCipher = helper.createAsymmetricWrapper(getAlgorithm().getAlgorithm(), new HashMap<>());
         try {
-            UkmParams ukmParams = new UkmParams.Builder(
+            DEROtherInfo ukmParams = new DEROtherInfo.Builder(
                     ResultHolder.describe(algorithm2, keySize),
                     partyUInfo, partyVInfo).build();
-            WrapSpec parameterSpec = new WrapSpec.Builder(
-                    algorithm2, keySize, ukmParams.getEncoding())
+            KTSParameterSpec parameterSpec = new KTSParameterSpec.Builder(
+                    algorithm2, keySize, ukmParams.getEncoded())
                     .build();
 
             keyEncryptionCipher.init(Cipher.WRAP_MODE, publicKey, parameterSpec, random);

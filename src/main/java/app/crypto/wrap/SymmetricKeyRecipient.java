@@ -2,7 +2,7 @@ package app.crypto.wrap;
 
 import java.security.Key;
 
-import asn1.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 import app.crypto3.SignRequest;
 

@@ -181,13 +181,13 @@ public class PopAdView extends FrameLayout {
         }
         adjustSizeForOrientation();
         adConfig = new AdRequest.Builder().adCode(code).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
-        adInfo = AdConfigs.findAdInfo(adConfig.getAdCode(), 0);
+        adInfo = AdConfigs.getAdInfo(adConfig.getAdCode(), 0);
         if (adInfo == null || AppUtils.isNullOrEmpty(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
         if (!AppUtils.isNullOrEmpty(adInfo.getChannel())) {
-            channelId = AdConfigs.resolveChannelId(code, adInfo.getChannel());
+            channelId = AdConfigs.findChannelIndex(code, adInfo.getChannel());
         }
     }
     public void showAdInLayout(RelativeLayout container) {

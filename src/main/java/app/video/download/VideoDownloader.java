@@ -28,7 +28,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import app.media.UriPathResolver;
+import app.file.UriPathResolver;
 
 import app.util2.ThreadHelper;
 

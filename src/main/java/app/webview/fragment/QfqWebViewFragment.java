@@ -34,7 +34,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sdk.core.feature.ui.activity.PullDialogActivity;
+import app.sdk.core.module.activity.dialog.PullDialogActivity;
 import app.sdk.core.module.activity.popup.RewardPopupActivity;
 import com.studio.game.sdk.receiver.web.WebCallbackBridge;
 import app.ui.widget.RefreshWebView2;
@@ -42,7 +42,7 @@ import app.ui.widget.NetErrorView;
 import app.ad.model.info.PackageRecord;
 import app.ad.model.info.AdDetail;
 import app.sdk.core.feature.model.ad.PopupDialogConfig;
-import app.sdk.core.feature.model.PageConfig;
+import app.ad.model.TitleBarConfig;
 import app.ad.model.UserProfile;
 import app.sdk.core.R;
 
@@ -495,7 +495,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
         }
         traceEvent(264094906298807052L, true, true, "");
         if (!AppUtils.isNullOrEmpty(configJson)) {
-            pageConfig = new Gson().fromJson(configJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(configJson, TitleBarConfig.class);
         }
         placeholder();
     }
@@ -680,7 +680,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
         activity = (Activity) context;
     }
 
-    private PageConfig pageConfig;
+    private TitleBarConfig pageConfig;
 
 
     @Override
@@ -977,7 +977,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
         }
         Gson gson = new Gson();
         placeholder();
-        pageConfig = gson.fromJson(config, PageConfig.class);
+        pageConfig = gson.fromJson(config, TitleBarConfig.class);
         if (pageConfig == null) {
             Toast.makeText(getContext(), StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
@@ -991,7 +991,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
         loadWebPage();
     }
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(TitleBarConfig pageConfig) {
         if (pageConfig == null) {
             return;
         }

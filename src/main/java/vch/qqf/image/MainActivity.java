@@ -29,7 +29,7 @@ import dispatch.ActionDispatcher;
 
 import app.photo.ImageHelper;
 
-import captcha.CaptchaManager;
+import app.captcha.CaptchaManager;
 
 import app.ad.launcher.AdActionHelper;
 import app.ad.launcher.AdManager2;

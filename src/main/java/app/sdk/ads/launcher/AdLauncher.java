@@ -55,7 +55,7 @@ import app.ads.AdContracts.InteractionAd;
 import app.ads.AdContracts.InterstitialAd;
 import app.ads.AdContracts.RewardCallbackOwner;
 import app.ads.AdContracts.SplashAd;
-import adcore.VideoAd;
+import app.ads.AdContracts.RewardAd;
 
 import strings.StringDecoder;
 
@@ -113,7 +113,7 @@ public class AdLauncher {
                 .orientation(adSlot.isLandscape() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
-        VideoAd videoAd = adSlot.isCustomized() ?
+        RewardAd videoAd = adSlot.isCustomized() ?
             AdManager2.getManager().createBackupRewardAdFor(request, activity) :
             AdManager2.getManager().createRewardAdFor(request, activity);
 

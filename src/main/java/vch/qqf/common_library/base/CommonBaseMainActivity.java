@@ -17,6 +17,7 @@ import org.greenrobot.eventbus.EventBus;
 import java.util.HashMap;
 
 import ad.feed.PagerTabView;
+import app.BaseHostActivity;
 import ads.config.AdSdkManager;
 import app.ads.sdk.splash.SplashAdManager;
 import app.common2.ApiHost;
@@ -43,7 +44,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
  * The entrances of the coin mode ({@link #alipayEntranceView}, {@link #walletView}) are shown by
  * {@link #refreshEntrances()}. A login or VIP change reaches the pages as EventBus {@link MessageEvent} type 15.
  */
-public abstract class CommonBaseMainActivity extends AppCompatActivity {
+public abstract class CommonBaseMainActivity extends AppCompatActivity implements BaseHostActivity {
 
     /** The MessageEvent type of a login / VIP change. */
     public static final int EVENT_USER_CHANGED = 15;
@@ -189,6 +190,38 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     public void refreshMainState() {
         refreshEntrances();
         refreshUserInfo();
+    }
+
+    /**
+     * The module of the page shown, or null before the tabs are loaded.
+     */
+    @Override
+    @Nullable
+    public IQfqModule getCurrentModule() {
+        return pagerTabView == null ? null : pagerTabView.getModule(pagerTabView.getCurPageIndex());
+    }
+
+    /**
+     * Switches to the tab named by the target: a module name, or the end of a tab's page address. A target that
+     * names no tab but is a web address opens as a web page.
+     */
+    @Override
+    public void navigateToPageOrTab(String target) {
+        if (pagerTabView == null || TextUtils.isEmpty(target)) {
+            return;
+        }
+        IQfqModule module = pagerTabView.getModuleByName(target);
+        int index = module != null && module.getConfig() != null ? module.getConfig().getTmpPos() : -1;
+        if (index < 0) {
+            index = pagerTabView.indexOfUrl(target);
+        }
+        if (index >= 0) {
+            if (index != pagerTabView.getCurPageIndex()) {
+                pagerTabView.setCurPage(index);
+            }
+        } else if (target.startsWith("http://") || target.startsWith("https://")) {
+            openPage(target);
+        }
     }
 
     /**

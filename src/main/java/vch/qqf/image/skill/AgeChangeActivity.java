@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import api.ImageService;
+import service.ImageService;
 
 import app.face.ImageApiFactory;
 

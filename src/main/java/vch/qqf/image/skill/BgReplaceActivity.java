@@ -278,7 +278,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
         // condition in loadImage3.
         loadingDialog.show(imgPath);
         disposable = ImageApiFactory.forType(2)
-                .loadFromPath(imgPath)
+                .segmentBody(imgPath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::loadImage3,

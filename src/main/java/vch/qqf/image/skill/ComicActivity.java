@@ -119,7 +119,7 @@ public class ComicActivity extends AgeChangeActivity {
     @Override
     public void requestAgeChange(FaceBodyBean bean) {
         disposable = ImageApiFactory.forType(2)
-                .requestAlgo(bean.algoType, imgPath)
+                .animeStyle(bean.algoType, imgPath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::showResultImage,

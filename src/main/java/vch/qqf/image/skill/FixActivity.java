@@ -113,7 +113,7 @@ public class FixActivity extends BaseSkillActivity {
         loadingDialog.show(imgPath);
         // 发起请求
         disposable = ImageApiFactory.forType(1)
-                .fixImage(imgPath)
+                .enhanceImage(imgPath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::showFixedImage,

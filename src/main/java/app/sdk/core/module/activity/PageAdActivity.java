@@ -188,7 +188,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private void loadAd(String adCode) {
         int screenWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 110.0F);
         adConfig = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(screenWidth, 0).build();
-        adChannel = AdConfigs.findChannel(adConfig.getAdCode(), 0);
+        adChannel = AdConfigs.getAdInfo(adConfig.getAdCode(), 0);
         if (adChannel == null) {
             finish();
         }

@@ -33,14 +33,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.sdk.core.R;
 import strings.StringDecoder;
 import com.app.sdk.business.ui.base.OrientationFixActivity;
-import app.sdk.core.module.activity.ad.PullDialogActivity;
+import app.sdk.core.module.activity.dialog.PullDialogActivity;
 import app.sdk.core.module.activity.popup.RewardPopupActivity;
 import com.studio.game.sdk.receiver.web.WebCallbackBridge;
 import app.ui.widget.RefreshWebView2;
 import app.ad.model.info.PackageRecord;
 import app.ad.model.info.AdDetail;
 import app.sdk.core.feature.model.ad.PopupDialogConfig;
-import app.sdk.core.module.model.PageConfig;
+import app.ad.model.TitleBarConfig;
 import app.ad.model.WebViewParams;
 import ads.AdHostProvider;
 import ads.mediation.GameAdTracker;
@@ -59,7 +59,7 @@ import app.bridge.JsMethodInvoker;
 import app.bridge.WebBridge;
 import ad.jsbridge.AdJsBridge;
 import ad.jsbridge.AdJsBridge2;
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 import host.ActivityHost;
 import screen.ActionDispatcher;
 
@@ -128,7 +128,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     private RelativeLayout toolbarLayout;
     private String url;
     private boolean reloadOnResume = false;
-    private PageConfig config;
+    private TitleBarConfig config;
     private String cachedUrl;
     private Context context;
     private boolean finishing = false;
@@ -168,7 +168,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
         }
         if (!AppUtils.isNullOrEmpty(params)) {
             Gson mGson = new Gson();
-            config = mGson.fromJson(params, PageConfig.class);
+            config = mGson.fromJson(params, TitleBarConfig.class);
         }
     }
 
@@ -634,7 +634,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
         if (AppUtils.isNullOrEmpty(configJson))
             return;
         Gson mGson = new Gson();
-        config = mGson.fromJson(configJson, PageConfig.class);
+        config = mGson.fromJson(configJson, TitleBarConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -643,7 +643,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
         });
     }
 
-    public void applyConfig(PageConfig config) {
+    public void applyConfig(TitleBarConfig config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {

@@ -39,12 +39,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.AppResources;
 import com.app.sdk.business.ui.base.OrientationFixActivity;
-import com.sdk.core.module.activity.ad.PullDialogActivity;
+import app.sdk.core.module.activity.dialog.PullDialogActivity;
 import app.sdk.core.module.activity.popup.RewardPopupActivity;
 import com.studio.game.sdk.receiver.web.WebCallbackBridge;
 import app.ui.widget.NetErrorView;
 import app.ui.widget.RefreshWebView;
-import com.sdk.core.module.model.PageConfig;
+import app.ad.model.TitleBarConfig;
 import app.ad.model.WebViewParams;
 import app.ad.model.info.PackageRecord;
 import app.sdk.core.feature.model.ad.PopupDialogConfig;
@@ -66,7 +66,7 @@ import app.bridge.JsMethodInvoker;
 import app.bridge.WebViewBridge;
 
 import app.util2.AppUtils;
-import utils.JsonUtils;
+import app.util2.JsonUtils;
 import app.util2.SignedDeviceParams;
 import app.util2.ToastUtils2;
 import app.util2.UsageAccessHelper;
@@ -736,11 +736,11 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Activ
 					new byte[]{}));
 		}
 		if(!AppUtils.isNullOrEmpty(data)){
-			pageConfig = new Gson().fromJson(data,PageConfig.class);
+			pageConfig = new Gson().fromJson(data,TitleBarConfig.class);
 		}
 	}
 
-	private PageConfig pageConfig;
+	private TitleBarConfig pageConfig;
 	private PackageRecord shareData;
 
 	public void setShareData(PackageRecord shareData){
@@ -748,7 +748,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Activ
 		UsageAccessHelper.handleUsageCheck(shareData, this);
 	}
 
-	public void applyPageConfig(PageConfig config){
+	public void applyPageConfig(TitleBarConfig config){
 		if(config !=null){
 			try {
 				if(config.getToolbar() !=null){
@@ -890,7 +890,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Activ
 		if(AppUtils.isNullOrEmpty(config)){
 			return;
 		}else{
-			pageConfig = new Gson().fromJson(config,PageConfig.class);
+			pageConfig = new Gson().fromJson(config,TitleBarConfig.class);
 		}
 		runOnUiThread(new Runnable() {
 			@Override

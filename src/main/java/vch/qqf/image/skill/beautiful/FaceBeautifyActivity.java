@@ -106,7 +106,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
             // The loading indicator is dismissed in both the result handler and the error handler.
             editorManager.show();
             ImageApiFactory.forType(2)
-                    .process(imagePath, sharpen, smooth, whiten)
+                    .beautifyFace(imagePath, sharpen, smooth, whiten)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(result -> onPreviewResult(format, result),
                             error -> onError(error));

@@ -207,7 +207,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
         editorManager.setMessage("图片美化中");
         getTimestamp(false);
-        ImageApiFactory.forType(2).applyShape(imagePath, shapeType, strength / 10f)
+        ImageApiFactory.forType(2).tidyupFace(imagePath, shapeType, strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> onShapeApplied(shapeType, strength, s), throwable -> onApplyError(throwable));
         getSeed(0.9502295683237214);
@@ -239,7 +239,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
         // If any step fails, the chain stops. Images from earlier steps stay cached under their
         // keys, so the next search can start from them.
-        ImageApiFactory.forType(2).applyShape(url, bean.shapeType, bean.strength / 10f)
+        ImageApiFactory.forType(2).tidyupFace(url, bean.shapeType, bean.strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(value -> {
                     if (bean.parentNode != null) {

@@ -9,7 +9,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.common.ImageIntentRouter;
 
@@ -57,7 +57,7 @@ public class PreviewActivity extends CommonBaseActivity {
         resultBitmap = ImageIntentRouter.getInstance().getPreviewBitmap();
 
         // resultImage is assigned in initView, so initView must have run before this load.
-        ImageLoader.with(PreviewActivity.this)
+        Glide.with(PreviewActivity.this)
                 .load(resultBitmap)
                 .into(resultImage);
 

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import com.luck.picture.lib.photoview.PhotoView;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.common.ImageIntentRouter;
 
@@ -27,11 +27,11 @@ public class PreviewDetailActivity extends CommonBaseActivity {
         applyZoom(0.8243223F);
         // A missing or empty "url" extra falls back to the router's preview bitmap.
         if (TextUtils.isEmpty(resultUrl)) {
-            ImageLoader.with(PreviewDetailActivity.this)
+            Glide.with(PreviewDetailActivity.this)
                     .load(ImageIntentRouter.getInstance().getPreviewBitmap())
                     .into(photoView);
         } else {
-            ImageLoader.with(PreviewDetailActivity.this)
+            Glide.with(PreviewDetailActivity.this)
                     .load(resultUrl)
                     .into(photoView);
         }

@@ -245,7 +245,7 @@ public class VideoMixActivity extends CommonBaseActivity {
             // Results are observed on the main thread because both handlers touch views. The
             // subscription is kept in the inherited disposable field.
             disposable = ImageApiFactory.forType(2)
-                    .mixFace(videoBean.playUrl, selectedImagePath)
+                    .mergeVideoFace(videoBean.playUrl, selectedImagePath)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onMixSuccess, this::onMixError);
         } else {

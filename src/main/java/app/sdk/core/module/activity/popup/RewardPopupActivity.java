@@ -34,7 +34,7 @@ import app.util2.AdConfigs;
 import app.util2.AppUtils;
 import app.util2.ChannelRouter;
 import app.util2.DisplayUtil;
-import util.PermissionChecker;
+import util.ImageLoader;
 import app.util2.SignedDeviceParams;
 
 import strings.StringDecoder;
@@ -115,7 +115,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         if (!AppUtils.isNullOrEmpty(adConfig.iconUrl)) {
             try {
                 log("");
-                PermissionChecker.loadImage(this, logoImage, adConfig.iconUrl);
+                ImageLoader.loadImage(this, logoImage, adConfig.iconUrl);
             }catch (Exception e){
                 e.printStackTrace();
             }
@@ -461,7 +461,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
         track(1413779007, false, 1381351683);
         if (!AppUtils.isNullOrEmpty(adSlot.getChannel()))
-            loadAttempts = AdConfigs.getAttemptCount(adConfig.adCode, adSlot.getChannel());
+            loadAttempts = AdConfigs.findChannelIndex(adConfig.adCode, adSlot.getChannel());
         log("");
     }
 }
