@@ -36,8 +36,9 @@ import javax.crypto.spec.SecretKeySpec;
  * QFQ_DM_DATA4_API, ...): {@link #start(Context)} listens on the port that QFQ_DM names.
  * <p>
  * Envelope: ApiRequest reads the model and the status under key names that it keeps hidden; its string decoder hands
- * those names back empty, so the model is answered under the empty name. An unknown path or a bad request is answered
- * with an HTTP error, which reaches the callback's error path.
+ * those names back empty, so the model is answered under the empty name. The ad SDK's client (api.AdListeners, paths
+ * sdk/ and risk/) reads its answers whole. An unknown path or a bad request is answered with an HTTP error, which
+ * reaches the callback's error path.
  * <p>
  * The images and videos that the templates name are plain placeholders served under /files/: a PNG of one solid colour
  * computed from the file name, and an MP4 holding only its file-type box.
@@ -48,6 +49,7 @@ public final class BackendServer {
     private static HttpServer server;
 
     private final Map<String, JSONObject> payRecords = new ConcurrentHashMap<>();
+    private final Map<String, Boolean> users = new ConcurrentHashMap<>();
     private volatile boolean vip;
     private int coin;
     private String base;
@@ -93,21 +95,54 @@ public final class BackendServer {
                 return;
             }
             JSONObject params = params(exchange);
-            Object model = answer(path, params);
-            if (model == null) {
+            Object body = answer(path, params);
+            if (body == null) {
                 send(exchange, 404, "application/json", new JSONObject().put("message", "no such path: " + path)
                         .toString().getBytes(StandardCharsets.UTF_8));
                 return;
             }
-            send(exchange, 200, "application/json",
-                    new JSONObject().put(MODEL, model).toString().getBytes(StandardCharsets.UTF_8));
+            send(exchange, 200, "application/json", body.toString().getBytes(StandardCharsets.UTF_8));
         } catch (JSONException | RuntimeException e) {
             send(exchange, 400, "text/plain", String.valueOf(e.getMessage()).getBytes(StandardCharsets.UTF_8));
         }
     }
 
-    /** The model for a path, or null for a path the backend doesn't have. */
+    /** The answer for a path, or null for a path the backend doesn't have. */
     private Object answer(String path, JSONObject p) throws JSONException {
+        if (path.startsWith("sdk/") || path.startsWith("risk/")) {
+            return sdkAnswer(path, p);
+        }
+        Object model = model(path, p);
+        return model == null ? null : new JSONObject().put(MODEL, model);
+    }
+
+    /** The ad SDK's own endpoints (api.AdListeners): answered whole, as {status, msg, ext, model}. */
+    private JSONObject sdkAnswer(String path, JSONObject p) throws JSONException {
+        JSONObject answer = new JSONObject().put("status", 0).put("msg", "");
+        switch (path) {
+            case "sdk/device/register":
+                return answer.put("model", new JSONObject().put("appId", 0).put("channel", "local").put("turn", 0)
+                        .put("adTurn", 0).put("register_time", System.currentTimeMillis() / 1000));
+            case "sdk/user":
+                String id = hex(sha256(p.toString())).substring(0, 12);
+                boolean isNew = users.putIfAbsent(id, Boolean.TRUE) == null;
+                long now = System.currentTimeMillis();
+                return answer.put("ext", new JSONObject().put("systime", now / 1000).put("ts", now / 1000)
+                                .put("token", hex(sha256(id + SIGNING_SECRET)).substring(0, 32)).put("ltype", 0)
+                                .put("coin", coin()).put("bonusCash", 0))
+                        .put("model", new JSONObject().put("id", id).put("isNewMember", isNew)
+                                .put("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(now)));
+            default: // notices, error and action reports, risk checks: received, nothing to say
+                return answer;
+        }
+    }
+
+    private synchronized int coin() {
+        return coin;
+    }
+
+    /** The model that ApiRequest reads for a path, or null for a path the backend doesn't have. */
+    private Object model(String path, JSONObject p) throws JSONException {
         switch (path) {
             case "api/photo/photo":
             case "api/photo/face-change":

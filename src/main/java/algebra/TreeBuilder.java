@@ -16,7 +16,8 @@ public final class TreeBuilder {
     public PublicSeed[] build() {
         PublicSeed[] trees = new PublicSeed[2];
         for (int i = 0; i < trees.length; i++) {
-            trees[i] = new PublicSeed(seed, NodeFactory.hash(seed.bytes, publicSeed.bytes, new byte[]{(byte) i}));
+            trees[i] = new PublicSeed(seed, NodeFactory.hash(seed.bytes, publicSeed.bytes, new byte[]{(byte) i}),
+                    publicSeed.height + 1);
         }
         return trees;
     }

@@ -598,10 +598,10 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void reinstallApk(String actionId, String taskId, String apkPath) {
-        reportEvent(apkPath, StringDecoder.decode(new byte[]{}, new byte[]{}), actionId, -1);
+        reportEvent(actionId, StringDecoder.decode(new byte[]{}, new byte[]{}), apkPath, -1);
         boolean isWebViewActivity = getActivity2() instanceof WebBrowserActivity2;
         Activity activity = isWebViewActivity ? getActivity2() : findPage().getActivity();
-        AppUtils.openFileWithIntent(activity, actionId, new SlotHandler() {
+        AppUtils.openFileWithIntent(activity, apkPath, new SlotHandler() {
             @Override
             public void onSlotChanged(int index) {
                 String jsTaskId = escapeJsString(taskId);

@@ -160,8 +160,9 @@ public class AdJsBridge2 {
         packageRecord.callback = callback;
         logFlag(-1494135895, false, true, true);
         if (getActivity() instanceof WebBrowserActivity2) {
-            ((WebBrowserActivity2) getActivity()).bindPendingRequest(packageRecord);
+            ((WebBrowserActivity2) getActivity()).setShareData(packageRecord);
         } else if (getActivity() instanceof WebBrowserActivity) {
+            ((WebBrowserActivity) getActivity()).bindPendingRequest(packageRecord);
         }
         logMark();
     }

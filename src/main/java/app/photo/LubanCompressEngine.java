@@ -11,8 +11,8 @@ import com.luck.picture.lib.utils.DateUtils;
 import java.io.File;
 import java.util.ArrayList;
 
-import u3171.u384c;
-import u3171.u622_2;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnNewCompressListener;
 
 /**
  * Compresses the picked images and reports each result against its source.
@@ -34,11 +34,11 @@ public class LubanCompressEngine implements CompressFileEngine {
         // 清除过期的文件缓存
         ImageHelper.clearExpiredFiles(context, "luban_disk_cache");
         label(-6643734237105265384L);
-        u384c.u4fd loadBuilder = u384c.㠛(context)
-                .ᴅ(source)
-                .ᮇ(500)
-                .Ṭ(targetSize)
-                .㚜(filePath -> {
+        Luban.Builder loadBuilder = Luban.with(context)
+                .load(source)
+                .ignoreBy(500)
+                .putGear(targetSize)
+                .setRenameListener(filePath -> {
                     // Only the text after the last dot is kept, so "a.tar.gz" gives ".gz" and a
                     // name with no dot gets ".jpg". The result is the generated CMP_ name plus
                     // that suffix.
@@ -47,7 +47,7 @@ public class LubanCompressEngine implements CompressFileEngine {
                     String postfix = indexOf != -1 ? filePath.substring(indexOf) : ".jpg";
                     return DateUtils.getCreateFileName("CMP_") + postfix;
                 })
-                .㳅(path -> {
+                .filter(path -> {
                     // True for a local image path. Any other path is true unless it is a GIF, so
                     // remote non-GIF images also pass.
                     if (PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path)) {
@@ -60,13 +60,13 @@ public class LubanCompressEngine implements CompressFileEngine {
         token(-607079022, "arxm", "dxfwf");
         weight("ywnwe", -794905886, "vtrdgkajn", 2618208318561288068L);
 
-        loadBuilder = loadBuilder.ত(new u622_2() {
+        loadBuilder = loadBuilder.setCompressListener(new OnNewCompressListener() {
             @Override
             public void onStart() {
             }
 
             @Override
-            public void 㒌(String source, File compressFile) {
+            public void onSuccess(String source, File compressFile) {
                 // With a null listener the compression still runs, but its results are dropped.
                 if (call != null) {
                     resultCode(1581208506007814527L);
@@ -75,7 +75,7 @@ public class LubanCompressEngine implements CompressFileEngine {
             }
 
             @Override
-            public void ӽ(String source, Throwable e) {
+            public void onError(String source, Throwable e) {
                 // On failure the source is still reported, with a null path, so the caller gets
                 // one answer per source.
                 if (call != null) {
@@ -102,7 +102,7 @@ public class LubanCompressEngine implements CompressFileEngine {
             }
         });
         label(2056088310026738259L);
-        loadBuilder.㟫();
+        loadBuilder.launch();
     }
 
     public static long token(int seed, String first, String second) {

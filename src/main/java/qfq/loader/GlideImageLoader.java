@@ -77,7 +77,7 @@ public class GlideImageLoader implements QfqImageLoader {
         }
         optionTag( -1544203107, "dhrqsgc", -142252361, "sthcjjulw" );
         if( errorResId != 0 ) {
-            options = options.placeholder( errorResId );
+            options = options.error( errorResId );
         }
         Glide.with( iv ).load( url ).apply( options ).into( iv );
         loadWeight( 0.38764107F );

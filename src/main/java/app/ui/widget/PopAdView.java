@@ -21,7 +21,7 @@ import app.AppResources;
 import app.ads.AdContracts.AdView;
 
 import app.util2.DisplayUtil;
-import app.util2.ChannelRouter;
+import ads.mediation.AdLoaderFactory;
 import app.util2.AppUtils;
 import app.util2.AdConfigs;
 
@@ -191,7 +191,7 @@ public class PopAdView extends FrameLayout {
         }
     }
     public void showAdInLayout(RelativeLayout container) {
-        adHandle = ChannelRouter.createChannelHandler(adInfo, adConfig, (Activity) context);
+        adHandle = AdLoaderFactory.createLoader(adConfig, adInfo, (Activity) context);
         if (adHandle == null) {
             ((ViewGroup) getParent()).removeView(this);
             return;

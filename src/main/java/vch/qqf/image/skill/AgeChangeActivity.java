@@ -113,7 +113,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 loadImage2(photoView, imgPath);
                 setEditMode(false);
             } else {
-                loadingDialog.show(imgPath);
+                loadingDialog.show();
                 requestAgeChange(selectItem);
             }
         }

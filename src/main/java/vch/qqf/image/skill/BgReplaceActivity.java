@@ -276,7 +276,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     private void startRequest() {
         // The error path dismisses this dialog. The Base64 path dismisses it only under the VIP
         // condition in loadImage3.
-        loadingDialog.show(imgPath);
+        loadingDialog.show();
         disposable = ImageApiFactory.forType(2)
                 .segmentBody(imgPath)
                 .observeOn(AndroidSchedulers.mainThread())

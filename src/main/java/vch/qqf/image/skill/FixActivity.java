@@ -110,7 +110,7 @@ public class FixActivity extends BaseSkillActivity {
             return;
         }
         // 显示进度框
-        loadingDialog.show(imgPath);
+        loadingDialog.show();
         // 发起请求
         disposable = ImageApiFactory.forType(1)
                 .enhanceImage(imgPath)

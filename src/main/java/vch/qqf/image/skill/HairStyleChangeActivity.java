@@ -80,7 +80,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
             showFaceBodyPreview(bean, dialog);
         });
         clearState();
-        loadingDialog.show(this.imgPath);
+        loadingDialog.show();
         // The dialog closes after a fixed 1000 ms, whether or not anything has finished loading.
         editableImageView.postDelayed(() -> {
             dismissDialog();

@@ -483,7 +483,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         } else {
             if (wxLoginButton != null) {
-                if (LoginManager.getInstance().isLoggedIn()) {
+                if (!LoginManager.getInstance().isLoggedIn()) {
                     hideProgress();
                     if (3 == LoginManager.getInstance().getLoginState()) {
                         showProgressDone();

@@ -32,7 +32,7 @@ import app.ads.AdContracts.AdView;
 
 import app.util2.AdConfigs;
 import app.util2.AppUtils;
-import app.util2.ChannelRouter;
+import ads.mediation.AdLoaderFactory;
 import app.util2.DisplayUtil;
 import util.ImageLoader;
 import app.util2.SignedDeviceParams;
@@ -63,7 +63,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     }
     @Override
     public void showAd(RelativeLayout adContainer) {
-        adView = ChannelRouter.createChannelHandler(adSlot,adPlacement,this);
+        adView = AdLoaderFactory.createLoader(adPlacement, adSlot, this);
         if (adView == null) {
             log("");
             extraText.setEnabled(true);
