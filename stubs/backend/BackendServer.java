@@ -15,6 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
@@ -63,7 +64,11 @@ public final class BackendServer {
         if (server == null) {
             BackendServer backend = new BackendServer();
             backend.base = url;
-            server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(url).getPort()), 0);
+            try {
+                server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(url).getPort()), 0);
+            } catch (BindException e) {
+                return url; // already serving: started by an earlier test sandbox (its own class loader) in this JVM
+            }
             server.createContext("/", backend::handle);
             server.start();
         }

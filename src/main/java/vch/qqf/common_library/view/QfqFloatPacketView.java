@@ -1,15 +1,13 @@
 package vch.qqf.common_library.view;
 
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
-import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
-import android.view.animation.LinearInterpolator;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -28,12 +26,15 @@ public class QfqFloatPacketView extends FrameLayout implements LifecycleEventObs
 
     /** One round, while the screen is in front. */
     static final long ROUND_MILLIS = 30_000L;
+    private static final long TICK_MILLIS = 100L;
 
     private final CircularProgressBar progressBar;
-    private final View packetView;
-    private ValueAnimator animator;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable tick = this::tick;
     private Lifecycle lifecycle;
+    private long elapsed;
     private boolean started;
+    private boolean ticking;
     private boolean ready;
 
     public QfqFloatPacketView(Context context) {
@@ -44,7 +45,7 @@ public class QfqFloatPacketView extends FrameLayout implements LifecycleEventObs
         super(context, attrs);
         progressBar = new CircularProgressBar(context);
         addView(progressBar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        packetView = new View(context);
+        View packetView = new View(context);
         GradientDrawable packet = new GradientDrawable();
         packet.setShape(GradientDrawable.OVAL);
         packet.setColor(Color.parseColor("#F04B3C"));
@@ -92,16 +93,13 @@ public class QfqFloatPacketView extends FrameLayout implements LifecycleEventObs
 
     @Override
     public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
-        if (animator == null) {
-            return;
-        }
         if (event == Lifecycle.Event.ON_PAUSE) {
-            animator.pause();
+            stopTicking();
         } else if (event == Lifecycle.Event.ON_RESUME) {
-            animator.resume();
+            resumeTicking();
         } else if (event == Lifecycle.Event.ON_DESTROY) {
-            animator.cancel();
-            animator = null;
+            stopTicking();
+            started = false;
             source.getLifecycle().removeObserver(this);
             lifecycle = null;
         }
@@ -109,29 +107,32 @@ public class QfqFloatPacketView extends FrameLayout implements LifecycleEventObs
 
     private void startRound() {
         ready = false;
+        elapsed = 0;
         progressBar.setProgress(0);
-        animator = ValueAnimator.ofFloat(0f, 100f);
-        animator.setDuration(ROUND_MILLIS);
-        animator.setInterpolator(new LinearInterpolator());
-        animator.addUpdateListener(a -> progressBar.setProgress((float) a.getAnimatedValue()));
-        animator.addListener(new AnimatorListenerAdapter() {
-            private boolean cancelled;
+        resumeTicking();
+    }
 
-            @Override
-            public void onAnimationCancel(Animator animation) {
-                cancelled = true;
-            }
+    private void resumeTicking() {
+        boolean inFront = lifecycle == null || lifecycle.getCurrentState().isAtLeast(Lifecycle.State.RESUMED);
+        if (started && !ready && !ticking && inFront) {
+            ticking = true;
+            handler.postDelayed(tick, TICK_MILLIS);
+        }
+    }
 
-            @Override
-            public void onAnimationEnd(Animator animation) {
-                if (!cancelled) {
-                    ready = true;
-                }
-            }
-        });
-        animator.start();
-        if (lifecycle != null && !lifecycle.getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-            animator.pause();
+    private void stopTicking() {
+        handler.removeCallbacks(tick);
+        ticking = false;
+    }
+
+    private void tick() {
+        elapsed += TICK_MILLIS;
+        progressBar.setProgress(100f * elapsed / ROUND_MILLIS);
+        if (elapsed >= ROUND_MILLIS) {
+            ticking = false;
+            ready = true;
+        } else {
+            handler.postDelayed(tick, TICK_MILLIS);
         }
     }
 

@@ -1,0 +1,74 @@
+package app.ads.sdk.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import backend.BackendServer;
+import sdk.ad.core.login.LoginManager;
+import vch.qqf.image.ImageApplication;
+import vch.qqf.image.MainActivity;
+
+/**
+ * A cold start as Android makes it, from the manifest: the Application, then the launcher, which asks for the privacy
+ * consent (request code 70) and hands its answer on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProgramStartTest {
+    private Application app;
+    private Activity splash;
+    private Intent privacy;
+
+    @Before
+    public void coldStart() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof ImageApplication);
+        BackendServer.start(app);
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        splash = Robolectric.buildActivity(DefaultSplashActivity.class, launcher).setup().get();
+        privacy = shadowOf(splash).getNextStartedActivityForResult().intent;
+        assertEquals(PrivacyActivity.class.getName(), privacy.getComponent().getClassName());
+    }
+
+    @Test
+    public void privacyRefusedEndsTheApp() {
+        int broadcasts = shadowOf(app).getBroadcastIntents().size();
+        shadowOf(splash).receiveResult(privacy, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(splash.isFinishing());
+        assertEquals("the exit broadcast", broadcasts + 1, shadowOf(app).getBroadcastIntents().size());
+    }
+
+    @Test
+    public void privacyAgreedLogsInAgainstTheBackendAndOpensTheMainScreen() throws Exception {
+        shadowOf(splash).receiveResult(privacy, Activity.RESULT_OK, null);
+        Intent main = null;
+        for (int i = 0; i < 300 && main == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (MainActivity.class.getName().equals(started.getComponent().getClassName())) {
+                    main = started;
+                }
+            }
+        }
+        assertTrue(LoginManager.getInstance().isLoggedIn());
+        assertNotNull("the main screen was not opened", main);
+        assertTrue(splash.isFinishing());
+    }
+}
