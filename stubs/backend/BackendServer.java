@@ -226,7 +226,7 @@ public final class BackendServer {
             int count = type == 3 || type == 4 ? 1 : 10;
             for (int i = 0; i < count; i++) {
                 String name = "t" + type + "-" + Math.abs(title.hashCode()) + "-" + i;
-                items.put(new JSONObject().put("title", title + " " + (i + 1)).put("isDemo", false)
+                items.put(new JSONObject().put("title", title).put("isDemo", false)
                         .put("data", templateData(type, title, name)));
             }
         }
@@ -264,7 +264,7 @@ public final class BackendServer {
                 return styles;
             case 5:
             case 7:
-                return new JSONObject().put("coverUrl", file(name + ".png")).put("playUrl", file(name + ".mp4"));
+                return new JSONObject().put("cover", file(name + ".png")).put("content", file(name + ".mp4"));
             case 11:
                 return new JSONObject().put("effect", name).put("thumbnail", file(name + ".png"));
             case 6:
@@ -284,7 +284,7 @@ public final class BackendServer {
         for (int i = 0; i < rows.length; i++) {
             options.put(new JSONObject().put("type", rows[i][0]).put("amount", rows[i][1] / 100.0)
                     .put("originalAmount", rows[i][2] / 100.0).put("position", i).put("vipTypeInterval", 1)
-                    .put("channels", new JSONArray().put("WECHAT_APP").put("ALIPAY")));
+                    .put("channels", new JSONArray().put("wechat").put("alipay")));
         }
         return new JSONObject().put("options", options);
     }

@@ -91,6 +91,7 @@ public class SplashAdHelperTest {
         field.set(AdSdkManager.getInstance(), model);
     }
 
+    @org.junit.Before
     @After
     public void clearConfig() throws Exception {
         setConfig(null);
@@ -112,11 +113,12 @@ public class SplashAdHelperTest {
     public void theConfiguredSplashShowsAndThePageMovesOnWhenItCloses() throws Exception {
         String ft = "01";
         String aft = "01";
-        String sign = SignedDeviceParams.md5Hex("null" + 7 + "test" + ft + aft);
+        AdSdkManager.getInstance().initialize(RuntimeEnvironment.getApplication(), null);
+        // signed as the server signs it: user id, app id, channel and the two flags
+        String sign = SignedDeviceParams.md5Hex(AdSdkManager.getInstance().getUserId() + "" + 7 + "test" + ft + aft);
         String json = "{\"model\":{\"appId\":7,\"channel\":\"test\",\"ft\":\"" + ft + "\",\"aft\":\"" + aft
                 + "\",\"ftSign\":\"" + sign + "\",\"platform\":[{\"channel\":\"\",\"splash\":\"csj-splash\"}],"
                 + "\"position\":[{\"code\":\"launch\",\"type\":1}]}}";
-        AdSdkManager.getInstance().initialize(RuntimeEnvironment.getApplication(), null);
         setConfig(new Gson().fromJson(json, AdConfigWrapper.class).getModel());
 
         Activity page = splashPage();

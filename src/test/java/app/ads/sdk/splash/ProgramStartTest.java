@@ -69,6 +69,7 @@ public class ProgramStartTest {
         }
         assertTrue(LoginManager.getInstance().isLoggedIn());
         assertNotNull("the main screen was not opened", main);
+        System.out.println("Screen reached: " + main.getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
 }
