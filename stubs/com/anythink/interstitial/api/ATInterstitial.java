@@ -1,6 +1,6 @@
 // Stands in for TopOn's interstitial, com.anythink.interstitial.api.ATInterstitial: loading succeeds on the main
 // thread; showing runs it through (show, video start, video end, close) on the main thread.
-// (Added by slice-ads for app.ads.TemplateAdRequest.)
+// (For app.ads.TemplateAdRequest.)
 package com.anythink.interstitial.api;
 
 import android.app.Activity;

@@ -1,5 +1,5 @@
 // Stands in for TopOn's interstitial listener, com.anythink.interstitial.api.ATInterstitialListener.
-// (Added by slice-ads for app.ads.TemplateAdRequest.)
+// (For app.ads.TemplateAdRequest.)
 package com.anythink.interstitial.api;
 
 import com.anythink.core.api.ATAdInfo;

@@ -1,6 +1,6 @@
 // Stands in for the CSJ ad SDK's self-rendered ad, com.bytedance.sdk.openadsdk.TTNativeAd (what TTFeedAd is): the app
 // draws the ad's parts itself and registers its views; the SDK then counts the show and handles the clicks.
-// (Added by slice-ads for app.ads.DialogAdController; the feed ad implements it.)
+// (For app.ads.DialogAdController; the feed ad implements it.)
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
