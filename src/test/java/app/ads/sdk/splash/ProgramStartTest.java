@@ -1,6 +1,7 @@
 package app.ads.sdk.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,7 +27,7 @@ import vch.qqf.image.MainActivity;
 
 /**
  * A cold start as Android makes it, from the manifest: the Application, then the launcher, which asks for the privacy
- * consent (request code 70) and hands its answer on.
+ * consent (request code 70) and hands its answer on; agreed, the device logs in and the main screen opens with its tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramStartTest {
@@ -69,7 +70,12 @@ public class ProgramStartTest {
         }
         assertTrue(LoginManager.getInstance().isLoggedIn());
         assertNotNull("the main screen was not opened", main);
-        System.out.println("Screen reached: " + main.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(home.isFinishing());
+        assertFalse("the main screen's tabs", home.getSupportFragmentManager().getFragments().isEmpty());
+        System.out.println("Screen reached: " + home.getClass().getName() + ", first tab: "
+                + home.getSupportFragmentManager().getFragments().get(0).getClass().getName());
     }
 }
