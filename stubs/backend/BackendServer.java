@@ -53,6 +53,7 @@ public final class BackendServer {
     private final Map<String, Boolean> users = new ConcurrentHashMap<>();
     private volatile boolean vip;
     private int coin;
+    private int checkinDays;
     private String base;
 
     private BackendServer() {
@@ -99,6 +100,14 @@ public final class BackendServer {
                 serveFile(exchange, path.substring("files/".length()));
                 return;
             }
+            if (path.startsWith("cloud/")) { // the cloud image APIs' stand-in (setting QFQ_CLOUD_GATEWAY)
+                TencentCloud.handle(exchange, path.substring("cloud/".length()));
+                return;
+            }
+            if (AliyunCloud.handles(exchange)) { // Aliyun's clients, proxied through the same setting
+                AliyunCloud.handle(exchange, base);
+                return;
+            }
             JSONObject params = params(exchange);
             Object body = answer(path, params);
             if (body == null) {
@@ -126,8 +135,7 @@ public final class BackendServer {
         JSONObject answer = new JSONObject().put("status", 0).put("msg", "");
         switch (path) {
             case "sdk/device/register":
-                return answer.put("model", new JSONObject().put("appId", 0).put("channel", "local").put("turn", 0)
-                        .put("adTurn", 0).put("register_time", System.currentTimeMillis() / 1000));
+                return answer.put("model", adConfig(p.optString("userId")));
             case "sdk/user":
                 String id = hex(sha256(p.toString())).substring(0, 12);
                 boolean isNew = users.putIfAbsent(id, Boolean.TRUE) == null;
@@ -140,6 +148,48 @@ public final class BackendServer {
             default: // notices, error and action reports, risk checks: received, nothing to say
                 return answer;
         }
+    }
+
+    /**
+     * The ad config of a registered device. ft (commercial mode) is off and aft (ads allowed) on, signed as the SDK
+     * checks them: md5(userId + appId + channel + ft + aft), with the user id the device registered with. One network
+     * (its name is a hidden string the SDK reads back empty) with a slot id for each ad type.
+     */
+    private static JSONObject adConfig(String userId) throws JSONException {
+        int appId = 1;
+        String channel = "local";
+        String ft = "00";
+        String aft = "01";
+        JSONObject platform = new JSONObject().put("channel", "").put("id", "local-app").put("appKey", "local-key");
+        for (String type : new String[]{"splash", "feed", "banner", "interaction", "reward", "interactionfull",
+                "fullscreen"}) {
+            platform.put(type, "local-" + type);
+        }
+        return new JSONObject().put("appId", appId).put("channel", channel).put("turn", 0).put("adTurn", 0)
+                .put("register_time", System.currentTimeMillis() / 1000).put("ft", ft).put("aft", aft)
+                .put("ftSign", hex(md5(userId + appId + channel + ft + aft)))
+                .put("platform", new JSONArray().put(platform))
+                .put("position", adPositions())
+                // the app's WeChat open-platform id, which the pay and bind screens hand to the WeChat SDK
+                .put("template", new JSONObject().put("weChatAppID", "wx" + hex(sha256("local-app")).substring(0, 16)));
+    }
+
+    /**
+     * The app's ad codes with their ad types (0 feed, 1 splash, 2 banner, 3 interaction, 4 reward, 5 interaction
+     * full, 7 full screen). The codes the app keeps as hidden strings read back empty: the empty code stands for them
+     * in every type. No per-network slot: each code takes the network's default slot for its type.
+     */
+    private static JSONArray adPositions() throws JSONException {
+        JSONArray positions = new JSONArray();
+        for (int type : new int[]{0, 1, 2, 3, 4, 5, 7}) {
+            positions.put(new JSONObject().put("code", "").put("type", type));
+        }
+        Object[][] codes = {{"camera_vip_quanping", 7}, {"camera_function_jili", 4}, {"camera_function_tiaoguo", 3},
+                {"camera_function_wancheng", 3}};
+        for (Object[] code : codes) {
+            positions.put(new JSONObject().put("code", code[0]).put("type", code[1]));
+        }
+        return positions;
     }
 
     private synchronized int coin() {
@@ -175,7 +225,7 @@ public final class BackendServer {
             case "Tencent/SignV3":
                 return tencentSign(p);
             case "Home/GetCheckinSetting":
-                return new JSONObject().put("firstReward", 3000);
+                return checkinSetting();
             case "Walk/Index":
                 return new JSONObject().put("walk", new JSONObject().put("count", p.optInt("walkCount")));
             case "Withdraw/WithdrawList2":
@@ -195,7 +245,7 @@ public final class BackendServer {
             case "api/hong-bao-withdraw/alipay-entrance":
                 return new JSONObject().put("isShow", false);
             case "api/application/config":
-                return new JSONObject().put("rule", "");
+                return new JSONObject().put("rule", "").put("isCoinOn", true);
             case "api/application/reset-coin":
                 synchronized (this) {
                     coin = 0;
@@ -213,8 +263,8 @@ public final class BackendServer {
     }
 
     /**
-     * Template lists: the tabs of a Type, and the items of one tab (Title), ten a page; page 2 on is empty. Each
-     * item's data has the fields its screen reads, with URLs of placeholder files named after the item.
+     * Template lists: the tabs of a Type, and the items of one tab (Title; none asked: the first tab), ten a page; page 2
+     * on is empty. Each item's data has the fields its screen reads, with URLs of placeholder files named after the item.
      */
     private JSONObject templates(int type, String title, int page) throws JSONException {
         JSONArray tabs = new JSONArray();
@@ -222,7 +272,11 @@ public final class BackendServer {
             tabs.put(tab);
         }
         JSONArray items = new JSONArray();
-        if (page <= 1 && !title.isEmpty()) {
+        if (title.isEmpty() && tabs.length() > 0) { // no Title asked: the first tab's items
+            title = tabs.getString(0);
+        }
+        // a Type with tabs has items under the tabs it holds only
+        if (page <= 1 && !title.isEmpty() && (tabs.length() == 0 || java.util.Arrays.asList(tabsOf(type)).contains(title))) {
             int count = type == 3 || type == 4 ? 1 : 10;
             for (int i = 0; i < count; i++) {
                 String name = "t" + type + "-" + Math.abs(title.hashCode()) + "-" + i;
@@ -265,8 +319,9 @@ public final class BackendServer {
             case 5:
             case 7:
                 return new JSONObject().put("cover", file(name + ".png")).put("content", file(name + ".mp4"));
-            case 11:
-                return new JSONObject().put("effect", name).put("thumbnail", file(name + ".png"));
+            case 11: // the effect picture laid over the face, and its thumbnail in a folder named after the effect
+                return new JSONObject().put("effect", file(name + "/effect.png"))
+                        .put("thumbnail", file(name + "/thumbnail.png"));
             case 6:
             case 10:
             case 12:
@@ -322,6 +377,17 @@ public final class BackendServer {
         return new JSONObject().put("X-TC-Timestamp", String.valueOf(timestamp))
                 .put("Authorization", "TC3-HMAC-SHA256 Credential=" + p.getString("secretid") + "/" + scope
                         + ", SignedHeaders=content-type;host, Signature=" + signature);
+    }
+
+    /** The seven-day check-in: open, the next day to check in (checkinDays + 1), its coins per day. */
+    private synchronized JSONObject checkinSetting() throws JSONException {
+        JSONArray coins = new JSONArray();
+        for (int day = 1; day <= 7; day++) {
+            coins.put(day == 7 ? 1000 : 100 * day);
+        }
+        return new JSONObject().put("firstReward", 3000).put("checkinIsOpen", true).put("ischeckin", true)
+                .put("checkinCloseAble", 1).put("checkinRemain", 1).put("checkinCountdown", 0)
+                .put("checkinKeepDays", checkinDays + 1).put("checkinCoinList", coins);
     }
 
     private synchronized JSONObject withdrawList() throws JSONException {
@@ -437,6 +503,14 @@ public final class BackendServer {
         exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    private static byte[] md5(String text) {
+        try {
+            return MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
     }
 

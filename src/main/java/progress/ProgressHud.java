@@ -75,14 +75,16 @@ public class ProgressHud extends Dialog {
     }
 
     /**
-     * Shows the picture at {@code url} above the spinner (nothing for an empty url).
+     * Shows the hud with the picture at {@code url} above the spinner (no picture for an empty url): the screen that
+     * uses it sets the cover as the work starts and dismisses the hud when the work ends.
      */
     public void setCover(String url) {
         if (TextUtils.isEmpty(url)) {
             coverView.setVisibility(ImageView.GONE);
-            return;
+        } else {
+            coverView.setVisibility(ImageView.VISIBLE);
+            Glide.with(getContext()).load(url).into(coverView);
         }
-        coverView.setVisibility(ImageView.VISIBLE);
-        Glide.with(getContext()).load(url).into(coverView);
+        show();
     }
 }

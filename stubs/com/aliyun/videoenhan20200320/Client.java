@@ -1,6 +1,7 @@
 // Stands in for the Aliyun video enhancement API client, com.aliyun.videoenhan20200320.Client (Maven Central serves
 // only version 1.0.0, which lacks the AddWatermark field the program sets). No request leaves this machine: a face
-// merge job is done at once, and its result hands the template video back unchanged (no face is merged).
+// merge job is done at once, and its result hands the template video back unchanged (no face is merged). The caller
+// sends VideoURL percent-encoded; the service reads it decoded, as the URL of the template.
 package com.aliyun.videoenhan20200320;
 
 import com.aliyun.teaopenapi.models.Config;
@@ -13,6 +14,7 @@ import com.aliyun.videoenhan20200320.models.MergeVideoFaceResponseBody;
 
 import org.json.JSONObject;
 
+import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -25,7 +27,7 @@ public class Client {
 
     public MergeVideoFaceResponse mergeVideoFace(MergeVideoFaceRequest request) throws Exception {
         String jobId = UUID.randomUUID().toString();
-        mergedVideos.put(jobId, request.videoURL);
+        mergedVideos.put(jobId, URLDecoder.decode(request.videoURL, "UTF-8"));
         MergeVideoFaceResponseBody body = new MergeVideoFaceResponseBody();
         body.requestId = jobId;
         MergeVideoFaceResponse response = new MergeVideoFaceResponse();

@@ -67,6 +67,7 @@ import vch.qqf.image.bean.SignInfo;
 import app.BaseApplication;
 import app.network.http.ApiRequest;
 import app.oss.OssPathConfig;
+import app.util2.ResultHolder;
 
 public class FaceImageService implements ImageService {
 
@@ -106,7 +107,24 @@ public class FaceImageService implements ImageService {
                 .setAccessKeyId(token.accessKeyId)
                 .setAccessKeySecret(token.accessKeySecret)
                 .setSecurityToken(token.securityToken)
-                .setEndpoint(endpoint);
+                .setEndpoint(endpoint)
+                .setProtocol(cloudGateway() == null ? null : "http")
+                .setHttpProxy(cloudGateway());
+    }
+
+    /**
+     * The setting QFQ_CLOUD_GATEWAY (manifest meta-data), when set, carries the Aliyun calls as their HTTP proxy (e.g.
+     * the local stand-in), the upload that an *Advance call makes included; null when unset.
+     */
+    private static String cloudGateway() {
+        String gateway = ResultHolder.getValue(BaseApplication.instance, "QFQ_CLOUD_GATEWAY", true);
+        return TextUtils.isEmpty(gateway) ? null : gateway;
+    }
+
+    private static RuntimeOptions newRuntimeOptions() {
+        RuntimeOptions runtimeOptions = new RuntimeOptions();
+        runtimeOptions.httpProxy = cloudGateway();
+        return runtimeOptions;
     }
 
     @Override
@@ -242,7 +260,7 @@ public class FaceImageService implements ImageService {
                 .setLandmark(false)
                 .setPose(false)
                 .setQuality(true);
-        RuntimeOptions runtimeOptions = new RuntimeOptions();
+        RuntimeOptions runtimeOptions = newRuntimeOptions();
         DetectFaceResponse response;
         try {
             response = client.detectFaceAdvance(advanceRequest, runtimeOptions);
@@ -289,7 +307,7 @@ public class FaceImageService implements ImageService {
                     .setSharp(sharp)
                     .setSmooth(smooth)
                     .setWhite(white);
-            RuntimeOptions runtimeOptions = new RuntimeOptions();
+            RuntimeOptions runtimeOptions = newRuntimeOptions();
             response = client.faceBeautyAdvance(advanceRequest, runtimeOptions);
         }
         return response.body.data.imageURL;
@@ -311,7 +329,7 @@ public class FaceImageService implements ImageService {
                     .setImageURLObject(new FileInputStream(imageUri))
                     .setShapeType(shapeType)
                     .setStrength(strength);
-            RuntimeOptions runtimeOptions = new RuntimeOptions();
+            RuntimeOptions runtimeOptions = newRuntimeOptions();
             imageUrl = client.faceTidyupAdvance(advanceRequest, runtimeOptions).body.data.imageURL;
         }
         return imageUrl;
@@ -337,7 +355,7 @@ public class FaceImageService implements ImageService {
                     .setMakeupType(makeupType)
                     .setResourceType(resourceType + "")
                     .setStrength(strength);
-            RuntimeOptions runtimeOptions = new RuntimeOptions();
+            RuntimeOptions runtimeOptions = newRuntimeOptions();
             response = client.faceMakeupAdvance(advanceRequest, runtimeOptions);
         }
         return response.body.data.imageURL;
@@ -350,7 +368,7 @@ public class FaceImageService implements ImageService {
         // FileNotFoundException.
         EnhanceFaceAdvanceRequest advanceRequest = new EnhanceFaceAdvanceRequest()
                 .setImageURLObject(new FileInputStream(filepath));
-        RuntimeOptions runtimeOptions = new RuntimeOptions();
+        RuntimeOptions runtimeOptions = newRuntimeOptions();
         return client.enhanceFaceAdvance(advanceRequest, runtimeOptions).body.data.imageURL;
     }
 
@@ -361,7 +379,7 @@ public class FaceImageService implements ImageService {
         SegmentBodyAdvanceRequest advanceRequest = new SegmentBodyAdvanceRequest()
                 .setImageURLObject(new FileInputStream(filepath))
                 .setReturnForm("crop");
-        RuntimeOptions runtimeOptions = new RuntimeOptions();
+        RuntimeOptions runtimeOptions = newRuntimeOptions();
         SegmentBodyResponse response = client.segmentBodyAdvance(advanceRequest, runtimeOptions);
         return response.body.data.imageURL;
     }
@@ -417,7 +435,7 @@ public class FaceImageService implements ImageService {
         GenerateHumanAnimeStyleAdvanceRequest advanceRequest = new GenerateHumanAnimeStyleAdvanceRequest()
                 .setImageURLObject(new FileInputStream(filepath))
                 .setAlgoType(type);
-        RuntimeOptions runtimeOptions = new RuntimeOptions();
+        RuntimeOptions runtimeOptions = newRuntimeOptions();
         return client.generateHumanAnimeStyleAdvance(advanceRequest, runtimeOptions).body.data.imageURL;
     }
 

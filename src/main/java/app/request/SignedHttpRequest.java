@@ -11,8 +11,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import app.BaseApplication;
 import app.interceptor.CustomInterceptor;
 import app.network.http.ApiRequest;
+import app.util2.ResultHolder;
 import app.util2.ThreadHelper;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -29,6 +31,8 @@ import okhttp3.ResponseBody;
  * Volcengine/Aliyun signed queries): a full URL, the caller's headers and a JSON or form body, sent
  * as is (POST with a body, else GET). withAppHeaders adds the app's common headers too. The answer
  * reaches the ApiRequest.ResponseCallback like any ApiRequest's (onSuccess(body) / onError).
+ * The setting QFQ_CLOUD_GATEWAY (manifest meta-data, read like app.common2.ApiHost's addresses), when set, carries
+ * these calls: the request goes to that address followed by the cloud host and path (e.g. the local stand-in).
  */
 public class SignedHttpRequest extends ApiRequest {
 
@@ -98,7 +102,9 @@ public class SignedHttpRequest extends ApiRequest {
             }
             return;
         }
-        Request.Builder builder = new Request.Builder().url(url);
+        String gateway = ResultHolder.getValue(BaseApplication.instance, "QFQ_CLOUD_GATEWAY", true);
+        Request.Builder builder = new Request.Builder()
+                .url(TextUtils.isEmpty(gateway) ? url : gateway + url.substring(url.indexOf("://") + 3));
         for (Map.Entry<String, String> header : headers.entrySet()) {
             builder.header(header.getKey(), header.getValue());
         }

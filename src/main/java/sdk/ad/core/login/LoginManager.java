@@ -68,11 +68,15 @@ public class LoginManager {
     }
 
     /**
-     * Adds a listener told of every login result (true = logged in); a listener added twice is told once.
+     * Adds a listener told of every login result (true = logged in), and at once when already logged in (a start
+     * in a process that has logged in before); a listener added twice is told once.
      */
     public void addListener(ResultCallback listener) {
         if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener);
+            if (isLoggedIn()) {
+                listener.onResult(true);
+            }
         }
     }
 

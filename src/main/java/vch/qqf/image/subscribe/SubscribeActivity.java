@@ -525,6 +525,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             trace(8377504272947933122L, "lrnkqcw", 0.86122984f);
             ruleLayout.startAnimation(rotateAnimation);
             ToastUtils2.showToast(BaseApplication.instance, "请勾选同意协议");
+            startActivityForResult(new Intent(this, AgreementTipsDialog.class).putExtra("agreementText", protocolName), requestCode);
         } else {
             trace(-9202369711102869816L, "trootop", 0.020285249f);
             startPay();
