@@ -15,6 +15,8 @@ import java.io.OutputStream;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -68,7 +70,8 @@ final class AliyunCloud {
                 error(exchange, 400, "MissingAccessKeyId", "AccessKeyId is mandatory for this action.");
                 return;
             }
-            String action = p.getOrDefault("Action", String.valueOf(exchange.getRequestHeaders().getFirst("x-acs-action")));
+            String action = p.getOrDefault("Action",
+                    String.valueOf(exchange.getRequestHeaders().getFirst("x-acs-action")));
             if (host.startsWith("openplatform.") && action.equals("AuthorizeFileUpload")) {
                 String key = "upload/" + p.getOrDefault("Product", "") + "/" + UUID.randomUUID() + ".png";
                 send(exchange, 200, "application/json", new JSONObject().put("RequestId", UUID.randomUUID().toString())
@@ -97,7 +100,7 @@ final class AliyunCloud {
             }
             int headersEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
             String headers = new String(body, start, headersEnd - start, StandardCharsets.UTF_8);
-            byte[] content = java.util.Arrays.copyOfRange(body, headersEnd + 4, next - 2);
+            byte[] content = Arrays.copyOfRange(body, headersEnd + 4, next - 2);
             if (headers.contains("name=\"key\"")) {
                 key = new String(content, StandardCharsets.UTF_8);
             } else if (headers.contains("name=\"file\"")) {
@@ -106,14 +109,16 @@ final class AliyunCloud {
             start = next;
         }
         if (key == null || file == null) {
-            send(exchange, 400, "application/xml", ("<?xml version=\"1.0\" encoding=\"UTF-8\"?><Error><Code>InvalidArgument"
-                    + "</Code><Message>key and file are required</Message></Error>").getBytes(StandardCharsets.UTF_8));
+            send(exchange, 400, "application/xml", ("<?xml version=\"1.0\" encoding=\"UTF-8\"?><Error>"
+                    + "<Code>InvalidArgument</Code><Message>key and file are required</Message></Error>")
+                    .getBytes(StandardCharsets.UTF_8));
             return;
         }
         FILES.put(key, file);
-        send(exchange, 201, "application/xml", ("<?xml version=\"1.0\" encoding=\"UTF-8\"?><PostResponse><Bucket>" + BUCKET
-                + "</Bucket><Location>http://" + BUCKET + "." + OSS_ENDPOINT + "/" + key + "</Location><Key>" + key
-                + "</Key><ETag>\"" + Integer.toHexString(java.util.Arrays.hashCode(file)) + "\"</ETag></PostResponse>")
+        send(exchange, 201, "application/xml", ("<?xml version=\"1.0\" encoding=\"UTF-8\"?><PostResponse>"
+                + "<Bucket>" + BUCKET + "</Bucket><Location>http://" + BUCKET + "." + OSS_ENDPOINT + "/" + key
+                + "</Location><Key>" + key
+                + "</Key><ETag>\"" + Integer.toHexString(Arrays.hashCode(file)) + "\"</ETag></PostResponse>")
                 .getBytes(StandardCharsets.UTF_8));
     }
 
@@ -132,7 +137,8 @@ final class AliyunCloud {
         switch (action) {
             case "DetectFace":
                 data = new JSONObject().put("FaceCount", 1)
-                        .put("FaceRectangles", new JSONArray().put(0).put(0).put(picture.getWidth()).put(picture.getHeight()))
+                        .put("FaceRectangles", new JSONArray().put(0).put(0).put(picture.getWidth())
+                                .put(picture.getHeight()))
                         .put("Qualities", new JSONObject().put("FnfList", new JSONArray().put(100)));
                 break;
             case "FaceBeauty":
@@ -146,7 +152,7 @@ final class AliyunCloud {
                 data = new JSONObject().put("ImageURL", base + "aliyun/" + id);
                 break;
             default:
-                error(exchange, 404, "InvalidAction.NotFound", "Specified api is not found, please check your url and method.");
+                error(exchange, 404, "InvalidAction.NotFound", "Specified api is not found: " + action);
                 return;
         }
         send(exchange, 200, "application/json", new JSONObject().put("RequestId", UUID.randomUUID().toString())
@@ -160,7 +166,7 @@ final class AliyunCloud {
     }
 
     private static Map<String, String> params(String query, String body) throws IOException {
-        Map<String, String> params = new ConcurrentHashMap<>();
+        Map<String, String> params = new HashMap<>();
         for (String part : new String[]{query, body}) {
             if (part == null) {
                 continue;
@@ -168,7 +174,8 @@ final class AliyunCloud {
             for (String pair : part.split("&")) {
                 int eq = pair.indexOf('=');
                 if (eq > 0) {
-                    params.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                    params.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"),
+                            URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
                 }
             }
         }

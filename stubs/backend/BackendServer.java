@@ -48,6 +48,9 @@ public final class BackendServer {
     private static final String MODEL = "";
     private static final String SIGNING_SECRET = "local-backend-secret";
     private static HttpServer server;
+    /** The backend's switches for the devices it serves: commercial mode (the ad config's ft) and coins; off by default. */
+    private static volatile boolean commercialMode;
+    private static volatile boolean coinOn;
 
     private final Map<String, JSONObject> payRecords = new ConcurrentHashMap<>();
     private final Map<String, Boolean> users = new ConcurrentHashMap<>();
@@ -74,6 +77,16 @@ public final class BackendServer {
             server.start();
         }
         return url;
+    }
+
+    /** Turns commercial mode on or off for the devices that register from now on (review mode when off). */
+    public static void setCommercialMode(boolean on) {
+        commercialMode = on;
+    }
+
+    /** Turns the coin tasks (the application config's isCoinOn) on or off. */
+    public static void setCoinOn(boolean on) {
+        coinOn = on;
     }
 
     public static synchronized void stop() {
@@ -151,14 +164,14 @@ public final class BackendServer {
     }
 
     /**
-     * The ad config of a registered device. ft (commercial mode) is off and aft (ads allowed) on, signed as the SDK
+     * The ad config of a registered device. ft (commercial mode, as set) and aft (ads allowed) on, signed as the SDK
      * checks them: md5(userId + appId + channel + ft + aft), with the user id the device registered with. One network
      * (its name is a hidden string the SDK reads back empty) with a slot id for each ad type.
      */
     private static JSONObject adConfig(String userId) throws JSONException {
         int appId = 1;
         String channel = "local";
-        String ft = "00";
+        String ft = commercialMode ? "01" : "00";
         String aft = "01";
         JSONObject platform = new JSONObject().put("channel", "").put("id", "local-app").put("appKey", "local-key");
         for (String type : new String[]{"splash", "feed", "banner", "interaction", "reward", "interactionfull",
@@ -245,7 +258,7 @@ public final class BackendServer {
             case "api/hong-bao-withdraw/alipay-entrance":
                 return new JSONObject().put("isShow", false);
             case "api/application/config":
-                return new JSONObject().put("rule", "").put("isCoinOn", true);
+                return new JSONObject().put("rule", "").put("isCoinOn", coinOn);
             case "api/application/reset-coin":
                 synchronized (this) {
                     coin = 0;
@@ -394,7 +407,7 @@ public final class BackendServer {
         JSONArray list = new JSONArray();
         for (int amount : new int[]{3000, 10000, 50000}) {
             list.put(new JSONObject().put("coin", amount).put("remain", 1).put("status", coin >= amount ? 1 : 0)
-                    .put("drawtypesupport", new JSONObject().put("zhifubao", 1).put("weixin", 1)));
+                    .put("drawtypesupport", new JSONObject().put("zhifubao", true).put("weixin", true)));
         }
         return new JSONObject().put("list", list).put("wechat", 0)
                 .put("bind", new JSONObject().put("alipay", 0).put("wechat", 0));

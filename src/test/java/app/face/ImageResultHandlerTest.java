@@ -1,8 +1,8 @@
 package app.face;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,9 +10,7 @@ import android.content.Intent;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -20,14 +18,68 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.util.ArrayList;
 
+import robohost.ProgramStart;
+import vch.qqf.image.MainActivity;
+import vch.qqf.image.R;
+import vch.qqf.image.bean.BgReplaceBean;
+import vch.qqf.image.home.HomeTab;
+import vch.qqf.image.home.MenuFragment;
 import vch.qqf.image.skill.AgeChangeActivity;
+import vch.qqf.image.skill.BgReplaceActivity;
 import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
 
-/** A picked photo opens the skill screen of the target type with its path; a missing file opens nothing. */
+/**
+ * The home tab's feature icons: each opens the picker, and the picked photo goes to the screen of the icon's target
+ * type with its path; a pick whose file is gone opens nothing.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ImageResultHandlerTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void aPhotoPickedFromAFeatureIconOpensThatFeaturesScreen() throws Exception {
+        MainActivity activity = ProgramStart.toMainScreen();
+        MenuFragment menu = HomeTab.openMenu(activity);
+        File photo = HomeTab.photo("face.png");
+
+        HomeTab.pause();
+        menu.getView().findViewById(R.id.iv_id_card).performClick();
+        Intent idPhoto = HomeTab.pickInOpenedPicker(activity, photo);
+        assertEquals(BgReplaceActivity.class.getName(), idPhoto.getComponent().getClassName());
+        assertEquals(photo.getAbsolutePath(), idPhoto.getStringExtra("img_path"));
+        assertEquals("证件照", ((BgReplaceBean) idPhoto.getParcelableExtra("BG_INFO")).tabType);
+
+        HomeTab.pause();
+        menu.getView().findViewById(R.id.rl_change_age).performClick();
+        Intent age = HomeTab.pickInOpenedPicker(activity, photo);
+        assertEquals(AgeChangeActivity.class.getName(), age.getComponent().getClassName());
+        assertEquals(photo.getAbsolutePath(), age.getStringExtra("img_path"));
+        assertFalse(age.hasExtra("action")); // only the beauty types carry the action
+
+        // a pick whose file is gone, and a cancelled pick, open nothing
+        HomeTab.pause();
+        menu.getView().findViewById(R.id.rl_fix).performClick();
+        assertNull(HomeTab.pickInOpenedPicker(activity, new File(photo.getParent(), "gone.png")));
+        HomeTab.pause();
+        menu.getView().findViewById(R.id.rl_hairstyle).performClick();
+        assertNull(HomeTab.pickInOpenedPicker(activity, null));
+    }
+
+    @Test
+    public void theBeautyTypesOpenTheBeautyHubWithTheirAction() throws Exception {
+        File photo = HomeTab.photo("b.png");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        for (int type : new int[]{6, 1003}) {
+            ImageResultHandler handler = new ImageResultHandler(activity, 1);
+            handler.setTargetType(type);
+            handler.onResult(picked(photo.getAbsolutePath()));
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(BeautifySkillActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals(type, started.getIntExtra("action", 0));
+        }
+        ImageResultHandler unknown = new ImageResultHandler(activity, 99);
+        unknown.onResult(picked(photo.getAbsolutePath()));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
 
     private static ArrayList<LocalMedia> picked(String path) {
         LocalMedia media = new LocalMedia();
@@ -35,33 +87,5 @@ public class ImageResultHandlerTest {
         ArrayList<LocalMedia> list = new ArrayList<>();
         list.add(media);
         return list;
-    }
-
-    @Test
-    public void theAgeTypeOpensTheAgeScreenWithThePhoto() throws Exception {
-        File photo = folder.newFile("face.jpg");
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ImageResultHandler handler = new ImageResultHandler(activity, 3);
-        handler.setFinishAfter(true);
-        handler.onResult(picked(photo.getAbsolutePath()));
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(AgeChangeActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(photo.getAbsolutePath(), started.getStringExtra("img_path"));
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void beautyTypesCarryTheirActionAndAMissingFileOpensNothing() throws Exception {
-        File photo = folder.newFile("b.jpg");
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ImageResultHandler handler = new ImageResultHandler(activity, 6);
-        handler.setAttachAction(true);
-        handler.onResult(picked(photo.getAbsolutePath()));
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(BeautifySkillActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(6, started.getIntExtra("action", 0));
-
-        handler.onResult(picked(new File(folder.getRoot(), "gone.jpg").getAbsolutePath()));
-        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -1,46 +1,87 @@
 package vch.qqf.image;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import androidx.fragment.app.Fragment;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.viewpager.widget.ViewPager;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ad.launcher.DensityUtil2;
+import app.common2.ApiHost;
+import event.MessageEvent;
 import robohost.ProgramStart;
+import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.image.home.BgImageAdapter;
+import vch.qqf.image.home.HomeTab;
 import vch.qqf.image.home.MenuFragment;
+import vch.qqf.image.web.ImageWebActivity;
 
 /**
- * The home screen as the program's start leaves it: the page template's first tab is the photo menu, whose category
- * strip and pager come from the backend's background categories.
+ * The home tab as the program's start leaves it: the page template's first tab is the photo menu; its category strip
+ * and pager come from the backend's background categories, each page shows its category's backgrounds, and the menu's
+ * entrances open their screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private static MenuFragment menuOf(MainActivity activity) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MenuFragment && fragment.getView() != null) {
-                return (MenuFragment) fragment;
-            }
-        }
-        return null;
-    }
-
     @Test
-    public void theFirstTabIsThePhotoMenuWithTheBackendsCategories() throws Exception {
+    public void theHomeTabShowsTheBackendsCategoriesAndOpensItsEntrances() throws Exception {
         MainActivity activity = ProgramStart.toMainScreen();
-        ProgramStart.await(() -> menuOf(activity) != null);
-        MenuFragment menu = menuOf(activity);
-        assertNotNull("menu tab", menu);
-
+        MenuFragment menu = HomeTab.openMenu(activity);
         ViewPager pager = menu.getView().findViewById(R.id.vp_image);
-        ProgramStart.await(() -> pager.getAdapter() != null);
-        assertNotNull("categories", pager.getAdapter());
         assertEquals(5, pager.getAdapter().getCount());
         assertEquals("热门", pager.getAdapter().getPageTitle(0));
         assertEquals(5, MenuFragment.getBgTypeAdapter(menu).getItemCount());
+
+        // page 0: the Lottie demo tile from its asset, then the category's ten backgrounds
+        BgImageAdapter hot = (BgImageAdapter) HomeTab.currentGrid(menu).getAdapter();
+        assertEquals(11, hot.getItemCount());
+        assertTrue(hot.getItem(0).isDemo);
+        assertEquals("lottie/segment/data.json", hot.getItem(0).data.foreground);
+        assertEquals("热门", hot.getItem(1).data.tabType);
+
+        // a tap on the strip turns the pager to that category, whose page has no demo tile
+        MenuFragment.getBgTypeList(menu).findViewHolderForAdapterPosition(2).itemView.performClick();
+        ProgramStart.await(() -> pager.getCurrentItem() == 2);
+        BgImageAdapter frames = (BgImageAdapter) HomeTab.currentGrid(menu).getAdapter();
+        assertEquals(10, frames.getItemCount());
+        assertFalse(frames.getItem(0).isDemo);
+        assertEquals("相框", frames.getItem(0).data.tabType);
+        assertEquals(2, MenuFragment.getCurrentPosition(menu));
+
+        // the backend's config asks no membership, so the user counts as a member: the VIP event hides the badge
+        // (no coin mode either) and moves the menu down by the status bar; the badge opens the personal page
+        View badge = menu.getView().findViewById(R.id.iv_vip);
+        View container = menu.getView().findViewById(R.id.fl_container);
+        int top = ((ViewGroup.MarginLayoutParams) container.getLayoutParams()).topMargin;
+        EventBus.getDefault().post(new MessageEvent(15));
+        assertEquals(View.GONE, badge.getVisibility());
+        assertEquals(top + DensityUtil2.getStatusBarHeight(activity), ((ViewGroup.MarginLayoutParams) container.getLayoutParams()).topMargin);
+        badge.performClick();
+        Intent personal = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ImageWebActivity.class.getName(), personal.getComponent().getClassName());
+        assertEquals(ApiHost.getWeb3Url() + "personal/camerapersonal/home", personal.getStringExtra("ext_webView_from_url"));
+
+        // outside coin mode the frame, festival and sights icons show and the coin entrances are hidden; the walk
+        // entrance opens the walk web page
+        assertEquals(View.VISIBLE, menu.getView().findViewById(R.id.iv_sights).getVisibility());
+        View walkEntrance = menu.getView().findViewById(R.id.walk_lottie_view);
+        assertEquals(View.GONE, walkEntrance.getVisibility());
+        walkEntrance.performClick();
+        Intent walk = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WalkWebActivity.class.getName(), walk.getComponent().getClassName());
+        assertEquals(ApiHost.getWeb3Url() + "bbyq/6", walk.getStringExtra("ext_webView_from_url"));
+        System.out.println("PROBE enabled=" + app.ad.launcher.AdManager2.isEnabled() + " paused=" + vip.pay.VipManager.getInstance().isPaused()
+                + " vip=" + vip.pay.VipManager.getInstance().isImageVip());
     }
 }

@@ -1,61 +1,71 @@
 package vch.qqf.image.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import backend.BackendServer;
+import java.io.File;
 
-/** One background category page of the home menu: its grid is filled from the backend's template list. */
+import backend.BackendServer;
+import robohost.ProgramStart;
+import vch.qqf.image.MainActivity;
+import vch.qqf.image.bean.BgReplaceBean;
+import vch.qqf.image.skill.BgReplaceActivity;
+
+/**
+ * A background of the home tab's grid: tapped, it opens the picker, and the picked photo goes to background replace
+ * with that background. A category that the backend holds no backgrounds for shows an empty grid.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BgImageFragmentTest {
 
-    @Before
-    public void startBackend() throws Exception {
+    @Test
+    public void aTappedBackgroundPicksAPhotoAndOpensBackgroundReplaceWithIt() throws Exception {
+        MainActivity activity = ProgramStart.toMainScreen();
+        RecyclerView grid = HomeTab.currentGrid(HomeTab.openMenu(activity));
+        BgReplaceBean background = ((BgImageAdapter) grid.getAdapter()).getItem(1).data;
+        HomeTab.pause();
+        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+
+        File photo = HomeTab.photo("me.png");
+        Intent replace = HomeTab.pickInOpenedPicker(activity, photo);
+        assertEquals(BgReplaceActivity.class.getName(), replace.getComponent().getClassName());
+        assertEquals(photo.getAbsolutePath(), replace.getStringExtra("img_path"));
+        BgReplaceBean info = replace.getParcelableExtra("BG_INFO");
+        assertEquals("热门", info.tabType);
+        assertEquals(background.thumbnail, info.thumbnail);
+    }
+
+    @Test
+    public void aCategoryWithoutBackgroundsShowsAnEmptyGrid() throws Exception {
         BackendServer.start(RuntimeEnvironment.getApplication());
-    }
-
-    private static BgImageFragment showPage(int index, String category) throws InterruptedException {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        BgImageFragment fragment = new BgImageFragment();
+        BgImageFragment page = new BgImageFragment();
         Bundle args = new Bundle();
-        args.putInt("index", index);
-        args.putCharSequence(BgImageFragment.class.getSimpleName(), category);
-        fragment.setArguments(args);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        for (int i = 0; i < 500 && BgImageFragment.getAdapter(fragment).getItemCount() == 0; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return fragment;
-    }
-
-    @Test
-    public void theFirstPageStartsWithTheDemoTileFollowedByTheCategorysBackgrounds() throws Exception {
-        BgImageAdapter adapter = BgImageFragment.getAdapter(showPage(0, "证件照"));
-        assertEquals(11, adapter.getItemCount());
-        assertTrue(adapter.getItem(0).isDemo);
-        assertEquals("lottie/segment/data.json", adapter.getItem(0).data.foreground);
-        assertEquals("证件照", adapter.getItem(1).data.tabType);
-    }
-
-    @Test
-    public void laterPagesHaveNoDemoTile() throws Exception {
-        BgImageAdapter adapter = BgImageFragment.getAdapter(showPage(2, "相框"));
-        assertEquals(10, adapter.getItemCount());
-        assertFalse(adapter.getItem(0).isDemo);
+        args.putInt("index", 1);
+        args.putCharSequence(BgImageFragment.class.getSimpleName(), "旅行");
+        page.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        boolean[] answered = new boolean[1];
+        BgImageFragment.getAdapter(page).registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                answered[0] = true;
+            }
+        });
+        ProgramStart.await(() -> answered[0]);
+        assertTrue(answered[0]);
+        assertEquals(0, BgImageFragment.getAdapter(page).getItemCount());
     }
 }

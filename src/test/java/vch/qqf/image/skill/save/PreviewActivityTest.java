@@ -1,69 +1,85 @@
 package vch.qqf.image.skill.save;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import app.ad.launcher.AdManager2;
+import java.io.File;
+
 import app.common.ImageIntentRouter;
-import app.face.SettingsManager;
-import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.image.ImageApplication;
+import robohost.ProgramStart;
+import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
-import vch.qqf.image.bean.PictureHistoryBean;
+import vch.qqf.image.home.HomeTab;
+import vch.qqf.image.skill.AgeChangeActivity;
 
 /**
- * The result screen of a skill: the picture handed over through the router is saved to the album, the screen
- * switches to its after-save buttons, and (outside the commercial mode, with a history page) the result joins the
- * history of its kind.
+ * Preview and save from the program's start: a photo picked from the home tab's age entrance, the skill screen's save
+ * opens the preview with that picture; enlarge opens the zoom page, save writes a PNG to the album and switches to the
+ * after-save buttons, and back-home brings the main screen forward.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ImageApplication.class)
 public class PreviewActivityTest {
 
     @Test
-    public void savingAnIdPhotoShowsTheAfterSaveButtonsAndRecordsIt() throws Exception {
+    public void theSkillsResultIsPreviewedSavedToTheAlbumAndTheUserGoesBackHome() throws Exception {
         Robolectric.setupContentProvider(TestMediaStore.class, MediaStore.AUTHORITY);
-        Bitmap result = Bitmap.createBitmap(26, 38, Bitmap.Config.ARGB_8888);
-        result.eraseColor(Color.BLUE);
-        ImageIntentRouter.getInstance().setPreviewBitmap(result);
-        SettingsManager.getInstance().setEnabled(true);
+        MainActivity home = ProgramStart.toMainScreen();
+        HomeTab.pause();
+        HomeTab.openMenu(home).getView().findViewById(R.id.rl_change_age).performClick();
+        Intent skill = HomeTab.pickInOpenedPicker(home, HomeTab.photo("face.png"));
+        AgeChangeActivity age = Robolectric.buildActivity(AgeChangeActivity.class, skill).setup().visible().get();
+        ProgramStart.await(() -> age.photoView.getDrawable() != null);
+        age.saveImage();
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PreviewActivity.class)
-                .putExtra("action", 1)
-                .putExtra("displayName", "id_photo_test")
-                .putExtra("bgReplaceType", "证件照");
-        PreviewActivity activity = Robolectric.buildActivity(PreviewActivity.class, intent).setup().get();
+        Intent started = shadowOf(age).getNextStartedActivity();
+        assertEquals(PreviewActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(3, started.getIntExtra("action", 0));
+        PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, started).setup().visible().get();
 
-        activity.findViewById(R.id.tv_save).performClick();
-        View continueButton = activity.findViewById(R.id.tv_continue);
-        for (int i = 0; i < 500 && continueButton.getVisibility() != View.VISIBLE; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        preview.findViewById(R.id.iv_enlarge).performClick();
+        Intent zoom = shadowOf(preview).getNextStartedActivity();
+        assertEquals(PreviewDetailActivity.class.getName(), zoom.getComponent().getClassName());
+        PreviewDetailActivity detail = Robolectric.buildActivity(PreviewDetailActivity.class, zoom).setup().get();
+        ImageView zoomed = detail.findViewById(R.id.image);
+        ProgramStart.await(() -> zoomed.getDrawable() != null);
+        assertNotNull(zoomed.getDrawable());
+        detail.findViewById(R.id.iv_enlarge).performClick();
+        assertTrue(detail.isFinishing());
 
-        assertEquals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), View.VISIBLE, continueButton.getVisibility());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_back_home).getVisibility());
-        assertEquals(View.GONE, activity.findViewById(R.id.tv_save).getVisibility());
-        if (!AdManager2.isAdEnabled()) {
-            PictureHistoryBean history = QfqStringUtil.fromJson(
-                    SettingsManager.getInstance().getString("id_photo_history"), PictureHistoryBean.class);
-            assertEquals(1, history.mHistoryBeanList.size());
-            assertTrue(history.mHistoryBeanList.get(0).mDataBeanList.get(0).url.length() > 0);
-        }
+        preview.findViewById(R.id.tv_save).performClick();
+        View continueButton = preview.findViewById(R.id.tv_continue);
+        ProgramStart.await(() -> continueButton.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, continueButton.getVisibility());
+        assertEquals(View.GONE, preview.findViewById(R.id.tv_save).getVisibility());
+        // the album's first picture, under the name the skill gave it
+        String name = started.getStringExtra("displayName");
+        assertTrue(name.startsWith("变老变年轻_"));
+        Bitmap png = BitmapFactory.decodeFile(new File(preview.getCacheDir(), "1_" + name).getPath());
+        assertNotNull(png);
+        Bitmap shown = ImageIntentRouter.getInstance().getPreviewBitmap();
+        assertEquals(shown.getWidth(), png.getWidth());
+        assertEquals(shown.getHeight(), png.getHeight());
+        assertEquals(Color.GREEN, png.getPixel(1, 1));
+
+        preview.findViewById(R.id.tv_back_home).performClick();
+        Intent back = shadowOf(preview).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+        assertEquals("action_home_page", back.getAction());
+        assertEquals("camera_function_wancheng", back.getStringExtra("adCode"));
     }
 }
