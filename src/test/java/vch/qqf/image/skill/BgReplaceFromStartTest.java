@@ -1,8 +1,7 @@
 package vch.qqf.image.skill;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -12,7 +11,6 @@ import com.google.android.material.tabs.TabLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import app.face.ImageResultHandler;
 import robohost.ProgramStart;
@@ -21,14 +19,14 @@ import vch.qqf.image.bean.BgReplaceBean;
 
 /**
  * ID photo from the home screen's icon (MenuFragment: target 1 with the "证件照" background tab): the backgrounds'
- * tabs open on that tab with the size row; the portrait cut-out goes to Aliyun's image segmentation, which can't be
- * reached here, so the service's error reaches the screen and no layer is shown.
+ * tabs open on that tab with the size row; the portrait cut-out goes to Aliyun's image segmentation (its stand-in), and
+ * the cut-out portrait becomes the editable layer over the background.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BgReplaceFromStartTest {
 
     @Test
-    public void theIdPhotoTabOpensWithItsSizesAndTheCutOutsErrorReachesTheScreen() throws Exception {
+    public void theIdPhotoTabOpensWithItsSizesAndTheCutOutPortraitIsLayered() throws Exception {
         Activity home = ProgramStart.toMainScreen();
         ImageResultHandler route = new ImageResultHandler(home, 1);
         route.setTargetType(1);
@@ -36,13 +34,9 @@ public class BgReplaceFromStartTest {
         BgReplaceActivity activity = SkillRoute.open(home, route, SkillRoute.picture("id.png"), BgReplaceActivity.class);
 
         TabLayout tabs = activity.findViewById(R.id.tab_title);
-        ProgramStart.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        ProgramStart.await(activity::isEditMode);
         assertEquals("证件照", tabs.getTabAt(tabs.getSelectedTabPosition()).getText());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_size).getVisibility());
-        assertNotNull(ShadowToast.getTextOfLatestToast());
-        assertFalse(activity.isEditMode());
-
-        activity.findViewById(R.id.rl_preview).performClick();
-        assertEquals("请先添加人像", ShadowToast.getTextOfLatestToast());
+        assertTrue("the cut-out portrait is layered", activity.isEditMode());
     }
 }
