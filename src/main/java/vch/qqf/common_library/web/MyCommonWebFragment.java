@@ -8,7 +8,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.gson.Gson;
 import com.tencent.smtt.sdk.WebView;
+
+import app.ad.model.TitleBarConfig;
 
 import app.jsbridge.WebJsBridge;
 import app.webview.fragment.QfqWebViewFragment;
@@ -47,6 +50,8 @@ public class MyCommonWebFragment extends QfqWebViewFragment {
         if (!TextUtils.isEmpty(url)) {
             String pageConfig = args.getString(ARG_PAGE_CONFIG);
             loadPageWithConfig(url, TextUtils.isEmpty(pageConfig) ? "{}" : pageConfig);
+            // the page's toolbar / status bar / button settings, as the tree's fragment applies its own arguments
+            applyPageConfig(new Gson().fromJson(TextUtils.isEmpty(pageConfig) ? "{}" : pageConfig, TitleBarConfig.class));
         }
     }
 
