@@ -6,12 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import app.AppResources;
+
 /**
  * Puts a banner view on top of an activity's content (at the bottom), takes it away again, and tells whether the
  * activity carries one: a banner view is tagged with the activity it was attached to.
  */
 public final class BannerBridge {
-    private static final int TAG_KEY = BannerBridge.class.hashCode();
+    private static final int TAG_KEY = AppResources.id.banner_bridge_tag;
 
     private BannerBridge() {
     }
