@@ -1,5 +1,7 @@
 package backend;
 
+import static backend.BackendServer.send;
+
 import com.sun.net.httpserver.HttpExchange;
 
 import org.json.JSONArray;
@@ -11,7 +13,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -202,13 +203,5 @@ final class AliyunCloud {
             out.write(buffer, 0, n);
         }
         return out.toByteArray();
-    }
-
-    private static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
     }
 }
