@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -33,19 +35,44 @@ public final class ProgramStart {
         Activity splash = Robolectric.buildActivity(DefaultSplashActivity.class, launcher).setup().get();
         Intent privacy = shadowOf(splash).getNextStartedActivityForResult().intent;
         shadowOf(splash).receiveResult(privacy, Activity.RESULT_OK, null);
-        Intent[] main = new Intent[1];
-        await(() -> {
-            for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
-                if (MainActivity.class.getName().equals(started.getComponent().getClassName())) {
-                    main[0] = started;
-                }
-            }
-            return main[0] != null;
-        });
-        assertNotNull("the splash did not open the main screen", main[0]);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main[0]).setup().get();
+        MainActivity activity = open(MainActivity.class);
         idle();
         return activity;
+    }
+
+    /**
+     * The activity of that class that the program started last (waiting for it, as {@link #await} does), built from
+     * its intent and set up.
+     */
+    public static <T extends Activity> T open(Class<T> type) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] found = new Intent[1];
+        await(() -> {
+            for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (type.getName().equals(started.getComponent().getClassName())) {
+                    found[0] = started;
+                }
+            }
+            return found[0] != null;
+        });
+        assertNotNull(type.getSimpleName() + " was not started", found[0]);
+        return Robolectric.buildActivity(type, found[0]).setup().get();
+    }
+
+    /** The first view of that class in the tree under view, or null. */
+    public static <T extends View> T find(View view, Class<T> cls) {
+        if (cls.isInstance(view)) {
+            return cls.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), cls);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper until the condition holds (at most about ten seconds). */

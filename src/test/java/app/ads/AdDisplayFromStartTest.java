@@ -26,7 +26,7 @@ public class AdDisplayFromStartTest {
         QfqWebViewFragment page = AdScreensFromStartTest.walkPage();
         int before = AdsFromStartTest.shownTypes().size();
         QfqWebViewFragment.getJsApiOf(page).openInteractionDialog("camera_function_wancheng", 1, "");
-        AdDisplayActivity dialog = AdScreensFromStartTest.open(AdDisplayActivity.class);
+        AdDisplayActivity dialog = ProgramStart.open(AdDisplayActivity.class);
         ProgramStart.await(() -> AdsFromStartTest.shownTypes().size() > before);
         List<Integer> shown = AdsFromStartTest.shownTypes();
         assertEquals(shown.toString(), List.of(3), shown.subList(before, shown.size()));

@@ -6,18 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import ad.jsbridge.AdJsBridge2;
 import app.AppResources;
@@ -37,21 +32,6 @@ import vch.qqf.image.home.MenuFragment;
 @RunWith(RobolectricTestRunner.class)
 public class AdScreensFromStartTest {
 
-    static <T extends Activity> T open(Class<T> type) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] found = new Intent[1];
-        ProgramStart.await(() -> {
-            for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
-                if (type.getName().equals(i.getComponent().getClassName())) {
-                    found[0] = i;
-                }
-            }
-            return found[0] != null;
-        });
-        assertNotNull(type.getSimpleName() + " was not started", found[0]);
-        return Robolectric.buildActivity(type, found[0]).setup().get();
-    }
-
     /** The walking page's web fragment, opened from the home menu's red-packet entrance. */
     static QfqWebViewFragment walkPage() throws Exception {
         MainActivity home = AdsFromStartTest.startWithAdConfig();
@@ -60,7 +40,7 @@ public class AdScreensFromStartTest {
                 f.requireView().findViewById(AppResources.id.iv_hundred_redpacket).performClick();
             }
         }
-        WalkWebActivity walk = open(WalkWebActivity.class);
+        WalkWebActivity walk = ProgramStart.open(WalkWebActivity.class);
         ProgramStart.idle();
         return (QfqWebViewFragment) walk.getSupportFragmentManager()
                 .findFragmentById(vch.qqf.common_library.R.id.qfq_web_container);
@@ -73,7 +53,7 @@ public class AdScreensFromStartTest {
     @Test
     public void thePagesPageAdOpensAndClosesForNoNetworkGivesItsLoader() throws Exception {
         adBridge(walkPage()).openPageAd("{\"\":\"camera_function_wancheng\"}");
-        PageAdActivity ad = open(PageAdActivity.class);
+        PageAdActivity ad = ProgramStart.open(PageAdActivity.class);
         assertNotNull(ad.adChannel); // the code has its slot in the ad config
         assertTrue("the page closes: its loader is made for no channel", ad.isFinishing());
     }
@@ -82,7 +62,7 @@ public class AdScreensFromStartTest {
     public void thePagesPopUpWindowShowsItsTextsAndClosesAfterItsTime() throws Exception {
         // time 4 s; its texts: the config's one value under the empty name
         adBridge(walkPage()).openPopAdWindow("{\"\":{\"\":4}}");
-        PullDialogActivity dialog = open(PullDialogActivity.class);
+        PullDialogActivity dialog = ProgramStart.open(PullDialogActivity.class);
         TextView title = dialog.findViewById(AppResources.id.qfq_pull_dialog_title_tv);
         assertEquals("{\"\":4}", title.getText().toString());
         ProgramStart.idle();

@@ -1,13 +1,9 @@
 package vch.qqf.image;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.view.View;
@@ -19,7 +15,6 @@ import androidx.fragment.app.Fragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -60,21 +55,6 @@ public class CoinsFromStartTest {
         return home;
     }
 
-    static <T extends Activity> T open(Class<T> type) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent[] found = new Intent[1];
-        ProgramStart.await(() -> {
-            for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
-                if (type.getName().equals(i.getComponent().getClassName())) {
-                    found[0] = i;
-                }
-            }
-            return found[0] != null;
-        });
-        assertNotNull(type.getSimpleName() + " was not started", found[0]);
-        return Robolectric.buildActivity(type, found[0]).setup().get();
-    }
-
     /** The walking page that the home menu's red-packet entrance opens, and the web view it loaded. */
     static WalkWebActivity walkPage(MainActivity home) throws Exception {
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
@@ -82,7 +62,7 @@ public class CoinsFromStartTest {
                 f.requireView().findViewById(AppResources.id.iv_hundred_redpacket).performClick();
             }
         }
-        WalkWebActivity walk = open(WalkWebActivity.class);
+        WalkWebActivity walk = ProgramStart.open(WalkWebActivity.class);
         ProgramStart.idle();
         return walk;
     }
@@ -117,7 +97,7 @@ public class CoinsFromStartTest {
         View wallet = home.findViewById(AppResources.id.iv_wallet);
         assertEquals(View.VISIBLE, wallet.getVisibility());
         wallet.performClick();
-        QfqWalletDialog dialog = open(QfqWalletDialog.class);
+        QfqWalletDialog dialog = ProgramStart.open(QfqWalletDialog.class);
         ProgramStart.await(() -> texts(dialog.getWindow().getDecorView()).contains("金币"));
         String shown = texts(dialog.getWindow().getDecorView());
         assertTrue(shown, shown.contains("3000 金币"));

@@ -48,7 +48,7 @@ public class WebContainersFromStartTest {
                 f.requireView().findViewById(AppResources.id.iv_vip).performClick();
             }
         }
-        ImageWebActivity page = CoinsFromStartTest.open(ImageWebActivity.class);
+        ImageWebActivity page = ProgramStart.open(ImageWebActivity.class);
         ProgramStart.idle();
         return page;
     }
@@ -70,7 +70,7 @@ public class WebContainersFromStartTest {
         // the member page's own config names its settings by hidden names: the title bar keeps its refresh button
         assertEquals(View.VISIBLE, member.findViewById(AppResources.id.refresh_iv).getVisibility());
         bridge.openInnerWeb(inner, "{\"config\":{\"buttonInfo\":{\"hasRefresh\":false,\"hasPullToRefresh\":true}}}");
-        MyCommonWebActivity opened = CoinsFromStartTest.open(MyCommonWebActivity.class);
+        MyCommonWebActivity opened = ProgramStart.open(MyCommonWebActivity.class);
         ProgramStart.idle();
         assertEquals(inner, shadowOf(webViewOf(opened)).getLastLoadedUrl());
         assertEquals(View.GONE, opened.findViewById(AppResources.id.refresh_iv).getVisibility());

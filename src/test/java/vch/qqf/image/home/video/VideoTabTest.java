@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,21 +29,6 @@ import vch.qqf.image.R;
 @RunWith(RobolectricTestRunner.class)
 public class VideoTabTest {
 
-    private static <T> T find(View view, Class<T> cls) {
-        if (cls.isInstance(view)) {
-            return cls.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), cls);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static <T extends Fragment> T shown(Iterable<Fragment> fragments, Class<T> cls) {
         for (Fragment fragment : fragments) {
             if (cls.isInstance(fragment) && fragment.getView() != null) {
@@ -57,7 +40,7 @@ public class VideoTabTest {
 
     /** Clicks the video tab of the main screen and returns it once its pager is built. */
     public static VideoMixFragment openVideoTab(MainActivity home) throws InterruptedException {
-        ModuleTabLayout tabs = find(home.getWindow().getDecorView(), ModuleTabLayout.class);
+        ModuleTabLayout tabs = ProgramStart.find(home.getWindow().getDecorView(), ModuleTabLayout.class);
         tabs.getChildAt(1).findViewById(R.id.content).performClick();
         ProgramStart.idle();
         VideoMixFragment tab = shown(home.getSupportFragmentManager().getFragments(), VideoMixFragment.class);

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
@@ -48,7 +46,7 @@ final class BeautyRoute {
 
     static BeautifySkillActivity hubFromTab(int entry, String photo) throws Exception {
         MainActivity home = ProgramStart.toMainScreen();
-        ModuleTabLayout tabs = find(home.getWindow().getDecorView(), ModuleTabLayout.class);
+        ModuleTabLayout tabs = ProgramStart.find(home.getWindow().getDecorView(), ModuleTabLayout.class);
         tabs.getChildAt(2).findViewById(R.id.content).performClick();
         ProgramStart.idle();
         BeautifulFragment tab = null;
@@ -79,20 +77,5 @@ final class BeautyRoute {
         T activity = Robolectric.buildActivity(cls, started).setup().visible().get();
         ProgramStart.idle();
         return activity;
-    }
-
-    private static <T extends View> T find(View view, Class<T> cls) {
-        if (cls.isInstance(view)) {
-            return cls.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), cls);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
