@@ -51,6 +51,9 @@ public final class BackendServer {
     /** The backend's switches for the devices it serves: commercial mode (the ad config's ft) and coins; off by default. */
     private static volatile boolean commercialMode;
     private static volatile boolean coinOn;
+    /** WeChat bound to the user: the binding happens in a WeChat mini program, outside the program; off by default. */
+    private static volatile boolean wechatBound;
+    private static BackendServer serving;
 
     private final Map<String, JSONObject> payRecords = new ConcurrentHashMap<>();
     private final Map<String, Boolean> users = new ConcurrentHashMap<>();
@@ -74,6 +77,7 @@ public final class BackendServer {
                 return url; // already serving: started by an earlier test sandbox (its own class loader) in this JVM
             }
             server.createContext("/", backend::handle);
+            serving = backend;
             server.start();
         }
         return url;
@@ -87,6 +91,21 @@ public final class BackendServer {
     /** Turns the coin tasks (the application config's isCoinOn) on or off. */
     public static void setCoinOn(boolean on) {
         coinOn = on;
+    }
+
+    /** Sets whether the user has bound WeChat (done in the WeChat mini program, outside the program). */
+    public static void setWechatBound(boolean bound) {
+        wechatBound = bound;
+    }
+
+    /**
+     * Adds coins the user earned: the program posts its coin-earning requests to hidden paths, which reach this
+     * stand-in as the empty path where they can't be told apart, so a test's own call stands for them.
+     */
+    public static void earnCoins(int coins) {
+        synchronized (serving) {
+            serving.coin += coins;
+        }
     }
 
     public static synchronized void stop() {
@@ -198,7 +217,7 @@ public final class BackendServer {
             positions.put(new JSONObject().put("code", "").put("type", type));
         }
         Object[][] codes = {{"camera_vip_quanping", 7}, {"camera_function_jili", 4}, {"camera_function_tiaoguo", 3},
-                {"camera_function_wancheng", 3}};
+                {"camera_function_wancheng", 3}, {"home_tempo_fullscreen", 5}};
         for (Object[] code : codes) {
             positions.put(new JSONObject().put("code", code[0]).put("type", code[1]));
         }
@@ -246,7 +265,7 @@ public final class BackendServer {
             case "Withdraw/Withdraw2":
                 return withdraw(p.getInt("coin"));
             case "Withdraw/IsBindWechat":
-                return new JSONObject().put("wechat", 0);
+                return new JSONObject().put("wechat", wechatBound ? 1 : 0);
             case "api/lucky-draw/big-gift":
                 return new JSONObject().put("isAwardBigGift", false).put("chipList", new JSONArray());
             case "api/lucky-draw/draw-product-chip":
@@ -409,8 +428,8 @@ public final class BackendServer {
             list.put(new JSONObject().put("coin", amount).put("remain", 1).put("status", coin >= amount ? 1 : 0)
                     .put("drawtypesupport", new JSONObject().put("zhifubao", true).put("weixin", true)));
         }
-        return new JSONObject().put("list", list).put("wechat", 0)
-                .put("bind", new JSONObject().put("alipay", 0).put("wechat", 0));
+        return new JSONObject().put("list", list).put("wechat", wechatBound ? 1 : 0).put("coin", coin)
+                .put("bind", new JSONObject().put("alipay", 0).put("wechat", wechatBound ? 1 : 0));
     }
 
     private synchronized JSONObject withdraw(int amount) throws JSONException {
