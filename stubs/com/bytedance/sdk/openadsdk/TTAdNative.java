@@ -1,8 +1,11 @@
 // Stands in for the CSJ ad SDK's ad loader, com.bytedance.sdk.openadsdk.TTAdNative: every load of a slot with a code id
-// succeeds on the main thread with a stand-in ad for that slot; a slot without one fails as the SDK does.
+// succeeds on the main thread with a stand-in ad for that slot; a slot without one fails as the SDK does, and so does
+// every load while the device has no network connection (the SDK's network error).
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -13,6 +16,9 @@ public final class TTAdNative {
     /** The SDK's code for a request without a valid slot id. */
     private static final int ERROR_INVALID_SLOT = 40006;
     private static final String INVALID_SLOT_MESSAGE = "the ad slot has no code id";
+    /** The SDK's code for a request that can't reach its server. */
+    private static final int ERROR_NETWORK = -2;
+    private static final String NETWORK_MESSAGE = "network error: the device has no connection";
 
     private final Context context;
 
@@ -62,10 +68,21 @@ public final class TTAdNative {
         void onRewardVideoCached(TTRewardVideoAd ad);
     }
 
+    /** Whether the device has no connected network, so that a request can't reach the ad server. */
+    private boolean offline() {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+        return network == null || !network.isConnected();
+    }
+
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
         TTAdSdk.post(() -> {
             if (TextUtils.isEmpty(slot.codeId)) {
                 listener.onSplashLoadFail(new CSJAdError(ERROR_INVALID_SLOT, INVALID_SLOT_MESSAGE));
+                return;
+            }
+            if (offline()) {
+                listener.onSplashLoadFail(new CSJAdError(ERROR_NETWORK, NETWORK_MESSAGE));
                 return;
             }
             CSJSplashAd ad = new CSJSplashAd(context, slot);
@@ -80,6 +97,10 @@ public final class TTAdNative {
                 listener.onError(ERROR_INVALID_SLOT, INVALID_SLOT_MESSAGE);
                 return;
             }
+            if (offline()) {
+                listener.onError(ERROR_NETWORK, NETWORK_MESSAGE);
+                return;
+            }
             listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context, slot)));
         });
     }
@@ -88,6 +109,10 @@ public final class TTAdNative {
         TTAdSdk.post(() -> {
             if (TextUtils.isEmpty(slot.codeId)) {
                 listener.onError(ERROR_INVALID_SLOT, INVALID_SLOT_MESSAGE);
+                return;
+            }
+            if (offline()) {
+                listener.onError(ERROR_NETWORK, NETWORK_MESSAGE);
                 return;
             }
             List<TTFeedAd> ads = new ArrayList<>();
@@ -104,6 +129,10 @@ public final class TTAdNative {
                 listener.onError(ERROR_INVALID_SLOT, INVALID_SLOT_MESSAGE);
                 return;
             }
+            if (offline()) {
+                listener.onError(ERROR_NETWORK, NETWORK_MESSAGE);
+                return;
+            }
             TTFullScreenVideoAd ad = new TTFullScreenVideoAd(slot);
             listener.onFullScreenVideoAdLoad(ad);
             listener.onFullScreenVideoCached();
@@ -115,6 +144,10 @@ public final class TTAdNative {
         TTAdSdk.post(() -> {
             if (TextUtils.isEmpty(slot.codeId)) {
                 listener.onError(ERROR_INVALID_SLOT, INVALID_SLOT_MESSAGE);
+                return;
+            }
+            if (offline()) {
+                listener.onError(ERROR_NETWORK, NETWORK_MESSAGE);
                 return;
             }
             TTRewardVideoAd ad = new TTRewardVideoAd(slot);
