@@ -14,7 +14,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URI;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -169,15 +168,8 @@ final class AliyunCloud {
     private static Map<String, String> params(String query, String body) throws IOException {
         Map<String, String> params = new HashMap<>();
         for (String part : new String[]{query, body}) {
-            if (part == null) {
-                continue;
-            }
-            for (String pair : part.split("&")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0) {
-                    params.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"),
-                            URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-                }
+            if (part != null) {
+                params.putAll(BackendServer.form(part));
             }
         }
         return params;

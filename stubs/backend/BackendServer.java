@@ -22,6 +22,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Base64;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.zip.CRC32;
@@ -510,15 +511,24 @@ public final class BackendServer {
             query = query == null ? body : query + "&" + body;
         }
         if (query != null) {
-            for (String pair : query.split("&")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0) {
-                    params.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"),
-                            URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-                }
+            for (Map.Entry<String, String> field : form(query).entrySet()) {
+                params.put(field.getKey(), field.getValue());
             }
         }
         return params;
+    }
+
+    /** The fields of a query or form (a=1&b=2), decoded. */
+    static Map<String, String> form(String encoded) throws IOException {
+        Map<String, String> fields = new HashMap<>();
+        for (String pair : encoded.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                fields.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"),
+                        URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+        return fields;
     }
 
     static String read(InputStream in) throws IOException {

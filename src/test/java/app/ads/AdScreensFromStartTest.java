@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,8 +19,7 @@ import app.sdk.core.module.activity.dialog.PullDialogActivity;
 import app.webview.fragment.QfqWebViewFragment;
 import robohost.ProgramStart;
 import vch.qqf.common_walk.web.WalkWebActivity;
-import vch.qqf.image.MainActivity;
-import vch.qqf.image.home.MenuFragment;
+import vch.qqf.image.CoinsFromStartTest;
 
 /**
  * The ad screens that a web page opens through its ad bridge, from the program's start: the home menu's red-packet
@@ -34,14 +31,7 @@ public class AdScreensFromStartTest {
 
     /** The walking page's web fragment, opened from the home menu's red-packet entrance. */
     static QfqWebViewFragment walkPage() throws Exception {
-        MainActivity home = AdsFromStartTest.startWithAdConfig();
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MenuFragment) {
-                f.requireView().findViewById(AppResources.id.iv_hundred_redpacket).performClick();
-            }
-        }
-        WalkWebActivity walk = ProgramStart.open(WalkWebActivity.class);
-        ProgramStart.idle();
+        WalkWebActivity walk = CoinsFromStartTest.walkPage(AdsFromStartTest.startWithAdConfig());
         return (QfqWebViewFragment) walk.getSupportFragmentManager()
                 .findFragmentById(vch.qqf.common_library.R.id.qfq_web_container);
     }

@@ -10,8 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +28,7 @@ import robohost.ProgramStart;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.common_walk.web.WalkWebActivity;
-import vch.qqf.image.home.MenuFragment;
+import vch.qqf.image.home.HomeTab;
 import walk.bridge.WalkJsBridge;
 
 /**
@@ -56,25 +54,15 @@ public class CoinsFromStartTest {
     }
 
     /** The walking page that the home menu's red-packet entrance opens, and the web view it loaded. */
-    static WalkWebActivity walkPage(MainActivity home) throws Exception {
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MenuFragment) {
-                f.requireView().findViewById(AppResources.id.iv_hundred_redpacket).performClick();
-            }
-        }
+    public static WalkWebActivity walkPage(MainActivity home) throws Exception {
+        HomeTab.menuTab(home).requireView().findViewById(AppResources.id.iv_hundred_redpacket).performClick();
         WalkWebActivity walk = ProgramStart.open(WalkWebActivity.class);
         ProgramStart.idle();
         return walk;
     }
 
-    static android.webkit.WebView webViewOf(WalkWebActivity walk) {
-        MyCommonWebFragment page = (MyCommonWebFragment) walk.getSupportFragmentManager()
-                .findFragmentById(vch.qqf.common_library.R.id.qfq_web_container);
-        return (android.webkit.WebView) page.getWebView().getChildAt(0);
-    }
-
     static ShadowWebView webOf(WalkWebActivity walk) {
-        return shadowOf(webViewOf(walk));
+        return shadowOf(WebContainersFromStartTest.webViewOf(walk));
     }
 
     static String texts(View view) {

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Test;
@@ -28,7 +27,7 @@ import app.jsbridge.WebJsBridge;
 import robohost.ProgramStart;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
-import vch.qqf.image.home.MenuFragment;
+import vch.qqf.image.home.HomeTab;
 import vch.qqf.image.web.ImageWebActivity;
 import vip.pay.VipManager;
 
@@ -43,11 +42,7 @@ public class WebContainersFromStartTest {
     static ImageWebActivity memberPage() throws Exception {
         MainActivity home = ProgramStart.toMainScreen();
         ProgramStart.await(() -> VipManager.getInstance().isImageVip());
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MenuFragment) {
-                f.requireView().findViewById(AppResources.id.iv_vip).performClick();
-            }
-        }
+        HomeTab.menuTab(home).requireView().findViewById(AppResources.id.iv_vip).performClick();
         ImageWebActivity page = ProgramStart.open(ImageWebActivity.class);
         ProgramStart.idle();
         return page;

@@ -60,7 +60,7 @@ public class WebPagesFromStartTest {
         String url = web.getLastLoadedUrl();
         // the web view reports the page's connection as refused (ERROR_CONNECT)
         android.net.Uri failing = android.net.Uri.parse(url);
-        web.getWebViewClient().onReceivedError(CoinsFromStartTest.webViewOf(walk), new android.webkit.WebResourceRequest() {
+        web.getWebViewClient().onReceivedError(WebContainersFromStartTest.webViewOf(walk), new android.webkit.WebResourceRequest() {
             public android.net.Uri getUrl() { return failing; }
             public boolean isForMainFrame() { return true; }
             public boolean isRedirect() { return false; }

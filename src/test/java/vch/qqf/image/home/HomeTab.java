@@ -34,8 +34,8 @@ public final class HomeTab {
     private HomeTab() {
     }
 
-    /** The photo menu of the main screen, once its categories are in. */
-    public static MenuFragment openMenu(MainActivity activity) throws Exception {
+    /** The photo menu of the main screen, once its view is made. */
+    public static MenuFragment menuTab(MainActivity activity) throws InterruptedException {
         MenuFragment[] menu = new MenuFragment[1];
         ProgramStart.await(() -> {
             for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
@@ -46,9 +46,15 @@ public final class HomeTab {
             return menu[0] != null;
         });
         assertNotNull("menu tab", menu[0]);
-        ViewPager pager = menu[0].getView().findViewById(R.id.vp_image);
-        ProgramStart.await(() -> pager.getAdapter() != null);
         return menu[0];
+    }
+
+    /** The photo menu of the main screen, once its categories are in. */
+    public static MenuFragment openMenu(MainActivity activity) throws Exception {
+        MenuFragment menu = menuTab(activity);
+        ViewPager pager = menu.getView().findViewById(R.id.vp_image);
+        ProgramStart.await(() -> pager.getAdapter() != null);
+        return menu;
     }
 
     /** The grid of the pager's current page, once the backend's items are in it. */

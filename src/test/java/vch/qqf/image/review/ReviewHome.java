@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -94,20 +93,5 @@ public abstract class ReviewHome {
         Intent next = started(from, screen);
         assertEquals(photo.getAbsolutePath(), next.getStringExtra("img_path"));
         return next;
-    }
-
-    protected static <T extends View> T find(View v, Class<T> cls) {
-        if (cls.isInstance(v)) {
-            return cls.cast(v);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T f = find(((ViewGroup) v).getChildAt(i), cls);
-                if (f != null) {
-                    return f;
-                }
-            }
-        }
-        return null;
     }
 }

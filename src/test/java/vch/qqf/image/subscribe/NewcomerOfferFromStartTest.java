@@ -19,6 +19,7 @@ import ui.subscribe.BaseSubscribeDialog;
 import ui.subscribe.NewcomerWelfareDialog;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
+import vch.qqf.image.home.HomeTab;
 import vip.pay.ChannelPicker;
 import vip.pay.VipManager;
 
@@ -34,7 +35,7 @@ public class NewcomerOfferFromStartTest {
         PaywallFromStartTest.remoteConfig(new JSONObject().put("isNeedVip", true)
                 .put("newcomerDiscount", new JSONObject().put("countdown", 600).put("position", 2)));
         MainActivity home = ProgramStart.toMainScreen();
-        PaywallFromStartTest.homeTab(home);
+        HomeTab.menuTab(home);
         ProgramStart.await(() -> ShadowDialog.getLatestDialog() instanceof NewcomerWelfareDialog);
         NewcomerWelfareDialog offer = (NewcomerWelfareDialog) ShadowDialog.getLatestDialog();
         JSONObject plan = PaywallFromStartTest.backend("api/pay/pay-options", "").getJSONArray("options").getJSONObject(2);

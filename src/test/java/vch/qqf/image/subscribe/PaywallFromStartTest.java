@@ -2,7 +2,6 @@ package vch.qqf.image.subscribe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +11,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.json.JSONArray;
@@ -38,7 +36,7 @@ import robohost.ProgramStart;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SubscribeBean;
-import vch.qqf.image.home.MenuFragment;
+import vch.qqf.image.home.HomeTab;
 import vch.qqf.image.subscribe.adapter.SubscribeAdapter;
 import vip.pay.ChannelPicker;
 import vip.pay.VipManager;
@@ -50,20 +48,6 @@ import vip.pay.VipManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallFromStartTest {
-
-    static MenuFragment homeTab(MainActivity home) throws InterruptedException {
-        MenuFragment[] menu = new MenuFragment[1];
-        ProgramStart.await(() -> {
-            for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-                if (f instanceof MenuFragment && f.getView() != null) {
-                    menu[0] = (MenuFragment) f;
-                }
-            }
-            return menu[0] != null;
-        });
-        assertNotNull("home tab", menu[0]);
-        return menu[0];
-    }
 
     /** The backend's answer (its model) for a path, as the program's client would get it. */
     static JSONObject backend(String path, String form) throws Exception {
@@ -85,7 +69,7 @@ public class PaywallFromStartTest {
         remoteConfig(new JSONObject().put("isNeedVip", true)
                 .put("limitedTimeDiscount", new JSONObject().put("position", 1)));
         MainActivity home = ProgramStart.toMainScreen();
-        View badge = homeTab(home).getView().findViewById(R.id.iv_vip);
+        View badge = HomeTab.menuTab(home).getView().findViewById(R.id.iv_vip);
 
         // the VIP check: not paid, so not VIP; the start sends the user to the paywall once
         ProgramStart.await(() -> shadowOf(home).peekNextStartedActivity() != null);

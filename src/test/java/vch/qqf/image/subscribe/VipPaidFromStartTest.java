@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import robohost.ProgramStart;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
+import vch.qqf.image.home.HomeTab;
 import vch.qqf.image.web.ImageWebActivity;
 import vip.pay.VipManager;
 
@@ -34,7 +35,7 @@ public class VipPaidFromStartTest {
         PaywallFromStartTest.remoteConfig(new JSONObject().put("isNeedVip", true));
 
         MainActivity home = ProgramStart.toMainScreen();
-        View badge = PaywallFromStartTest.homeTab(home).getView().findViewById(R.id.iv_vip);
+        View badge = HomeTab.menuTab(home).getView().findViewById(R.id.iv_vip);
         ProgramStart.await(() -> VipManager.getInstance().isImageVip());
         ProgramStart.idle();
 

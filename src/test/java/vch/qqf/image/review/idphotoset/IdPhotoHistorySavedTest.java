@@ -42,7 +42,7 @@ public class IdPhotoHistorySavedTest extends ReviewHome {
         preview.findViewById(R.id.tv_save).performClick();
         ProgramStart.await(() -> preview.findViewById(R.id.tv_continue).getVisibility() == View.VISIBLE);
 
-        ModuleTabLayout tabs = find(home.getWindow().getDecorView(), ModuleTabLayout.class);
+        ModuleTabLayout tabs = ProgramStart.find(home.getWindow().getDecorView(), ModuleTabLayout.class);
         tabs.getChildAt(1).findViewById(R.id.content).performClick();
         ProgramStart.await(() -> shown(IdPhotoHistoryFragment.class) != null);
         View history = shown(IdPhotoHistoryFragment.class).getView();
