@@ -68,21 +68,24 @@ public final class TTAdNative {
         void onRewardVideoCached(TTRewardVideoAd ad);
     }
 
-    /** Whether the device has no connected network, so that a request can't reach the ad server. */
-    private boolean offline() {
+    /**
+     * Why a load of this slot fails, or null: a slot without a code id, or a device with no connected network (the
+     * request can't reach the ad server).
+     */
+    private CSJAdError loadError(AdSlot slot) {
+        if (TextUtils.isEmpty(slot.codeId)) {
+            return new CSJAdError(ERROR_INVALID_SLOT, INVALID_SLOT_MESSAGE);
+        }
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
-        return network == null || !network.isConnected();
+        return network == null || !network.isConnected() ? new CSJAdError(ERROR_NETWORK, NETWORK_MESSAGE) : null;
     }
 
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
         TTAdSdk.post(() -> {
-            if (TextUtils.isEmpty(slot.codeId)) {
-                listener.onSplashLoadFail(new CSJAdError(ERROR_INVALID_SLOT, INVALID_SLOT_MESSAGE));
-                return;
-            }
-            if (offline()) {
-                listener.onSplashLoadFail(new CSJAdError(ERROR_NETWORK, NETWORK_MESSAGE));
+            CSJAdError error = loadError(slot);
+            if (error != null) {
+                listener.onSplashLoadFail(error);
                 return;
             }
             CSJSplashAd ad = new CSJSplashAd(context, slot);
@@ -93,12 +96,9 @@ public final class TTAdNative {
 
     public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
         TTAdSdk.post(() -> {
-            if (TextUtils.isEmpty(slot.codeId)) {
-                listener.onError(ERROR_INVALID_SLOT, INVALID_SLOT_MESSAGE);
-                return;
-            }
-            if (offline()) {
-                listener.onError(ERROR_NETWORK, NETWORK_MESSAGE);
+            CSJAdError error = loadError(slot);
+            if (error != null) {
+                listener.onError(error.getCode(), error.getMsg());
                 return;
             }
             listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context, slot)));
@@ -107,12 +107,9 @@ public final class TTAdNative {
 
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
         TTAdSdk.post(() -> {
-            if (TextUtils.isEmpty(slot.codeId)) {
-                listener.onError(ERROR_INVALID_SLOT, INVALID_SLOT_MESSAGE);
-                return;
-            }
-            if (offline()) {
-                listener.onError(ERROR_NETWORK, NETWORK_MESSAGE);
+            CSJAdError error = loadError(slot);
+            if (error != null) {
+                listener.onError(error.getCode(), error.getMsg());
                 return;
             }
             List<TTFeedAd> ads = new ArrayList<>();
@@ -125,12 +122,9 @@ public final class TTAdNative {
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
         TTAdSdk.post(() -> {
-            if (TextUtils.isEmpty(slot.codeId)) {
-                listener.onError(ERROR_INVALID_SLOT, INVALID_SLOT_MESSAGE);
-                return;
-            }
-            if (offline()) {
-                listener.onError(ERROR_NETWORK, NETWORK_MESSAGE);
+            CSJAdError error = loadError(slot);
+            if (error != null) {
+                listener.onError(error.getCode(), error.getMsg());
                 return;
             }
             TTFullScreenVideoAd ad = new TTFullScreenVideoAd(slot);
@@ -142,12 +136,9 @@ public final class TTAdNative {
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
         TTAdSdk.post(() -> {
-            if (TextUtils.isEmpty(slot.codeId)) {
-                listener.onError(ERROR_INVALID_SLOT, INVALID_SLOT_MESSAGE);
-                return;
-            }
-            if (offline()) {
-                listener.onError(ERROR_NETWORK, NETWORK_MESSAGE);
+            CSJAdError error = loadError(slot);
+            if (error != null) {
+                listener.onError(error.getCode(), error.getMsg());
                 return;
             }
             TTRewardVideoAd ad = new TTRewardVideoAd(slot);
