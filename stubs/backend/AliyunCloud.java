@@ -25,12 +25,13 @@ import javax.imageio.ImageIO;
 
 /**
  * Stand-in for the Aliyun cloud APIs the program's real Aliyun clients call (com.aliyun.facebody20191230,
- * imageseg20191230 and the openplatform + OSS upload their *Advance calls make), which can't be had here. The clients
- * reach it as their HTTP proxy, through the setting QFQ_CLOUD_GATEWAY (app.face.FaceImageService), so the requests
- * keep their Aliyun host names; {@link BackendServer} hands them over. It answers in Aliyun's form: openplatform's
- * AuthorizeFileUpload grants an upload, OSS's PostObject stores the file, and each image action (RPC, its Action in
- * the query or the x-acs-action header) hands the uploaded picture back unchanged as Data.ImageURL, a file it then
- * serves under /aliyun/. A request that names no AccessKeyId (in its query or its ACS3 Authorization), or an image
+ * imageseg20191230 and the openplatform + OSS upload their *Advance calls make, and the OSS client's own object calls),
+ * which can't be had here. The clients reach it as their HTTP proxy, through the setting QFQ_CLOUD_GATEWAY
+ * (app.face.FaceImageService), so the requests keep their Aliyun host names; {@link BackendServer} hands them over. It
+ * answers in Aliyun's form: openplatform's AuthorizeFileUpload grants an upload, OSS's PostObject and PutObject store
+ * the file under its key in any bucket, GetObject and HeadObject read it back, and each image action (RPC, its Action
+ * in the query or the x-acs-action header; ImageURL a stored object or a result handed out) hands the picture back
+ * unchanged as Data.ImageURL, a file it then serves under /aliyun/, as it does the objects. A request that names no AccessKeyId (in its query or its ACS3 Authorization), or an image
  * that is not a picture, gets an error in Aliyun's form (Code, Message).
  */
 final class AliyunCloud {
@@ -52,13 +53,14 @@ final class AliyunCloud {
         String host = uri.getHost() == null ? "" : uri.getHost();
         if (host.isEmpty()) {
             byte[] file = FILES.get(uri.getPath().substring("/aliyun/".length()));
-            send(exchange, file == null ? 404 : 200, "image/png", file == null ? new byte[0] : file);
+            send(exchange, file == null ? 404 : 200, uri.getPath().endsWith(".mp4") ? "video/mp4" : "image/png",
+                    file == null ? new byte[0] : file);
             return;
         }
         byte[] body = read(exchange.getRequestBody());
         try {
-            if (host.startsWith(BUCKET + ".")) {
-                postObject(exchange, body);
+            if (host.endsWith("." + OSS_ENDPOINT)) {
+                object(exchange, uri.getPath().substring(1), body);
                 return;
             }
             Map<String, String> p = params(uri.getRawQuery(), new String(body, StandardCharsets.UTF_8));
@@ -86,6 +88,25 @@ final class AliyunCloud {
         }
     }
 
+    /** OSS's object calls on a bucket: PostObject, PutObject (keep the file under its key), GetObject, HeadObject. */
+    private static void object(HttpExchange exchange, String key, byte[] body) throws IOException {
+        switch (exchange.getRequestMethod()) {
+            case "POST":
+                postObject(exchange, body);
+                return;
+            case "PUT":
+                FILES.put(key, body);
+                exchange.getResponseHeaders().set("ETag", etag(body));
+                send(exchange, 200, "application/xml", new byte[0]);
+                return;
+            default: // GET, HEAD
+                byte[] file = FILES.get(key);
+                byte[] answer = file != null ? file : ossError("NoSuchKey", "The specified key does not exist.");
+                send(exchange, file == null ? 404 : 200, file == null ? "application/xml" : "application/octet-stream",
+                        exchange.getRequestMethod().equals("HEAD") ? new byte[0] : answer);
+        }
+    }
+
     /** OSS PostObject (multipart form): keeps the file under its key. */
     private static void postObject(HttpExchange exchange, byte[] body) throws IOException {
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
@@ -109,24 +130,30 @@ final class AliyunCloud {
             start = next;
         }
         if (key == null || file == null) {
-            send(exchange, 400, "application/xml", ("<?xml version=\"1.0\" encoding=\"UTF-8\"?><Error>"
-                    + "<Code>InvalidArgument</Code><Message>key and file are required</Message></Error>")
-                    .getBytes(StandardCharsets.UTF_8));
+            send(exchange, 400, "application/xml", ossError("InvalidArgument", "key and file are required"));
             return;
         }
         FILES.put(key, file);
         send(exchange, 201, "application/xml", ("<?xml version=\"1.0\" encoding=\"UTF-8\"?><PostResponse>"
                 + "<Bucket>" + BUCKET + "</Bucket><Location>http://" + BUCKET + "." + OSS_ENDPOINT + "/" + key
                 + "</Location><Key>" + key
-                + "</Key><ETag>\"" + Integer.toHexString(Arrays.hashCode(file)) + "\"</ETag></PostResponse>")
-                .getBytes(StandardCharsets.UTF_8));
+                + "</Key><ETag>" + etag(file) + "</ETag></PostResponse>").getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String etag(byte[] file) {
+        return "\"" + Integer.toHexString(Arrays.hashCode(file)) + "\"";
+    }
+
+    private static byte[] ossError(String code, String message) {
+        return ("<?xml version=\"1.0\" encoding=\"UTF-8\"?><Error><Code>" + code + "</Code><Message>" + message
+                + "</Message></Error>").getBytes(StandardCharsets.UTF_8);
     }
 
     /** An image action on the uploaded picture (ImageURL): the picture handed back, or for DetectFace its rectangle. */
     private static void imageAction(HttpExchange exchange, String action, Map<String, String> p, String base)
             throws IOException, JSONException {
         String url = p.getOrDefault("ImageURL", "");
-        byte[] image = FILES.get(url.replaceFirst("^https?://[^/]*/", ""));
+        byte[] image = FILES.get(url.replaceFirst("^https?://[^/]*/(aliyun/)?", ""));
         BufferedImage picture = image == null ? null : ImageIO.read(new ByteArrayInputStream(image));
         if (picture == null) {
             error(exchange, 400, action.equals("DetectFace") ? "InvalidImage.NotFoundFace" : "InvalidImage.Content",

@@ -25,11 +25,14 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ThreadLocalRandom;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+
+import app.util2.CipherUtils;
 
 /**
  * Stand-in for the app's own backend, which can't be had: a small HTTP server on 127.0.0.1 that answers the paths the
@@ -49,11 +52,34 @@ public final class BackendServer {
     private static final String MODEL = "";
     private static final String SIGNING_SECRET = "local-backend-secret";
     private static HttpServer server;
-    /** The backend's switches for the devices it serves: commercial mode (the ad config's ft) and coins; off by default. */
+    /** The backend's switch for the devices it serves: commercial mode (the ad config's ft); off by default. */
     private static volatile boolean commercialMode;
-    private static volatile boolean coinOn;
+    /**
+     * The app config (api/application/config): each key the program reads from it, with what a new user of the
+     * shipped program gets (VIP needed, the newcomer and limited-time offers on, ads on, coins and captcha off).
+     * Readers: VipManager (isNeedVip, isAdsOn, openVipDialogOnFirst), SubscribeActivity (cameraFreeCount, the
+     * offers), SubscribeHelper (newcomerDiscount, limitedTimeDiscount), MainActivity (isNeedCaptcha, isCoinOn,
+     * isShowFeedBack), ChipsHelper (chipsNoVideo), RuleDialog (rule), sdk.core.config.AppConfig (showBindWechatTips),
+     * and SplashConfigManager, which parses the whole answer into RemoteConfig (the rest).
+     */
+    private static final Map<String, Object> appConfig = new ConcurrentHashMap<>(Map.ofEntries(
+            Map.entry("rule", ""), Map.entry("isNeedVip", true), Map.entry("isAdsOn", true),
+            Map.entry("openVipDialogOnFirst", true), Map.entry("cameraFreeCount", 3), Map.entry("isNeedCaptcha", false),
+            Map.entry("isCoinOn", false), Map.entry("isShowFeedBack", true), Map.entry("chipsNoVideo", false),
+            Map.entry("newcomerDiscount", Map.of("countdown", 86400, "position", 2, "count", 1)),
+            Map.entry("limitedTimeDiscount", Map.of("countdown", 1800, "position", 1, "count", 3)),
+            Map.entry("showBindWechatTips", false), Map.entry("splash2Time", 30), Map.entry("isNativeWithdraw", true),
+            Map.entry("isDoubleNewcomerReward", true), Map.entry("autoShowWithdrawDialog", true),
+            Map.entry("showInteractionAfterSplash", false), Map.entry("showFullScreenInstead", true),
+            Map.entry("hideInteractionAfterSigning", false), Map.entry("hideInteractionAfterSigningNew", true),
+            Map.entry("gdtHideInteractionAfterSigning", false)));
     /** WeChat bound to the user: the binding happens in a WeChat mini program, outside the program; off by default. */
     private static volatile boolean wechatBound;
+    /** The main screen's tabs (module ids, the first the home tab): the photo tabs, and those of the review build. */
+    public static final String[] PHOTO_TABS = {"qfq_native_image", "qfq_native_video_mix", "qfq_native_beauty"};
+    private static final String[] PHOTO_TAB_TITLES = {"首页", "视频换脸", "美颜"};
+    private static volatile String[] reviewTabs =
+            {"native_set_bg_replace", "tab_placeholder", "native_set_photo_location"};
     private static BackendServer serving;
 
     private final Map<String, JSONObject> payRecords = new ConcurrentHashMap<>();
@@ -62,6 +88,13 @@ public final class BackendServer {
     private int coin;
     private int checkinDays;
     private String base;
+    /**
+     * The chip lottery's prizes (name, chips that complete it), the user's chips of each, and the user's energy (earned
+     * on the lottery's web pages, which the program doesn't hold: none).
+     */
+    private static final Object[][] PRIZES = {{"耳机", 10}, {"手表", 20}, {"平板电脑", 50}, {"手机", 80}};
+    private final int[] chipsHeld = new int[PRIZES.length];
+    private int energy;
 
     private BackendServer() {
     }
@@ -91,12 +124,29 @@ public final class BackendServer {
 
     /** Turns the coin tasks (the application config's isCoinOn) on or off. */
     public static void setCoinOn(boolean on) {
-        coinOn = on;
+        setAppConfig("isCoinOn", on);
+    }
+
+    /** Sets one key of the app config (a JSONObject for an offer); null takes the key out. */
+    public static void setAppConfig(String key, Object value) {
+        if (value == null) {
+            appConfig.remove(key);
+        } else {
+            appConfig.put(key, value);
+        }
     }
 
     /** Sets whether the user has bound WeChat (done in the WeChat mini program, outside the program). */
     public static void setWechatBound(boolean bound) {
         wechatBound = bound;
+    }
+
+    /**
+     * Sets the tabs of the review build (the app template's verifyBottomNavigationList) for the devices that register
+     * from now on: these module ids, in order. By default the background-replace set with the camera tab.
+     */
+    public static void setReviewTabs(String... moduleIds) {
+        reviewTabs = moduleIds;
     }
 
     /**
@@ -203,8 +253,21 @@ public final class BackendServer {
                 .put("ftSign", hex(md5(userId + appId + channel + ft + aft)))
                 .put("platform", new JSONArray().put(platform))
                 .put("position", adPositions())
-                // the app's WeChat open-platform id, which the pay and bind screens hand to the WeChat SDK
-                .put("template", new JSONObject().put("weChatAppID", "wx" + hex(sha256("local-app")).substring(0, 16)));
+                // the app's WeChat open-platform id, which the pay and bind screens hand to the WeChat SDK, and the
+                // main screen's tabs: the photo tabs, and the review build's (titled by their module ids)
+                .put("template", new JSONObject().put("weChatAppID", "wx" + hex(sha256("local-app")).substring(0, 16))
+                        .put("bottomNavigationList", tabs(PHOTO_TABS, PHOTO_TAB_TITLES))
+                        .put("verifyBottomNavigationList", tabs(reviewTabs, reviewTabs)));
+    }
+
+    /** A tab list of the app template: one tab per module id with its title, the first one selected. */
+    private static JSONObject tabs(String[] names, String[] titles) throws JSONException {
+        JSONArray list = new JSONArray();
+        for (int i = 0; i < names.length; i++) {
+            list.put(new JSONObject().put("name", names[i]).put("url", "").put("title", titles[i])
+                    .put("normalColor", "#FF999999").put("selectedColor", "#FFFF5833").put("ext", new JSONObject()));
+        }
+        return new JSONObject().put("defaultIndex", 0).put("list", list);
     }
 
     /**
@@ -218,7 +281,9 @@ public final class BackendServer {
             positions.put(new JSONObject().put("code", "").put("type", type));
         }
         Object[][] codes = {{"camera_vip_quanping", 7}, {"camera_function_jili", 4}, {"camera_function_tiaoguo", 3},
-                {"camera_function_wancheng", 3}, {"home_tempo_fullscreen", 5}};
+                {"camera_function_wancheng", 3}, {"home_tempo_fullscreen", 5}, {"home_fragment_pack_reward", 4},
+                {"sport_checkin_reward", 4}, {"answeringpackage_reward", 4}, {"magnify_ad_inspirit", 4},
+                {"magnify_ad_quanping", 7}, {"after_splash_interaction", 3}, {"np_award_feed", 0}};
         for (Object[] code : codes) {
             positions.put(new JSONObject().put("code", code[0]).put("type", code[1]));
         }
@@ -268,31 +333,75 @@ public final class BackendServer {
             case "Withdraw/IsBindWechat":
                 return new JSONObject().put("wechat", wechatBound ? 1 : 0);
             case "api/lucky-draw/big-gift":
-                return new JSONObject().put("isAwardBigGift", false).put("chipList", new JSONArray());
+                return bigGift();
             case "api/lucky-draw/draw-product-chip":
-                return new JSONObject().put("productName", "chip").put("productPic", file("chip.png"))
-                        .put("chip", 1 + p.optInt("deductEnergy"));
+                return drawChip(p.optInt("deductEnergy"));
             case "api/hong-bao-withdraw/is-award":
                 return new JSONObject().put("hasFirstAward", false).put("hasSignAward", false)
                         .put("isSupportSign", true).put("firstAwardCount", 0);
             case "api/hong-bao-withdraw/alipay-entrance":
                 return new JSONObject().put("isShow", false);
-            case "api/application/config":
-                return new JSONObject().put("rule", "").put("isCoinOn", coinOn);
+            case "api/application/config": // RemoteConfig's expiry: the program's own cache life (12 hours)
+                return new JSONObject(appConfig).put("expiredAt", System.currentTimeMillis() + 12 * 3600 * 1000L);
             case "api/application/reset-coin":
                 synchronized (this) {
                     coin = 0;
                 }
                 return new JSONObject().put("coin", 0);
-            case "api/home/predict-cpm":
-                return new JSONObject().put("coin", p.optString("cpm").length());
+            case "api/home/predict-cpm": // the eCPM (fen a thousand shows), encrypted with the program's own cipher
+                double ecpm = Double.parseDouble(
+                        CipherUtils.decryptWithCharset(p.getString("cpm"), StandardCharsets.UTF_8));
+                return new JSONObject().put("coin", Math.round(ecpm / 10)); // one show's income, 10000 coins a yuan
             case "api/chinese-audit/idiom-filling":
-                return new JSONObject().put("wordsQuestion", new JSONArray());
+                return idiomQuestions();
             case "":
                 return new JSONObject();
             default:
                 return null;
         }
+    }
+
+    /** The chip lottery: each prize with the user's chips of it; the big gift is won once a prize's chips are in. */
+    private synchronized JSONObject bigGift() throws JSONException {
+        JSONArray list = new JSONArray();
+        boolean won = false;
+        for (int i = 0; i < PRIZES.length; i++) {
+            list.put(prize(i).put("chip", chipsHeld[i]));
+            won |= chipsHeld[i] >= (int) PRIZES[i][1];
+        }
+        return new JSONObject().put("isAwardBigGift", won).put("chipList", list);
+    }
+
+    /** Draws one chip of a prize at random, for the energy asked (refused beyond the user's energy). */
+    private synchronized JSONObject drawChip(int deductEnergy) throws JSONException {
+        if (deductEnergy < 0 || deductEnergy > energy) {
+            throw new JSONException("not enough energy: " + energy);
+        }
+        energy -= deductEnergy;
+        int drawn = ThreadLocalRandom.current().nextInt(PRIZES.length);
+        chipsHeld[drawn]++;
+        return prize(drawn).put("chip", 1);
+    }
+
+    private JSONObject prize(int i) throws JSONException {
+        return new JSONObject().put("productName", PRIZES[i][0]).put("productPic", file("prize-" + i + ".png"));
+    }
+
+    /**
+     * Idiom filling, as IdiomFillingDialog reads it (question and answer as JSON texts): each idiom held with one
+     * character left out, which is the right answer; the wrong one is the next idiom's character at that place.
+     */
+    private static JSONObject idiomQuestions() throws JSONException {
+        String[] idioms = {"画蛇添足", "守株待兔", "亡羊补牢", "对牛弹琴", "井底之蛙"};
+        JSONArray questions = new JSONArray();
+        for (int i = 0; i < idioms.length; i++) {
+            int blank = i % 4;
+            String text = idioms[i].substring(0, blank) + "（ ）" + idioms[i].substring(blank + 1);
+            questions.put(new JSONObject().put("question", new JSONObject().put("text", text).toString())
+                    .put("answer", new JSONObject().put("rigth", idioms[i].substring(blank, blank + 1))
+                            .put("error", idioms[(i + 1) % idioms.length].substring(blank, blank + 1)).toString()));
+        }
+        return new JSONObject().put("wordsQuestion", questions);
     }
 
     /**

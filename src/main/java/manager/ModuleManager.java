@@ -3,18 +3,16 @@ package manager;
 import android.content.Context;
 import android.text.TextUtils;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.json.JSONObject;
-
+import ads.config.AdSdkManager;
 import app.BaseApplication;
-import app.common2.ApiHost;
-import app.core.SdkManager;
-import character.CharacterManager;
+import app.ad.launcher.AdManager2;
+import app.ad.model.AdConfigWrapper;
+import app.ad.model.AppConfig;
 import strings.StringDecoder;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -22,16 +20,18 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * The bottom tabs of the tab host (ad.feed.PagerTabView / ModuleTabLayout): the tab modules that
- * character.CharacterManager builds from the page template asset, the tab selected first (the
- * template's defaultIndex), the large tab style (used when a tab sticks out of the bar) and each
- * tab's badge, as ModuleTabLayout last saved it or a fresh dot.
+ * The bottom tabs of the tab host (ad.feed.PagerTabView / ModuleTabLayout): the tab modules built
+ * from the app template that the device registration hands back (AdConfigModel.getTemplate): its
+ * verifyBottomNavigationList in review mode, its bottomNavigationList in commercial mode; the tab
+ * selected first (that list's defaultIndex), the large tab style (used when a tab sticks out of the
+ * bar) and each tab's badge, as ModuleTabLayout last saved it or a fresh dot.
  */
 public final class ModuleManager {
 
     private static final ModuleManager INSTANCE = new ModuleManager();
 
     private final Map<String, TabDotInfo> dots = new HashMap<>();
+    private List<IQfqModule> modules;
     private int defaultIndex;
 
     private ModuleManager() {
@@ -41,15 +41,40 @@ public final class ModuleManager {
         return INSTANCE;
     }
 
-    /** Builds the tab modules from the page template (debug or release, as the SDK config says). */
+    /**
+     * Builds the tab modules of the template's list for the mode, in its order: each entry's name picks
+     * the module class from IQfqModule.moduleMap; unknown names and invalid modules are left out.
+     */
     public void init(Context context) {
-        boolean debug = SdkManager.getInstance().getConfig().isDebugMode();
-        CharacterManager.getInstance().init(context, ApiHost.getWebUrl());
-        defaultIndex = readDefaultIndex(context, debug);
+        modules = new ArrayList<>();
+        AdConfigWrapper.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
+        AppConfig template = model != null ? model.getTemplate() : null;
+        AppConfig.BottomNavigationList navigation = template == null ? null : AdManager2.isEnabled()
+                ? template.getBottomNavigationList() : template.getVerifyBottomNavigationList();
+        defaultIndex = navigation != null ? navigation.getDefaultIndex() : 0;
+        if (navigation == null || navigation.getList() == null) {
+            return;
+        }
+        for (Map<String, Object> entry : navigation.getList()) {
+            QfqModuleConfig config = QfqStringUtil.fromJson(QfqStringUtil.toJson(entry), QfqModuleConfig.class);
+            Class<? extends IQfqModule> type = config != null ? IQfqModule.moduleMap.get(config.getName()) : null;
+            if (type == null) {
+                continue;
+            }
+            try {
+                IQfqModule module = type.newInstance();
+                module.init(context, config);
+                if (module.isValid()) {
+                    modules.add(module);
+                }
+            } catch (Exception ignore) {
+                // no accessible no-argument constructor: left out, as CharacterManager does
+            }
+        }
     }
 
     public List<IQfqModule> getModules() {
-        return CharacterManager.getInstance().getModules();
+        return modules;
     }
 
     /** The tab selected first: the template's defaultIndex when it names an existing tab, else 0. */
@@ -102,23 +127,5 @@ public final class ModuleManager {
         // The key ModuleTabLayout.persistDotState saves under (same hidden prefix).
         String json = QfqPreferencesUtil.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}) + name);
         return TextUtils.isEmpty(json) ? null : QfqStringUtil.fromJson(json, TabDotInfo.class);
-    }
-
-    private static int readDefaultIndex(Context context, boolean debug) {
-        String fileName = "page_template_" + (debug ? "debug" : "release") + ".json";
-        try (InputStream in = context.getAssets().open(fileName)) {
-            byte[] bytes = new byte[in.available()];
-            int read = 0;
-            while (read < bytes.length) {
-                int n = in.read(bytes, read, bytes.length - read);
-                if (n < 0) {
-                    break;
-                }
-                read += n;
-            }
-            return new JSONObject(new String(bytes, 0, read, StandardCharsets.UTF_8)).optInt("defaultIndex", 0);
-        } catch (Exception e) {
-            return 0;
-        }
     }
 }

@@ -97,7 +97,6 @@ public class AdSdkManager {
     private boolean mediaInitDone;
     private boolean initialized = false;
     private boolean configRequesting = false;
-    private java.lang.ref.WeakReference<Activity> activityRef;
 
     private final List<AdResultListener> listeners = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -123,9 +122,8 @@ public class AdSdkManager {
         return appContext;
     }
 
-    /** The activity an ad adapter last worked in (kept weakly). */
+    /** The activity an ad adapter works in; nothing in the program asks for it back, so it is not kept. */
     public void setActivity(Activity activity) {
-        this.activityRef = new java.lang.ref.WeakReference<>(activity);
     }
 
     public void initialize(Application app, DataCallback info) {

@@ -10,7 +10,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 
-import app.ad.error.AdErrorCode;
+import sdk.ads.mediation.core.error.AdErrorCode;
 import app.ad.model.AdInfo;
 import app.ad.model.ActionReportBuilder;
 import app.ad.model.AdConfigWrapper;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import app.ad.error.AdErrorCode;
+import sdk.ads.mediation.core.error.AdErrorCode;
 import app.ad.model.ActionReportBuilder;
 import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import app.ad.error.AdErrorCode;
+import sdk.ads.mediation.core.error.AdErrorCode;
 import sdk.ads.mediation.core.lifecycle.ActivityTracker;
 import app.ad.model.ActionReportBuilder;
 import app.ad.model.AdConfigWrapper;

@@ -2,9 +2,11 @@ package app.face;
 
 import android.text.TextUtils;
 
+import com.alibaba.sdk.android.oss.ClientConfiguration;
 import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.OSSClient;
 import com.alibaba.sdk.android.oss.ServiceException;
+import com.alibaba.sdk.android.oss.common.HttpProtocol;
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.alibaba.sdk.android.oss.model.ObjectMetadata;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
@@ -39,6 +41,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.FileInputStream;
+import java.net.URI;
 import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -125,6 +128,18 @@ public class FaceImageService implements ImageService {
         RuntimeOptions runtimeOptions = new RuntimeOptions();
         runtimeOptions.httpProxy = cloudGateway();
         return runtimeOptions;
+    }
+
+    /** The OSS upload's configuration: carried by the same gateway, when set, over plain HTTP. */
+    private static ClientConfiguration newOssConfiguration() {
+        ClientConfiguration configuration = new ClientConfiguration();
+        if (cloudGateway() != null) {
+            URI gateway = URI.create(cloudGateway());
+            configuration.setHttpProtocol(HttpProtocol.HTTP);
+            configuration.setProxyHost(gateway.getHost());
+            configuration.setProxyPort(gateway.getPort());
+        }
+        return configuration;
     }
 
     @Override
@@ -459,7 +474,8 @@ public class FaceImageService implements ImageService {
         }
         try {
             OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(token.accessKeyId, token.accessKeySecret, token.securityToken);
-            OSSClient objectClient = new OSSClient(BaseApplication.instance, ossEndpoint, credentialProvider);
+            OSSClient objectClient = new OSSClient(BaseApplication.instance, ossEndpoint, credentialProvider,
+                    newOssConfiguration());
 
             String bucketName = "qfq-video-mix-image";
             // The object key depends only on the base path and the file name. Choosing the same

@@ -8,8 +8,8 @@ import vch.qqf.image.review.PhotoGuideFragment;
 import app.registry2.ServiceRegistry;
 
 /**
- * The photo-pose guide tab. The first commit names its id (AppConstants.NativeFeatureKeys.NATIVE_PHOTO_POSTURE_GUIDE)
- * and its page, but no module joins them; this one does, like the other single-page modules.
+ * The photo-pose guide tab (id AppConstants.NativeFeatureKeys.NATIVE_PHOTO_POSTURE_GUIDE): its page is the
+ * PhotoGuideFragment, as in the other single-page modules.
  */
 @ServiceRegistry(
         ids = "native_photo_posture_guide"

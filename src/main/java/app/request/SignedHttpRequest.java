@@ -29,7 +29,7 @@ import okhttp3.ResponseBody;
 /**
  * A request to a cloud image API whose signature the caller computed (Tencent Cloud TC3 headers,
  * Volcengine/Aliyun signed queries): a full URL, the caller's headers and a JSON or form body, sent
- * as is (POST with a body, else GET). withAppHeaders adds the app's common headers too. The answer
+ * as is (POST with a body, else GET). withAppHeaders adds ApiRequest's interceptor too. The answer
  * reaches the ApiRequest.ResponseCallback like any ApiRequest's (onSuccess(body) / onError).
  * The setting QFQ_CLOUD_GATEWAY (manifest meta-data, read like app.common2.ApiHost's addresses), when set, carries
  * these calls: the request goes to that address followed by the cloud host and path (e.g. the local stand-in).

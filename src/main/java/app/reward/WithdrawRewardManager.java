@@ -37,6 +37,8 @@ import app.account.UserSession;
 import app.splash.SplashConfigManager;
 import app.BaseApplication;
 import app.reward2.CheckinData;
+import app.usercoin.CoinCenter;
+import app.usercoin.HashUtil;
 import app.network.http.ApiRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -300,6 +302,13 @@ public class WithdrawRewardManager {
                         super.onSuccess(data);
                         // LiveData.setValue must run on the main thread.
                         getWithdrawLiveData().setValue(data);
+                        // The bound withdraw platforms are the account that the bind and withdraw checks read.
+                        if (data != null && data.bind != null) {
+                            HashUtil account = new HashUtil();
+                            account.alipayBound = data.bind.alipay;
+                            account.wechatBound = data.bind.wechat;
+                            CoinCenter.getInstance().setAccount(account);
+                        }
                     }
                 });
     }

@@ -49,6 +49,13 @@ public class AdRiskRecorder {
     public static final String clickLimitMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String multiAdMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String ctrMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
+    static final String recordTable = StringDecoder.decode(new byte[]{}, new byte[]{});
+    static final String keyColumn = StringDecoder.decode(new byte[]{}, new byte[]{});
+    static final String ecpmColumn = StringDecoder.decode(new byte[]{}, new byte[]{});
+    static final String platformColumn = StringDecoder.decode(new byte[]{}, new byte[]{});
+    static final String typeColumn = StringDecoder.decode(new byte[]{}, new byte[]{});
+    static final String timeColumn = StringDecoder.decode(new byte[]{}, new byte[]{});
+    static final String fullColumn = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static AdRiskRecorder getInstance() {
         return instance;
@@ -82,16 +89,15 @@ public class AdRiskRecorder {
             public void run() {
                 try {
                     ContentValues values = new ContentValues();
-                    values.put(StringDecoder.decode(new byte[]{},
-                            new byte[]{}), key);
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(eCPM));
+                    values.put(keyColumn, key);
+                    values.put(ecpmColumn, Integer.valueOf(eCPM));
                     if (!TextUtils.isEmpty(platformName)) {
-                        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platformName);
+                        values.put(platformColumn, platformName);
                     }
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(type));
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(System.currentTimeMillis()));
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isFull);
-                    database.insert(StringDecoder.decode(new byte[]{}, new byte[]{}), (String)null, values);
+                    values.put(typeColumn, Integer.valueOf(type));
+                    values.put(timeColumn, Long.valueOf(System.currentTimeMillis()));
+                    values.put(fullColumn, isFull);
+                    database.insert(recordTable, (String)null, values);
                     if (eCPM != 3) {
                         AdRiskRecorder.evaluateRulesFor(AdRiskRecorder.this, AdRiskRecorder.getDatabase(AdRiskRecorder.this), type, key);
                     }

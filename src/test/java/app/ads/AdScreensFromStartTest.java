@@ -17,6 +17,7 @@ import app.AppResources;
 import app.sdk.core.module.activity.PageAdActivity;
 import app.sdk.core.module.activity.dialog.PullDialogActivity;
 import app.webview.fragment.QfqWebViewFragment;
+import backend.BackendServer;
 import robohost.ProgramStart;
 import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.image.CoinsFromStartTest;
@@ -31,6 +32,7 @@ public class AdScreensFromStartTest {
 
     /** The walking page's web fragment, opened from the home menu's red-packet entrance. */
     static QfqWebViewFragment walkPage() throws Exception {
+        BackendServer.setReviewTabs(BackendServer.PHOTO_TABS); // the review build names the photo tabs
         WalkWebActivity walk = CoinsFromStartTest.walkPage(AdsFromStartTest.startWithAdConfig());
         return (QfqWebViewFragment) walk.getSupportFragmentManager()
                 .findFragmentById(vch.qqf.common_library.R.id.qfq_web_container);

@@ -35,9 +35,9 @@ public class HttpJsBridgeTest {
 
     @Test
     public void aPostFromThePageSendsItsJsonBody() throws Exception {
-        String body = new HttpJsBridge().doPost(ApiHost.getData4Url() + "api/home/predict-cpm", "{\"cpm\":\"12345\"}");
+        String body = new HttpJsBridge().doPost(ApiHost.getData4Url() + "Home/SetMemberFlag", "{\"type\":\"vip\"}");
 
-        assertEquals(5, new JSONObject(body).getJSONObject("").getInt("coin"));
+        assertEquals("vip", new JSONObject(body).getJSONObject("").getString("type"));
     }
 
     @Test

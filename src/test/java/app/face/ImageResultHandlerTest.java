@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.util.ArrayList;
 
+import backend.BackendServer;
 import robohost.ProgramStart;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
@@ -37,6 +38,7 @@ public class ImageResultHandlerTest {
 
     @Test
     public void aPhotoPickedFromAFeatureIconOpensThatFeaturesScreen() throws Exception {
+        BackendServer.setReviewTabs(BackendServer.PHOTO_TABS); // the review build names the photo tabs
         MainActivity activity = ProgramStart.toMainScreen();
         MenuFragment menu = HomeTab.openMenu(activity);
         File photo = HomeTab.photo("face.png");

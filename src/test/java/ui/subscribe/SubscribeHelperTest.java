@@ -24,24 +24,23 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.concurrent.atomic.AtomicReference;
 
 import backend.BackendServer;
-import remote.ConfigLoader;
 
 /** The discount offer shown when the user leaves the paywall (SubscribeActivity's skip button). */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeHelperTest {
 
+    /** The backend's offers: the limited-time one of plan position 1, shown once; no newcomer offer. */
     @Before
     public void startBackend() throws Exception {
+        BackendServer.setAppConfig("limitedTimeDiscount",
+                new JSONObject().put("countdown", 600).put("position", 1).put("count", 1));
+        BackendServer.setAppConfig("newcomerDiscount", null);
         BackendServer.start(RuntimeEnvironment.getApplication());
     }
 
     @Before
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-    }
-
-    private static void remoteConfig(JSONObject config) {
-        ConfigLoader.getInstance().putJson(ConfigLoader.getInstance().getConfigKey(), config);
     }
 
     private static FragmentActivity paywall() {
@@ -58,8 +57,6 @@ public class SubscribeHelperTest {
 
     @Test
     public void theLimitedTimeOfferShowsTheConfiguredPlanOnlyAsOftenAsConfigured() throws Exception {
-        remoteConfig(new JSONObject().put("limitedTimeDiscount",
-                new JSONObject().put("countdown", 600).put("position", 1).put("count", 1)));
         AtomicReference<Object> result = new AtomicReference<>();
 
         SubscribeHelper.getInstance().showDialog(paywall(), "功能使用跳转", false, result::set);
@@ -86,7 +83,6 @@ public class SubscribeHelperTest {
 
     @Test
     public void withoutAnOfferInTheConfigNothingIsShown() throws Exception {
-        remoteConfig(new JSONObject().put("isAdsOn", true));
         AtomicReference<Object> result = new AtomicReference<>();
         SubscribeHelper.getInstance().showDialog(paywall(), "app启动跳转", true, result::set);
         assertNull(awaitDialogOr(result));

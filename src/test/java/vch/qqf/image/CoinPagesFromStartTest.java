@@ -1,6 +1,7 @@
 package vch.qqf.image;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,6 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
+import ad.feed.ModuleTabLayout;
+import app.AppResources;
 import app.reward.WithdrawRewardManager;
 import app.usercoin.CoinCenter;
 import backend.BackendServer;
@@ -23,6 +26,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.image.web.ImageWebFragment;
 import vch.qqf.z_common_character.CharacterActivity;
 import walk.bridge.WalkJsBridge;
 
@@ -46,19 +50,32 @@ public class CoinPagesFromStartTest {
     }
 
     @Test
-    public void theCoinsShownFollowTheBackendAndTheCharacterPageResetsThem() throws Exception {
-        WalkWebActivity walk = CoinsFromStartTest.walkPage(CoinsFromStartTest.home());
+    public void theCharacterPageOpensWithItsOwnTabsAndResetsTheCoinsTheBackendShows() throws Exception {
+        MainActivity home = CoinsFromStartTest.home();
+        // the main screen's tabs: the backend's photo tabs of commercial mode
+        ModuleTabLayout mainTabs = ProgramStart.find(home.getWindow().getDecorView(), ModuleTabLayout.class);
+        assertEquals(BackendServer.PHOTO_TABS.length, mainTabs.getTabSize());
+        for (int i = 0; i < mainTabs.getTabSize(); i++) {
+            assertEquals(BackendServer.PHOTO_TABS[i], mainTabs.getModule(i).getConfig().getName());
+        }
+        WalkWebActivity walk = CoinsFromStartTest.walkPage(home);
         BackendServer.earnCoins(3000);
         assertEquals(3000, coinsAfterTheWithdrawList());
 
         WalkJsBridge bridge = (WalkJsBridge) CoinsFromStartTest.webOf(walk)
                 .getJavascriptInterface(MyCommonWebFragment.JS_BRIDGE_NAME);
         bridge.gotoCharacter(CoinsFromStartTest.webOf(walk).getLastLoadedUrl() + "/");
-        // created only: it hosts the page template's tabs, whose image menu takes its host for the main screen
-        // (MenuFragment.adjustTopMargin) once started
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CharacterActivity.class.getName(), started.getComponent().getClassName());
-        Robolectric.buildActivity(CharacterActivity.class, started).create(); // it posts the day's coin reset
+        // it posts the day's coin reset
+        CharacterActivity quiz = Robolectric.buildActivity(CharacterActivity.class, started).setup().get();
+        ProgramStart.idle();
+        // the quiz module's own tabs (its page template): its web page shown first, then the user centre
+        ModuleTabLayout tabs = quiz.findViewById(AppResources.id.bottom_tab_view);
+        assertEquals(2, tabs.getTabSize());
+        assertEquals("QFQ_MINE", tabs.getModule(1).getConfig().getName());
+        assertTrue(tabs.getModule(0).isShowing());
+        assertTrue(quiz.getSupportFragmentManager().getFragments().get(0) instanceof ImageWebFragment);
         ProgramStart.await(() -> CoinCenter.getInstance().getCoin() == 0);
         assertEquals(0, coinsAfterTheWithdrawList());
     }

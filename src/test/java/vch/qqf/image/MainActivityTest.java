@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ad.launcher.DensityUtil2;
 import app.common2.ApiHost;
+import backend.BackendServer;
 import event.MessageEvent;
 import robohost.ProgramStart;
 import vch.qqf.common_walk.web.WalkWebActivity;
@@ -27,15 +28,17 @@ import vch.qqf.image.home.MenuFragment;
 import vch.qqf.image.web.ImageWebActivity;
 
 /**
- * The home tab as the program's start leaves it: the page template's first tab is the photo menu; its category strip
- * and pager come from the backend's background categories, each page shows its category's backgrounds, and the menu's
- * entrances open their screens.
+ * The home tab as the program's start leaves it, the backend's review build naming the photo tabs: the first tab is
+ * the photo menu; its category strip and pager come from the backend's background categories, each page shows its
+ * category's backgrounds, and the menu's entrances open their screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Test
     public void theHomeTabShowsTheBackendsCategoriesAndOpensItsEntrances() throws Exception {
+        BackendServer.setReviewTabs(BackendServer.PHOTO_TABS);
+        BackendServer.setAppConfig("isNeedVip", false); // no VIP needed: every user counts as a member
         MainActivity activity = ProgramStart.toMainScreen();
         MenuFragment menu = HomeTab.openMenu(activity);
         ViewPager pager = menu.getView().findViewById(R.id.vp_image);

@@ -24,6 +24,7 @@ import app.AppResources;
 import app.ad.model.info.PackageInfo2;
 import app.common2.ApiHost;
 import app.jsbridge.WebJsBridge;
+import backend.BackendServer;
 import robohost.ProgramStart;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -40,6 +41,8 @@ import vip.pay.VipManager;
 public class WebContainersFromStartTest {
 
     static ImageWebActivity memberPage() throws Exception {
+        BackendServer.setReviewTabs(BackendServer.PHOTO_TABS); // the review build names the photo tabs
+        BackendServer.setAppConfig("isNeedVip", false); // no VIP needed: every user counts as a member
         MainActivity home = ProgramStart.toMainScreen();
         ProgramStart.await(() -> VipManager.getInstance().isImageVip());
         HomeTab.menuTab(home).requireView().findViewById(AppResources.id.iv_vip).performClick();

@@ -8,9 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,31 +18,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
+import app.AppResources;
 import app.ads.sdk.splash.DefaultSplashActivity;
+import robohost.ProgramStart;
 import sdk.ad.core.login.LoginManager;
-import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.R;
+import vch.qqf.image.MainActivity;
 
-/** The home screen's tab host, over the page template the program ships (three tabs). */
+/** The home screen's tab host, over the tabs of the backend's app template (review mode: its review build's tabs). */
 @RunWith(RobolectricTestRunner.class)
 public class CommonBaseMainActivityTest {
 
-    /** A tab with an empty page, registered under the template's ids. */
-    public static class PlainModule extends QfqFragmentModule {
-        @Override
-        public Fragment createFragment() {
-            return new Fragment();
-        }
-    }
-
     /** The home screen as MainActivity uses the base: redirect check, then initData. */
     public static class HomeActivity extends CommonBaseMainActivity {
-        final List<Integer> selected = new ArrayList<>();
         boolean redirected;
 
         @Override
@@ -58,57 +46,35 @@ public class CommonBaseMainActivityTest {
                 initData();
             }
         }
-
-        @Override
-        public void onPageSelected(int position) {
-            super.onPageSelected(position);
-            selected.add(position);
-        }
     }
 
     @After
     public void reset() {
-        IQfqModule.moduleMap.clear();
         LoginManager.getInstance().setLoginState(LoginManager.STATE_IDLE);
     }
 
-    private HomeActivity start() {
-        for (String id : Arrays.asList("qfq_native_image", "qfq_native_video_mix", "qfq_native_beauty")) {
-            IQfqModule.moduleMap.put(id, PlainModule.class);
-        }
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
     @Test
-    public void theTemplateTabsAreLoadedAndTheFirstIsSelected() {
-        LoginManager.getInstance().setLoginState(LoginManager.STATE_LOGGED_IN);
-        HomeActivity activity = start();
-        assertFalse(activity.redirected);
-        assertEquals(3, activity.moduleAdapter.getPageSize());
-        assertEquals("qfq_native_video_mix", activity.moduleAdapter.getPage(1).getConfig().getName());
-        assertEquals(Arrays.asList(0), activity.selected);
-        assertEquals("qfq_native_image", activity.getCurrentModule().getConfig().getName());
-    }
+    public void theBackendsTabsAreLoadedTheFirstSelectedAndAPageAsksForATabByItsName() throws Exception {
+        MainActivity home = ProgramStart.toMainScreen();
+        assertEquals(3, home.moduleAdapter.getPageSize());
+        assertEquals("tab_placeholder", home.moduleAdapter.getPage(1).getConfig().getName());
+        assertEquals("native_set_bg_replace", home.getCurrentModule().getConfig().getName());
+        // the review build's camera tab shows the camera button (MainActivity's review branch)
+        assertEquals(View.VISIBLE, home.findViewById(AppResources.id.iv_tab_camera).getVisibility());
 
-    @Test
-    public void aPageAsksForATabByItsName() {
-        LoginManager.getInstance().setLoginState(LoginManager.STATE_LOGGED_IN);
-        HomeActivity activity = start();
-        activity.navigateToPageOrTab("qfq_native_beauty");
-        assertEquals(Arrays.asList(0, 2), activity.selected);
-        assertEquals("qfq_native_beauty", activity.getCurrentModule().getConfig().getName());
-        assertTrue(activity.getCurrentModule().isShowing());
-        // the selected tab again, or a name of no tab: nothing changes
-        activity.navigateToPageOrTab("qfq_native_beauty");
-        activity.navigateToPageOrTab("no_such_tab");
-        assertEquals(Arrays.asList(0, 2), activity.selected);
+        home.navigateToPageOrTab("native_set_photo_location");
+        assertEquals("native_set_photo_location", home.getCurrentModule().getConfig().getName());
+        assertTrue(home.getCurrentModule().isShowing());
+        assertFalse(home.moduleAdapter.getPage(0).isShowing());
+        // a name of no tab: nothing changes
+        home.navigateToPageOrTab("no_such_tab");
+        assertEquals("native_set_photo_location", home.getCurrentModule().getConfig().getName());
     }
 
     @Test
     public void aStartWithoutLoginGoesToTheLauncher() {
-        HomeActivity activity = start();
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.redirected);
         assertTrue(activity.isFinishing());
         Intent next = shadowOf(activity).getNextStartedActivity();

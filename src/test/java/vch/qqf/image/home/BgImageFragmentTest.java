@@ -32,6 +32,7 @@ public class BgImageFragmentTest {
 
     @Test
     public void aTappedBackgroundPicksAPhotoAndOpensBackgroundReplaceWithIt() throws Exception {
+        BackendServer.setReviewTabs(BackendServer.PHOTO_TABS); // the review build names the photo tabs
         MainActivity activity = ProgramStart.toMainScreen();
         RecyclerView grid = HomeTab.currentGrid(HomeTab.openMenu(activity));
         BgReplaceBean background = ((BgImageAdapter) grid.getAdapter()).getItem(1).data;

@@ -25,13 +25,14 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 
+import backend.BackendServer;
 import robohost.ProgramStart;
 import vch.qqf.image.MainActivity;
 
 /**
- * What the review-layout tests share: the program started with a page template naming the layouts (the first is the
- * home tab), the page shown, the gallery picker answered with a photo. One test per class: a test class starts the
- * program once.
+ * What the review-layout tests share: the program started in review mode with the backend's review build naming the
+ * layouts as its tabs (the first is the home tab), the page shown, the gallery picker answered with a photo. One test
+ * per class: a test class starts the program once.
  */
 public abstract class ReviewHome {
     @Rule
@@ -39,9 +40,9 @@ public abstract class ReviewHome {
 
     protected MainActivity home;
 
-    /** Starts the program with a template naming these tabs; returns the first tab's page once it shows. */
+    /** Starts the program with the review build's tabs naming these modules; returns the first tab's page, shown. */
     protected <T extends Fragment> T start(Class<T> page, String... modules) throws Exception {
-        ReviewTemplate.ship(modules);
+        BackendServer.setReviewTabs(modules);
         home = ProgramStart.toMainScreen();
         ProgramStart.await(() -> shown(page) != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the picker ignores calls in its first 600 ms

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.BackendServer;
 import robohost.ProgramStart;
 import ui.subscribe.BaseSubscribeDialog;
 import ui.subscribe.NewcomerWelfareDialog;
@@ -24,7 +25,7 @@ import vip.pay.ChannelPicker;
 import vip.pay.VipManager;
 
 /**
- * A new user without VIP, with the config's newcomer offer: the start shows the offer (the backend's plan at the
+ * A new user without VIP, with the backend's newcomer offer: the start shows the offer (the backend's plan at the
  * configured position); paying there through WeChat pay stays unpaid; closing it sends the user to the paywall.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,8 +33,7 @@ public class NewcomerOfferFromStartTest {
 
     @Test
     public void theStartOffersTheNewcomerPlanThenOpensThePaywall() throws Exception {
-        PaywallFromStartTest.remoteConfig(new JSONObject().put("isNeedVip", true)
-                .put("newcomerDiscount", new JSONObject().put("countdown", 600).put("position", 2)));
+        BackendServer.setReviewTabs(BackendServer.PHOTO_TABS); // the review build names the photo tabs
         MainActivity home = ProgramStart.toMainScreen();
         HomeTab.menuTab(home);
         ProgramStart.await(() -> ShadowDialog.getLatestDialog() instanceof NewcomerWelfareDialog);

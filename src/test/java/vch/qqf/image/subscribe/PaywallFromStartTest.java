@@ -31,7 +31,6 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import backend.BackendServer;
-import remote.ConfigLoader;
 import robohost.ProgramStart;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
@@ -42,15 +41,15 @@ import vip.pay.ChannelPicker;
 import vip.pay.VipManager;
 
 /**
- * The VIP paywall from the program's start, with a remote config that requires VIP: the home tab's VIP badge opens it,
- * it lists the backend's plans (less the one the config offers at a discount), paying needs the agreement, and a pay
- * that WeChat pay or Alipay leaves unpaid leaves the user without VIP.
+ * The VIP paywall from the program's start, with the backend's app config (VIP required, a limited-time offer of plan
+ * position 1): the home tab's VIP badge opens it, it lists the backend's plans (less the one offered at a discount),
+ * paying needs the agreement, and a pay that WeChat pay or Alipay leaves unpaid leaves the user without VIP.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallFromStartTest {
 
     /** The backend's answer (its model) for a path, as the program's client would get it. */
-    static JSONObject backend(String path, String form) throws Exception {
+    public static JSONObject backend(String path, String form) throws Exception {
         String base = BackendServer.start(RuntimeEnvironment.getApplication());
         HttpURLConnection connection = (HttpURLConnection) new URL(base + path).openConnection();
         connection.setDoOutput(true);
@@ -60,14 +59,10 @@ public class PaywallFromStartTest {
         }
     }
 
-    static void remoteConfig(JSONObject config) {
-        ConfigLoader.getInstance().putJson(ConfigLoader.getInstance().getConfigKey(), config);
-    }
-
     @Test
     public void theBadgeOpensThePaywallAndAnUnpaidOrderLeavesNoVip() throws Exception {
-        remoteConfig(new JSONObject().put("isNeedVip", true)
-                .put("limitedTimeDiscount", new JSONObject().put("position", 1)));
+        BackendServer.setAppConfig("newcomerDiscount", null); // no newcomer offer: the start opens the paywall itself
+        BackendServer.setReviewTabs(BackendServer.PHOTO_TABS); // the review build names the photo tabs
         MainActivity home = ProgramStart.toMainScreen();
         View badge = HomeTab.menuTab(home).getView().findViewById(R.id.iv_vip);
 

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import backend.BackendServer;
 import robohost.ProgramStart;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
@@ -32,8 +33,8 @@ public class VipPaidFromStartTest {
     public void aPaidOrderTurnsVipOnAndTheHomeTabSeesIt() throws Exception {
         JSONObject order = PaywallFromStartTest.backend("api/pay/pay-record", "position=0&amount=12&paysource=app");
         PaywallFromStartTest.backend("api/pay/pay-callback", "in_trade_no=" + order.getString("id"));
-        PaywallFromStartTest.remoteConfig(new JSONObject().put("isNeedVip", true));
 
+        BackendServer.setReviewTabs(BackendServer.PHOTO_TABS); // the review build names the photo tabs
         MainActivity home = ProgramStart.toMainScreen();
         View badge = HomeTab.menuTab(home).getView().findViewById(R.id.iv_vip);
         ProgramStart.await(() -> VipManager.getInstance().isImageVip());

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.feed.ModuleTabLayout;
+import backend.BackendServer;
 import robohost.ProgramStart;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
@@ -64,6 +65,7 @@ public class VideoTabTest {
 
     @Test
     public void theTabListsTheBackendsKindsAndPagesOfCoversUntilTheLastPage() throws Exception {
+        BackendServer.setReviewTabs(BackendServer.PHOTO_TABS); // the review build names the photo tabs
         VideoMixFragment tab = openVideoTab(ProgramStart.toMainScreen());
         ViewPager pager = tab.getView().findViewById(R.id.vp_video);
         RecyclerView kinds = tab.getView().findViewById(R.id.rv_video_type);

@@ -8,6 +8,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,39 +25,55 @@ import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.skill.save.TestMediaStore;
 
 /**
- * A template naming the ID-photo maker and its history: an ID photo made in the maker and saved shows in the history
- * tab; deleting the day's only picture removes the day.
+ * A template naming the ID-photo maker and its history: ID photos made in the maker and saved show in the history tab,
+ * opened before they were saved; a deleted one goes, and deleting the last empties the history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdPhotoHistorySavedTest extends ReviewHome {
 
     @Test
-    public void aSavedIdPhotoShowsInTheHistoryTab() throws Exception {
+    public void idPhotosSavedAfterTheHistoryTabOpenedShowThereUntilDeleted() throws Exception {
         Robolectric.setupContentProvider(TestMediaStore.class, MediaStore.AUTHORITY);
         IdPhotoSettingFragment page = start(IdPhotoSettingFragment.class,
                 "native_set_id_photo_setting", "native_set_id_photo_history");
-        click(page, R.id.ll_size_2);
-        BgReplaceActivity editor = Robolectric.buildActivity(BgReplaceActivity.class,
-                pickPhoto(home, BgReplaceActivity.class)).setup().get();
-        editor.openPreview("证件照", "id_photo", Bitmap.createBitmap(26, 38, Bitmap.Config.ARGB_8888));
-        PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class,
-                started(editor, PreviewActivity.class)).setup().get();
-        preview.findViewById(R.id.tv_save).performClick();
-        ProgramStart.await(() -> preview.findViewById(R.id.tv_continue).getVisibility() == View.VISIBLE);
-
         ModuleTabLayout tabs = ProgramStart.find(home.getWindow().getDecorView(), ModuleTabLayout.class);
         tabs.getChildAt(1).findViewById(R.id.content).performClick();
         ProgramStart.await(() -> shown(IdPhotoHistoryFragment.class) != null);
         View history = shown(IdPhotoHistoryFragment.class).getView();
-        ProgramStart.await(() -> history.findViewById(R.id.recyclerView).getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, history.findViewById(R.id.ll_default).getVisibility());
+        assertEquals("nothing saved yet", View.VISIBLE, history.findViewById(R.id.ll_default).getVisibility());
+        tabs.getChildAt(0).findViewById(R.id.content).performClick();
+        ProgramStart.idle();
+
+        click(page, R.id.ll_size_2);
+        BgReplaceActivity editor = Robolectric.buildActivity(BgReplaceActivity.class,
+                pickPhoto(home, BgReplaceActivity.class)).setup().get();
+        for (int i = 0; i < 2; i++) { // two ID photos made from the photo, each saved from its preview
+            editor.openPreview("证件照", "id_photo", Bitmap.createBitmap(26, 38, Bitmap.Config.ARGB_8888));
+            PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class,
+                    started(editor, PreviewActivity.class)).setup().get();
+            preview.findViewById(R.id.tv_save).performClick();
+            ProgramStart.await(() -> preview.findViewById(R.id.tv_continue).getVisibility() == View.VISIBLE);
+        }
+
+        tabs.getChildAt(1).findViewById(R.id.content).performClick();
         RecyclerView days = history.findViewById(R.id.recyclerView);
+        ProgramStart.await(() -> days.getVisibility() == View.VISIBLE && days.getChildCount() == 1);
+        assertEquals(View.GONE, history.findViewById(R.id.ll_default).getVisibility());
         assertEquals(1, days.getAdapter().getItemCount());
         RecyclerView pictures = days.getChildAt(0).findViewById(R.id.recyclerView);
-        assertEquals(1, pictures.getAdapter().getItemCount());
+        assertEquals(2, pictures.getAdapter().getItemCount());
 
+        SmartRefreshLayout refresh = history.findViewById(R.id.refresh_layout);
+        ProgramStart.await(() -> refresh.getState() == RefreshState.None); // the reload has closed
         pictures.getChildAt(0).findViewById(R.id.iv_delete).performClick();
-        ProgramStart.idle();
-        assertEquals("deleting a day's only picture removes the day", 0, days.getAdapter().getItemCount());
+        ProgramStart.await(() -> ((RecyclerView) days.getChildAt(0).findViewById(R.id.recyclerView))
+                .getAdapter().getItemCount() == 1);
+        assertEquals("the deleted picture is gone", 1,
+                ((RecyclerView) days.getChildAt(0).findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        ProgramStart.await(() -> refresh.getState() == RefreshState.None);
+        days.getChildAt(0).findViewById(R.id.recyclerView).findViewById(R.id.iv_delete).performClick();
+        ProgramStart.await(() -> history.findViewById(R.id.ll_default).getVisibility() == View.VISIBLE);
+        assertEquals("deleting the last picture empties the history", View.VISIBLE,
+                history.findViewById(R.id.ll_default).getVisibility());
     }
 }

@@ -21,6 +21,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 import ad.feed.ModuleTabLayout;
+import backend.BackendServer;
 import robohost.ProgramStart;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
@@ -45,6 +46,7 @@ final class BeautyRoute {
     }
 
     static BeautifySkillActivity hubFromTab(int entry, String photo) throws Exception {
+        BackendServer.setReviewTabs(BackendServer.PHOTO_TABS); // the review build names the photo tabs
         MainActivity home = ProgramStart.toMainScreen();
         ModuleTabLayout tabs = ProgramStart.find(home.getWindow().getDecorView(), ModuleTabLayout.class);
         tabs.getChildAt(2).findViewById(R.id.content).performClick();

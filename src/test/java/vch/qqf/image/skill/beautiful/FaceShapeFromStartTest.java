@@ -21,7 +21,8 @@ import vch.qqf.image.view.PointProgressBar;
 
 /**
  * The face-shape editor from the beauty tab: a level goes through the face service and its result is kept per
- * combination of levels, so level 0 shows the original and a level met before comes back without a new request.
+ * combination of levels, so level 0 shows the original and a level met before comes back without a new request; a
+ * level of a second shape is applied on the first one's result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FaceShapeFromStartTest {
@@ -60,5 +61,10 @@ public class FaceShapeFromStartTest {
 
         tap(levels, 2);
         assertEquals(two, shape.resultImagePath);
+
+        shape.tabLayout.getTabAt(1).select();
+        tap(levels, 2); // a second shape, applied on the first one's result (its URL)
+        ProgramStart.await(() -> !two.equals(shape.resultImagePath));
+        assertNotEquals(two, shape.resultImagePath);
     }
 }

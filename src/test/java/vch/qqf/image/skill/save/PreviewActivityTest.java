@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 
 import app.common.ImageIntentRouter;
+import backend.BackendServer;
 import robohost.ProgramStart;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
@@ -38,6 +39,7 @@ public class PreviewActivityTest {
     @Test
     public void theSkillsResultIsPreviewedSavedToTheAlbumAndTheUserGoesBackHome() throws Exception {
         Robolectric.setupContentProvider(TestMediaStore.class, MediaStore.AUTHORITY);
+        BackendServer.setReviewTabs(BackendServer.PHOTO_TABS); // the review build names the photo tabs
         MainActivity home = ProgramStart.toMainScreen();
         HomeTab.pause();
         HomeTab.openMenu(home).getView().findViewById(R.id.rl_change_age).performClick();

@@ -2,6 +2,7 @@ package vch.qqf.image.skill.video;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,9 +23,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.sdk.android.oss.OSSClient;
-import com.alibaba.sdk.android.oss.model.PutObjectRequest;
-import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -35,21 +33,19 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
+import backend.BackendServer;
 import progress.ProgressHud;
 import robohost.ProgramStart;
 import vch.qqf.image.MainActivity;
@@ -61,37 +57,11 @@ import vch.qqf.image.home.video.VideoTabTest;
 /**
  * The swap screen, opened from a cover of the video tab: the template loops, a picked face and "done" send both to
  * the video face merge (OSS upload, merge job, polling), and the screen then plays the result and saves it.
- * <p>
- * The OSS object store is Aliyun's fixed HTTPS host, which this machine can't reach; {@link LocalObjectStore} keeps
- * the uploaded objects here instead.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = VideoMixActivityTest.LocalObjectStore.class)
 public class VideoMixActivityTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-
-    /** The OSS bucket the upload reaches: objects kept by key, each presigned as its uploaded file. */
-    @Implements(OSSClient.class)
-    public static class LocalObjectStore {
-        private static final Map<String, String> objects = new HashMap<>();
-
-        @Implementation
-        protected boolean doesObjectExist(String bucket, String key) {
-            return objects.containsKey(bucket + "/" + key);
-        }
-
-        @Implementation
-        protected PutObjectResult putObject(PutObjectRequest request) {
-            objects.put(request.getBucketName() + "/" + request.getObjectKey(), request.getUploadFilePath());
-            return new PutObjectResult();
-        }
-
-        @Implementation
-        protected String presignConstrainedObjectURL(String bucket, String key, long seconds) {
-            return Uri.fromFile(new File(objects.get(bucket + "/" + key))).toString();
-        }
-    }
 
     /**
      * The shared video collection the download saves into, rows kept as files of the test's folder (the host's own
@@ -155,7 +125,7 @@ public class VideoMixActivityTest {
         return shadowOf(view.getVideoView()).getVideoPath();
     }
 
-    private void pickFace(VideoMixActivity screen) throws Exception {
+    private File pickFace(VideoMixActivity screen) throws Exception {
         File face = folder.newFile("face.png");
         Bitmap bitmap = Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xffcc8866);
@@ -171,20 +141,23 @@ public class VideoMixActivityTest {
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
         ProgramStart.idle();
         assertEquals("add button and the picked face", 2, avatars.getAdapter().getItemCount());
+        return face;
     }
 
     @Test
     public void aCoverOpensTheSwapScreenWhoseMergedVideoPlaysAndSaves() throws Exception {
+        BackendServer.setReviewTabs(BackendServer.PHOTO_TABS); // the review build names the photo tabs
         MainActivity home = ProgramStart.toMainScreen();
         VideoMixActivity screen = openFromFirstCover(home);
-        VideoBean template = screen.getIntent().getParcelableExtra(VideoMixActivity.class.getSimpleName());
-        assertTrue(template.playUrl, template.playUrl.endsWith(".mp4"));
-        assertEquals("the template plays", template.playUrl, playing(screen));
+        String template = ((VideoBean) screen.getIntent().getParcelableExtra(VideoMixActivity.class.getSimpleName()))
+                .playUrl;
+        assertTrue(template, template.endsWith(".mp4"));
+        assertEquals("the template plays", template, playing(screen));
 
         TextView done = screen.findViewById(R.id.tv_done);
         done.performClick();
         assertEquals("请先选择要替换的人脸图片", ShadowToast.getTextOfLatestToast());
-        pickFace(screen);
+        File face = pickFace(screen);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the button's click throttle
         done.performClick();
         Dialog hud = ShadowDialog.getLatestDialog();
@@ -192,7 +165,7 @@ public class VideoMixActivityTest {
         ProgramStart.await(() -> "立即保存".contentEquals(done.getText()));
         assertEquals("立即保存", done.getText().toString());
         assertFalse(hud.isShowing());
-        assertEquals("the merged video plays", template.playUrl, playing(screen));
+        assertNotEquals("the merged video plays", template, playing(screen));
         assertEquals(View.GONE, screen.findViewById(R.id.rv_image).getVisibility());
 
         GalleryStore gallery = Robolectric.setupContentProvider(GalleryStore.class, MediaStore.AUTHORITY);
@@ -203,7 +176,10 @@ public class VideoMixActivityTest {
         Dialog saved = ShadowDialog.getLatestDialog();
         assertEquals("the merged video is saved", 1, gallery.rows.size());
         assertTrue(gallery.rows.get(0).getName(), gallery.rows.get(0).getName().startsWith("人脸融合_"));
-        assertTrue(gallery.rows.get(0).length() > 0);
+        byte[] video = Files.readAllBytes(gallery.rows.get(0).toPath());
+        byte[] faceBytes = Files.readAllBytes(face.toPath());
+        assertTrue("the video holds the uploaded face", Arrays.equals(faceBytes,
+                Arrays.copyOfRange(video, video.length - faceBytes.length, video.length)));
         saved.findViewById(R.id.tv_confirm).performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals("its button opens the main page", MainActivity.class.getName(), next.getComponent().getClassName());

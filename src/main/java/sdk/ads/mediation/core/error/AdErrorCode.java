@@ -1,9 +1,9 @@
-package app.ad.error;
+package sdk.ads.mediation.core.error;
 
 /**
  * Errors of the splash, interaction (full-screen) and reward video ads, with the codes their callbacks report
  * (splash 121xx, as the TopOn splash adapter reports 12100; interaction 123xx; reward video 124xx, as the TopOn reward
- * adapter reports 12400). The feed and banner ones are AdErrorType's.
+ * adapter reports 12400). The feed and banner ones are app.ad.error.AdErrorType's.
  */
 public enum AdErrorCode {
     SPLASH_LOAD_ERROR(12100, "splash ad failed to load"),
