@@ -62,7 +62,7 @@ public class CharacterManager {
      * Returns null for a null config or empty name, or when neither the registry nor a built-in
      * fallback supplies the module.
      */
-    private IQfqModule createModule(QfqModuleConfig config) {
+    public IQfqModule createModule(QfqModuleConfig config) {
 
         if (config == null) {
             return null;

@@ -13,6 +13,7 @@ import app.BaseApplication;
 import app.ad.launcher.AdManager2;
 import app.ad.model.AdConfigWrapper;
 import app.ad.model.AppConfig;
+import character.CharacterManager;
 import strings.StringDecoder;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -42,8 +43,8 @@ public final class ModuleManager {
     }
 
     /**
-     * Builds the tab modules of the template's list for the mode, in its order: each entry's name picks
-     * the module class from IQfqModule.moduleMap; unknown names and invalid modules are left out.
+     * Builds the tab modules of the template's list for the mode, in its order: each entry's module made
+     * as CharacterManager.createModule makes it; unknown names and invalid modules are left out.
      */
     public void init(Context context) {
         modules = new ArrayList<>();
@@ -57,18 +58,12 @@ public final class ModuleManager {
         }
         for (Map<String, Object> entry : navigation.getList()) {
             QfqModuleConfig config = QfqStringUtil.fromJson(QfqStringUtil.toJson(entry), QfqModuleConfig.class);
-            Class<? extends IQfqModule> type = config != null ? IQfqModule.moduleMap.get(config.getName()) : null;
-            if (type == null) {
-                continue;
-            }
-            try {
-                IQfqModule module = type.newInstance();
+            IQfqModule module = CharacterManager.getInstance().createModule(config);
+            if (module != null) {
                 module.init(context, config);
                 if (module.isValid()) {
                     modules.add(module);
                 }
-            } catch (Exception ignore) {
-                // no accessible no-argument constructor: left out, as CharacterManager does
             }
         }
     }
