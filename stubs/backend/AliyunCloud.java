@@ -31,8 +31,9 @@ import javax.imageio.ImageIO;
  * answers in Aliyun's form: openplatform's AuthorizeFileUpload grants an upload, OSS's PostObject and PutObject store
  * the file under its key in any bucket, GetObject and HeadObject read it back, and each image action (RPC, its Action
  * in the query or the x-acs-action header; ImageURL a stored object or a result handed out) hands the picture back
- * unchanged as Data.ImageURL, a file it then serves under /aliyun/, as it does the objects. A request that names no AccessKeyId (in its query or its ACS3 Authorization), or an image
- * that is not a picture, gets an error in Aliyun's form (Code, Message).
+ * unchanged as Data.ImageURL, a file it then serves under /aliyun/, as it does the objects. A request that names no
+ * AccessKeyId (in its query or its ACS3 Authorization), or an image that is not a picture, gets an error in Aliyun's
+ * form (Code, Message).
  */
 final class AliyunCloud {
     private static final String BUCKET = "local-upload";
