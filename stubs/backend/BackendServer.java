@@ -46,7 +46,8 @@ import app.util2.CipherUtils;
  * reaches the callback's error path.
  * <p>
  * The images and videos that the templates name are plain placeholders served under /files/: a PNG of one solid colour
- * computed from the file name, and an MP4 holding only its file-type box.
+ * computed from the file name (a foreground, laid over the person: transparent), and an MP4 holding only its file-type
+ * box. The web tabs' pages, on the web host that QFQ_DM_SDK_WEB3 names, are served as pages holding their titles.
  */
 public final class BackendServer {
     private static final String MODEL = "";
@@ -77,7 +78,24 @@ public final class BackendServer {
     private static volatile boolean wechatBound;
     /** The main screen's tabs (module ids, the first the home tab): the photo tabs, and those of the review build. */
     public static final String[] PHOTO_TABS = {"qfq_native_image", "qfq_native_video_mix", "qfq_native_beauty"};
-    private static final String[] PHOTO_TAB_TITLES = {"首页", "视频换脸", "美颜"};
+    /** Each module's tab title, what its screen does (none for the placeholder under the camera button). */
+    private static final Map<String, String> TAB_TITLES = Map.ofEntries(Map.entry("qfq_native_image", "首页"),
+            Map.entry("qfq_native_video_mix", "视频换脸"), Map.entry("qfq_native_beauty", "美颜"),
+            Map.entry("native_set_bg_replace", "换背景"), Map.entry("tab_placeholder", ""),
+            Map.entry("native_set_photo_location", "拍照地点"), Map.entry("native_set_id_photo_setting", "证件照"),
+            Map.entry("native_set_id_photo_message", "须知"), Map.entry("native_set_id_photo_history", "历史"),
+            Map.entry("native_combine_image", "首页"), Map.entry("native_photo_posture_guide", "拍照姿势"),
+            Map.entry("native_single_bg", "换背景"), Map.entry("native_single_hairstyle", "换发型"),
+            Map.entry("native_single_fix", "照片修复"), Map.entry("native_single_age", "变老变年轻"),
+            Map.entry("native_single_comic", "卡通人像"), Map.entry("native_main_plus_hairstyle", "换发型"),
+            Map.entry("native_main_plus_fix", "照片修复"), Map.entry("native_main_plus_age", "变老变年轻"),
+            Map.entry("native_main_plus_comic", "卡通人像"), Map.entry("native_three_hairstyle", "换发型"),
+            Map.entry("native_three_fix", "照片修复"), Map.entry("native_three_age", "变老变年轻"),
+            Map.entry("native_three_comic", "卡通人像"), Map.entry("qfq_web_image", "图片"), Map.entry("QFQ_WEB", "答题"),
+            Map.entry("qfq_web_history", "历史"));
+    /** The pages of the web modules, on the web host (the quiz's as the page template names it). */
+    private static final Map<String, String> WEB_PAGES = Map.of("qfq_web_image", "page/image", "QFQ_WEB",
+            "character/home", "qfq_web_history", "page/history");
     private static volatile String[] reviewTabs =
             {"native_set_bg_replace", "tab_placeholder", "native_set_photo_location"};
     private static BackendServer serving;
@@ -88,6 +106,7 @@ public final class BackendServer {
     private int coin;
     private int checkinDays;
     private String base;
+    private String web;
     /**
      * The chip lottery's prizes (name, chips that complete it), the user's chips of each, and the user's energy (earned
      * on the lottery's web pages, which the program doesn't hold: none).
@@ -105,6 +124,7 @@ public final class BackendServer {
         if (server == null) {
             BackendServer backend = new BackendServer();
             backend.base = url;
+            backend.web = metaData(context, "QFQ_DM_SDK_WEB3");
             try {
                 server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(url).getPort()), 0);
             } catch (BindException e) {
@@ -183,6 +203,13 @@ public final class BackendServer {
                 serveFile(exchange, path.substring("files/".length()));
                 return;
             }
+            for (Map.Entry<String, String> page : WEB_PAGES.entrySet()) {
+                if (page.getValue().equals(path)) {
+                    send(exchange, 200, "text/html; charset=utf-8", ("<!DOCTYPE html><meta charset=\"utf-8\"><title>"
+                            + TAB_TITLES.get(page.getKey()) + "</title>").getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
+            }
             if (path.startsWith("cloud/")) { // the cloud image APIs' stand-in (setting QFQ_CLOUD_GATEWAY)
                 TencentCloud.handle(exchange, path.substring("cloud/".length()));
                 return;
@@ -238,7 +265,7 @@ public final class BackendServer {
      * checks them: md5(userId + appId + channel + ft + aft), with the user id the device registered with. One network
      * (its name is a hidden string the SDK reads back empty) with a slot id for each ad type.
      */
-    private static JSONObject adConfig(String userId) throws JSONException {
+    private JSONObject adConfig(String userId) throws JSONException {
         int appId = 1;
         String channel = "local";
         String ft = commercialMode ? "01" : "00";
@@ -254,17 +281,19 @@ public final class BackendServer {
                 .put("platform", new JSONArray().put(platform))
                 .put("position", adPositions())
                 // the app's WeChat open-platform id, which the pay and bind screens hand to the WeChat SDK, and the
-                // main screen's tabs: the photo tabs, and the review build's (titled by their module ids)
+                // main screen's tabs: the photo tabs, and the review build's
                 .put("template", new JSONObject().put("weChatAppID", "wx" + hex(sha256("local-app")).substring(0, 16))
-                        .put("bottomNavigationList", tabs(PHOTO_TABS, PHOTO_TAB_TITLES))
-                        .put("verifyBottomNavigationList", tabs(reviewTabs, reviewTabs)));
+                        .put("bottomNavigationList", tabs(PHOTO_TABS))
+                        .put("verifyBottomNavigationList", tabs(reviewTabs)));
     }
 
-    /** A tab list of the app template: one tab per module id with its title, the first one selected. */
-    private static JSONObject tabs(String[] names, String[] titles) throws JSONException {
+    /** A tab list of the app template: one tab per module id with its title (a web tab its page), the first selected. */
+    private JSONObject tabs(String[] names) throws JSONException {
         JSONArray list = new JSONArray();
-        for (int i = 0; i < names.length; i++) {
-            list.put(new JSONObject().put("name", names[i]).put("url", "").put("title", titles[i])
+        for (String name : names) {
+            String page = WEB_PAGES.get(name);
+            list.put(new JSONObject().put("name", name).put("url", page == null ? "" : web + page)
+                    .put("title", TAB_TITLES.getOrDefault(name, ""))
                     .put("normalColor", "#FF999999").put("selectedColor", "#FFFF5833").put("ext", new JSONObject()));
         }
         return new JSONObject().put("defaultIndex", 0).put("list", list);
@@ -556,7 +585,7 @@ public final class BackendServer {
 
     private static void serveFile(HttpExchange exchange, String name) throws IOException {
         if (name.endsWith(".png")) {
-            send(exchange, 200, "image/png", png(name.hashCode() | 0xff000000));
+            send(exchange, 200, "image/png", png(name.endsWith("-foreground.png") ? 0 : name.hashCode() | 0xff000000));
         } else if (name.endsWith(".mp4")) {
             byte[] ftyp = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0,
                     'i', 's', 'o', 'm', 'm', 'p', '4', '1'};
@@ -566,16 +595,17 @@ public final class BackendServer {
         }
     }
 
-    /** A 64 x 64 PNG of one colour. */
+    /** A 64 x 64 PNG of one colour (with its alpha). */
     private static byte[] png(int argb) throws IOException {
         int size = 64;
-        byte[] raw = new byte[size * (1 + size * 3)];
+        byte[] raw = new byte[size * (1 + size * 4)];
         for (int y = 0, i = 0; y < size; y++) {
             raw[i++] = 0; // no filter
             for (int x = 0; x < size; x++) {
                 raw[i++] = (byte) (argb >> 16);
                 raw[i++] = (byte) (argb >> 8);
                 raw[i++] = (byte) argb;
+                raw[i++] = (byte) (argb >>> 24);
             }
         }
         Deflater deflater = new Deflater();
@@ -588,7 +618,7 @@ public final class BackendServer {
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
-        chunk(out, "IHDR", new byte[]{0, 0, 0, (byte) size, 0, 0, 0, (byte) size, 8, 2, 0, 0, 0});
+        chunk(out, "IHDR", new byte[]{0, 0, 0, (byte) size, 0, 0, 0, (byte) size, 8, 6, 0, 0, 0});
         chunk(out, "IDAT", idat.toByteArray());
         chunk(out, "IEND", new byte[0]);
         return out.toByteArray();

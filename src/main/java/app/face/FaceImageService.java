@@ -478,9 +478,10 @@ public class FaceImageService implements ImageService {
                     newOssConfiguration());
 
             String bucketName = "qfq-video-mix-image";
-            // The object key depends only on the base path and the file name. Choosing the same
-            // file again finds the existing object and skips the upload.
-            String fileObjectName = OssPathConfig.getInstance().getStorage().getBasePath() + "/" + FileUtils.getFileName(filepath);
+            // The object key holds the file's MD5 before its name, so only the same picture finds the
+            // existing object and skips the upload.
+            String fileObjectName = OssPathConfig.getInstance().getStorage().getBasePath() + "/"
+                    + FileUtils.getFileMD5ToString(filepath) + "_" + FileUtils.getFileName(filepath);
 
             if (!objectClient.doesObjectExist(bucketName, fileObjectName)) {
                 PutObjectRequest create = new PutObjectRequest(bucketName, fileObjectName, filepath);

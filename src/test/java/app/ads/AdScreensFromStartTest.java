@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -43,11 +44,17 @@ public class AdScreensFromStartTest {
     }
 
     @Test
-    public void thePagesPageAdOpensAndClosesForNoNetworkGivesItsLoader() throws Exception {
+    public void thePagesPageAdStaysOpenThroughItsCountdownAndClosesFromItsCloseButton() throws Exception {
         adBridge(walkPage()).openPageAd("{\"\":\"camera_function_wancheng\"}");
         PageAdActivity ad = ProgramStart.open(PageAdActivity.class);
         assertNotNull(ad.adChannel); // the code has its slot in the ad config
-        assertTrue("the page closes: its loader is made for no channel", ad.isFinishing());
+        View close = ad.findViewById(AppResources.id.closeBtnRl);
+        assertFalse(close.isEnabled());
+        ProgramStart.await(close::isEnabled); // the countdown starts once the ad shows (or fails)
+        assertFalse("the page stays open through its countdown", ad.isFinishing());
+        assertTrue("the countdown enables the close button", close.isEnabled());
+        close.performClick();
+        assertTrue("the close button closes the page", ad.isFinishing());
     }
 
     @Test

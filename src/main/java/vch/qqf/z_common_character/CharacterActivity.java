@@ -17,8 +17,8 @@ import vch.qqf.common.module.IQfqModule;
 
 /**
  * The quiz module's home: its tab pages (built by {@link CharacterManager} from the page template, their addresses
- * under the base address of the start) with the tab bar, which is hidden when there is only one page. On opening it
- * resets the day's coins and shows the daily pop-up when due.
+ * whole there, or in debug mode under the base address of the start) with the tab bar, which is hidden when there is
+ * only one page. On opening it resets the day's coins and shows the daily pop-up when due.
  * Extra "CharacterActivity": the base address (default: the web host). It is also started by the action
  * "vch.qqf.z_common_character.CharacterActivity".
  */

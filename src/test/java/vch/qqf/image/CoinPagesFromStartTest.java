@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -18,6 +19,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import ad.feed.ModuleTabLayout;
 import app.AppResources;
+import app.common2.ApiHost;
 import app.reward.WithdrawRewardManager;
 import app.usercoin.CoinCenter;
 import backend.BackendServer;
@@ -75,7 +77,10 @@ public class CoinPagesFromStartTest {
         assertEquals(2, tabs.getTabSize());
         assertEquals("QFQ_MINE", tabs.getModule(1).getConfig().getName());
         assertTrue(tabs.getModule(0).isShowing());
-        assertTrue(quiz.getSupportFragmentManager().getFragments().get(0) instanceof ImageWebFragment);
+        ImageWebFragment quizPage = (ImageWebFragment) quiz.getSupportFragmentManager().getFragments().get(0);
+        // its page: the template's address, whole, on the web host
+        assertEquals(ApiHost.getWeb3Url() + "character/home",
+                shadowOf((WebView) quizPage.getWebView().getChildAt(0)).getLastLoadedUrl());
         ProgramStart.await(() -> CoinCenter.getInstance().getCoin() == 0);
         assertEquals(0, coinsAfterTheWithdrawList());
     }

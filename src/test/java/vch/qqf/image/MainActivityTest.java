@@ -6,20 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import ads.config.AdSdkManager;
 import app.ad.launcher.DensityUtil2;
 import app.common2.ApiHost;
 import backend.BackendServer;
-import event.MessageEvent;
 import robohost.ProgramStart;
 import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.image.home.BgImageAdapter;
@@ -62,14 +62,18 @@ public class MainActivityTest {
         assertEquals("相框", frames.getItem(0).data.tabType);
         assertEquals(2, MenuFragment.getCurrentPosition(menu));
 
-        // the backend's config asks no membership, so the user counts as a member: the VIP event hides the badge
-        // (no coin mode either) and moves the menu down by the status bar; the badge opens the personal page
+        // the backend's config asks no membership, so the user counts as a member: each user update hides the badge
+        // (no coin mode either) and keeps the menu the status bar below the layout's own margin; the badge opens the
+        // personal page
         View badge = menu.getView().findViewById(R.id.iv_vip);
         View container = menu.getView().findViewById(R.id.fl_container);
-        int top = ((ViewGroup.MarginLayoutParams) container.getLayoutParams()).topMargin;
-        EventBus.getDefault().post(new MessageEvent(15));
+        int top = topMargin(LayoutInflater.from(activity).inflate(R.layout.fragment_menu, null)
+                .findViewById(R.id.fl_container)) + DensityUtil2.getStatusBarHeight(activity);
+        activity.onUserUpdated(AdSdkManager.getInstance().getAdId(), null, null);
         assertEquals(View.GONE, badge.getVisibility());
-        assertEquals(top + DensityUtil2.getStatusBarHeight(activity), ((ViewGroup.MarginLayoutParams) container.getLayoutParams()).topMargin);
+        assertEquals(top, topMargin(container));
+        activity.onUserUpdated(AdSdkManager.getInstance().getAdId(), null, null);
+        assertEquals(top, topMargin(container));
         badge.performClick();
         Intent personal = shadowOf(activity).getNextStartedActivity();
         assertEquals(ImageWebActivity.class.getName(), personal.getComponent().getClassName());
@@ -84,7 +88,9 @@ public class MainActivityTest {
         Intent walk = shadowOf(activity).getNextStartedActivity();
         assertEquals(WalkWebActivity.class.getName(), walk.getComponent().getClassName());
         assertEquals(ApiHost.getWeb3Url() + "bbyq/6", walk.getStringExtra("ext_webView_from_url"));
-        System.out.println("PROBE enabled=" + app.ad.launcher.AdManager2.isEnabled() + " paused=" + vip.pay.VipManager.getInstance().isPaused()
-                + " vip=" + vip.pay.VipManager.getInstance().isImageVip());
+    }
+
+    private static int topMargin(View view) {
+        return ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).topMargin;
     }
 }

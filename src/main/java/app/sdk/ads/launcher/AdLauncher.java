@@ -190,12 +190,12 @@ public class AdLauncher {
                                    String title, StringCallback callback) {
         // 智能获取或创建 ActivityLauncher
         ActivityLauncher launcher;
-        if (TextUtils.isEmpty(sceneKey) || !dialogCache.containsKey(sceneKey)) {
+        if (TextUtils.isEmpty(sceneKey) || !dialogCache.containsKey(activity.getClass().getName() + sceneKey)) {
             // 如果scene为空或缓存中不存在，创建新的launcher
             launcher = ActionDispatcher.getLauncher();
         } else {
             // 使用缓存的launcher
-            launcher = dialogCache.get(sceneKey);
+            launcher = dialogCache.get(activity.getClass().getName() + sceneKey);
         }
         
         // 缓存 launcher 和 callback

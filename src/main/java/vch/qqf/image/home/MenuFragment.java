@@ -81,6 +81,8 @@ public class MenuFragment extends BaseFragment implements BaseDialog.Callback {
     private TextView festivalText;
     private TextView sightsText;
     private FrameLayout container;
+    private int containerTopMargin;
+    private int vipIconTopMargin;
 
     @Override
     public int getLayoutId() {
@@ -121,6 +123,7 @@ public class MenuFragment extends BaseFragment implements BaseDialog.Callback {
         Context context = getContext();
         trackEvent(-55885696, -68879083, 0.8092215F, false);
         container = findViewById(R.id.fl_container);
+        containerTopMargin = ((ViewGroup.MarginLayoutParams) container.getLayoutParams()).topMargin;
         int menuLayoutId = getMenuLayoutId();
         // A menu layout id of 0 means nothing is inflated into the container. The findViewById
         // calls below then depend on the views being present in the fragment layout itself.
@@ -131,6 +134,7 @@ public class MenuFragment extends BaseFragment implements BaseDialog.Callback {
         withdrawLayout = findViewById(R.id.ll_withdraw);
         moneyText = findViewById(R.id.tv_money);
         vipIcon = findViewById(R.id.iv_vip);
+        vipIconTopMargin = ((ViewGroup.MarginLayoutParams) vipIcon.getLayoutParams()).topMargin;
         refreshLayout = findViewById(R.id.view_refresh);
         trackEvent(1679493200, 781469156, 0.48239845F, true);
 
@@ -383,9 +387,8 @@ public class MenuFragment extends BaseFragment implements BaseDialog.Callback {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) targetView.getLayoutParams();
         trackAction("ejlsnydb", -4595084840064150724L, -426052461);
         // 更新 topMargin
-        params.topMargin = params.topMargin + statusBarHeight;
-        // The status-bar height is added to whatever top margin the view already has; it does not
-        // replace it. Each call moves the view down by one more status-bar height.
+        params.topMargin = (targetView == vipIcon ? vipIconTopMargin : containerTopMargin) + statusBarHeight;
+        // The layout's own top margin plus the status-bar height, however often this runs.
         targetView.setLayoutParams(params);
     }
 

@@ -91,7 +91,7 @@ public class ComicActivity extends AgeChangeActivity {
                 String text = url.substring(start, end);
                 if (TextUtils.equals(algoType, text)) {
                     // 说明是需要选中的索引
-                    selectedIndex2 = i + 1;
+                    selectedIndex2 = beanList.size();
                 }
                 // 构造实体对象
                 FaceBodyBean bean = new FaceBodyBean(text, text, url);

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,14 +21,18 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
+import ad.feed.ModuleTabLayout;
+import app.AppResources;
 import backend.BackendServer;
+import robohost.ProgramStart;
 import sdk.ad.core.login.LoginManager;
 import vch.qqf.image.ImageApplication;
 import vch.qqf.image.MainActivity;
 
 /**
  * A cold start as Android makes it, from the manifest: the Application, then the launcher, which asks for the privacy
- * consent (request code 70) and hands its answer on; agreed, the device logs in and the main screen opens with its tabs.
+ * consent (request code 70) and hands its answer on; agreed, the device logs in and the main screen opens with its tabs
+ * (the review build's, titled for what their screens do).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramStartTest {
@@ -75,6 +80,13 @@ public class ProgramStartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(home.isFinishing());
         assertFalse("the main screen's tabs", home.getSupportFragmentManager().getFragments().isEmpty());
+        ModuleTabLayout tabs = ProgramStart.find(home.getWindow().getDecorView(), ModuleTabLayout.class);
+        String[] titles = {"换背景", "", "拍照地点"}; // the camera button sits over the middle tab, which has none
+        assertEquals(titles.length, tabs.getTabSize());
+        for (int i = 0; i < titles.length; i++) {
+            assertEquals(titles[i], ((TextView) tabs.getChildAt(i).findViewById(AppResources.id.tv_name)).getText()
+                    .toString());
+        }
         System.out.println("Screen reached: " + home.getClass().getName() + ", first tab: "
                 + home.getSupportFragmentManager().getFragments().get(0).getClass().getName());
     }

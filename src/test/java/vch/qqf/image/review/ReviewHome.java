@@ -39,6 +39,8 @@ public abstract class ReviewHome {
     public TemporaryFolder folder = new TemporaryFolder();
 
     protected MainActivity home;
+    /** The colour of the photo the user picks. */
+    protected static final int PHOTO_COLOUR = 0xff2f80c0;
 
     /** Starts the program with the review build's tabs naming these modules; returns the first tab's page, shown. */
     protected <T extends Fragment> T start(Class<T> page, String... modules) throws Exception {
@@ -84,7 +86,9 @@ public abstract class ReviewHome {
         assertTrue(picker.getComponent().getClassName().startsWith("com.luck.picture.lib"));
         File photo = folder.newFile("photo.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap picture = Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888);
+            picture.eraseColor(PHOTO_COLOUR);
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         LocalMedia media = new LocalMedia();
         media.setPath(photo.getAbsolutePath());

@@ -20,6 +20,7 @@ import app.ad.model.AdInfo;
 import app.ad.model.AdRequest;
 
 import app.ads.AdContracts.AdView;
+import ads.mediation.AdLoaderFactory;
 
 import app.util2.AdConfigs;
 import app.util2.DisplayUtil;
@@ -68,12 +69,8 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         this.context = this;
     }
 
-    // No ad loader is created for any channel
     private AdView createAdLoader(AdRequest adConfig) {
-        if (adChannel != null) {
-            adChannel.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-        return null;
+        return AdLoaderFactory.createLoader(adConfig, adChannel, this);
     }
 
     private void showAd(ViewGroup viewGroup) {

@@ -57,7 +57,7 @@ public class IdPhotoSettingFragment extends BaseFragment {
     }
 
     /**
-     * The sizes here are width then height: 295x413, 260x378, 390x517 and 413x579. They repeat
+     * The sizes here are width then height: 295x413, 260x378, 390x567 and 413x579. They repeat
      * those in IdPhotoSettingSizeActivity, so change both together.
      */
     private void chooseOneInch() {
@@ -75,7 +75,7 @@ public class IdPhotoSettingFragment extends BaseFragment {
     }
 
     private void chooseLargeInch() {
-        applySize("大一寸", 390, 517);
+        applySize("大一寸", 390, 567);
     }
 
     /**

@@ -65,7 +65,7 @@ public class IdPhotoSettingSizeActivity extends CommonBaseActivity {
     }
 
     private void chooseLargeInch() {
-        applySize("大一寸", 390, 517);
+        applySize("大一寸", 390, 567);
         trackFloat(true, 3006177036902972848L, false, 617823650);
     }
 

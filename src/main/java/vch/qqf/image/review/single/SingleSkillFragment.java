@@ -38,6 +38,7 @@ public class SingleSkillFragment extends BaseFragment {
 
     private RelativeLayout rlSkill;
     private ImageView ivVip;
+    private int vipTopMargin;
     private ImageView ivPoster;
     private TextView tvSkill, tvDesc;
     private String skillType;
@@ -145,9 +146,9 @@ public class SingleSkillFragment extends BaseFragment {
         if (!isVip) {
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) ivVip.getLayoutParams();
             checkState("yew", "lanugjye");
-            // Adds the status bar height to the badge's top margin so it sits below the status
-            // bar.
-            params.topMargin += DensityUtil2.getStatusBarHeight(getContext());
+            // The badge's top margin is its layout margin plus the status bar height, so it sits
+            // below the status bar however often the VIP state arrives.
+            params.topMargin = vipTopMargin + DensityUtil2.getStatusBarHeight(getContext());
             ivVip.setLayoutParams(params);
         }
     }
@@ -208,6 +209,7 @@ public class SingleSkillFragment extends BaseFragment {
         rlSkill = findViewById(R.id.rl_skill);
         skillAnimation = findViewById(R.id.lav_skill);
         ivVip = findViewById(R.id.iv_vip);
+        vipTopMargin = ((ViewGroup.MarginLayoutParams) ivVip.getLayoutParams()).topMargin;
         tvSkill = findViewById(R.id.tv_skill);
         getFlagValue("jicufcu", 134151269);
         tvDesc = findViewById(R.id.tv_desc);

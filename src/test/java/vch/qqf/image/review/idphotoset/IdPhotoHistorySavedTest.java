@@ -1,8 +1,12 @@
 package vch.qqf.image.review.idphotoset;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 
@@ -15,6 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.time.Duration;
 
 import ad.feed.ModuleTabLayout;
 import robohost.ProgramStart;
@@ -23,12 +31,15 @@ import vch.qqf.image.review.ReviewHome;
 import vch.qqf.image.skill.BgReplaceActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.skill.save.TestMediaStore;
+import vch.qqf.image.view.NewEditableImageView;
 
 /**
- * A template naming the ID-photo maker and its history: ID photos made in the maker and saved show in the history tab,
- * opened before they were saved; a deleted one goes, and deleting the last empties the history.
+ * A template naming the ID-photo maker and its history: ID photos made in the maker (the user's photo over the
+ * background, under the foreground) and saved show in the history tab, opened before they were saved; a deleted one
+ * goes, and deleting the last empties the history.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the ID photo is drawn from the screen
 public class IdPhotoHistorySavedTest extends ReviewHome {
 
     @Test
@@ -46,14 +57,24 @@ public class IdPhotoHistorySavedTest extends ReviewHome {
 
         click(page, R.id.ll_size_2);
         BgReplaceActivity editor = Robolectric.buildActivity(BgReplaceActivity.class,
-                pickPhoto(home, BgReplaceActivity.class)).setup().get();
+                pickPhoto(home, BgReplaceActivity.class)).setup().visible().get();
+        NewEditableImageView layers = ProgramStart.find(editor.getWindow().getDecorView(), NewEditableImageView.class);
+        ProgramStart.await(() -> editor.isEditMode() && layers.getImageView().getDrawable() != null
+                && layers.getIvBackground().getDrawable() != null && layers.getIvForeground().getDrawable() != null);
+        String saved = null;
         for (int i = 0; i < 2; i++) { // two ID photos made from the photo, each saved from its preview
-            editor.openPreview("证件照", "id_photo", Bitmap.createBitmap(26, 38, Bitmap.Config.ARGB_8888));
-            PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class,
-                    started(editor, PreviewActivity.class)).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the button's click throttle
+            editor.findViewById(R.id.rl_preview).performClick();
+            ProgramStart.await(() -> shadowOf(editor).peekNextStartedActivity() != null);
+            Intent shown = started(editor, PreviewActivity.class);
+            saved = saved == null ? "1_" + shown.getStringExtra("displayName") : saved;
+            PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, shown).setup().get();
             preview.findViewById(R.id.tv_save).performClick();
             ProgramStart.await(() -> preview.findViewById(R.id.tv_continue).getVisibility() == View.VISIBLE);
         }
+        Bitmap idPhoto = BitmapFactory.decodeFile(new File(home.getCacheDir(), saved).getPath());
+        assertEquals("the user's photo in the middle of the ID photo", PHOTO_COLOUR,
+                idPhoto.getPixel(idPhoto.getWidth() / 2, idPhoto.getHeight() / 2));
 
         tabs.getChildAt(1).findViewById(R.id.content).performClick();
         RecyclerView days = history.findViewById(R.id.recyclerView);

@@ -1,5 +1,6 @@
 package vch.qqf.image.skill.video;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -39,6 +40,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -56,7 +59,8 @@ import vch.qqf.image.home.video.VideoTabTest;
 
 /**
  * The swap screen, opened from a cover of the video tab: the template loops, a picked face and "done" send both to
- * the video face merge (OSS upload, merge job, polling), and the screen then plays the result and saves it.
+ * the video face merge (OSS upload, merge job, polling), and the screen then plays the result and saves it; a later
+ * swap with another picture of the same file name merges that picture.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoMixActivityTest {
@@ -111,10 +115,10 @@ public class VideoMixActivityTest {
         }
     }
 
-    private VideoMixActivity openFromFirstCover(MainActivity home) throws Exception {
+    private VideoMixActivity openFromCover(MainActivity home, int cover) throws Exception {
         CoverFragment page = VideoTabTest.firstPage(VideoTabTest.openVideoTab(home));
         RecyclerView covers = VideoTabTest.covers(page);
-        covers.getChildAt(0).performClick();
+        covers.getChildAt(cover).performClick();
         Intent swap = shadowOf(home).getNextStartedActivity();
         assertEquals(VideoMixActivity.class.getName(), swap.getComponent().getClassName());
         return Robolectric.buildActivity(VideoMixActivity.class, swap).setup().get();
@@ -125,10 +129,9 @@ public class VideoMixActivityTest {
         return shadowOf(view.getVideoView()).getVideoPath();
     }
 
-    private File pickFace(VideoMixActivity screen) throws Exception {
-        File face = folder.newFile("face.png");
+    private File pickFace(VideoMixActivity screen, File face, int color) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xffcc8866);
+        bitmap.eraseColor(color);
         try (FileOutputStream out = new FileOutputStream(face)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -148,7 +151,7 @@ public class VideoMixActivityTest {
     public void aCoverOpensTheSwapScreenWhoseMergedVideoPlaysAndSaves() throws Exception {
         BackendServer.setReviewTabs(BackendServer.PHOTO_TABS); // the review build names the photo tabs
         MainActivity home = ProgramStart.toMainScreen();
-        VideoMixActivity screen = openFromFirstCover(home);
+        VideoMixActivity screen = openFromCover(home, 0);
         String template = ((VideoBean) screen.getIntent().getParcelableExtra(VideoMixActivity.class.getSimpleName()))
                 .playUrl;
         assertTrue(template, template.endsWith(".mp4"));
@@ -157,7 +160,7 @@ public class VideoMixActivityTest {
         TextView done = screen.findViewById(R.id.tv_done);
         done.performClick();
         assertEquals("请先选择要替换的人脸图片", ShadowToast.getTextOfLatestToast());
-        File face = pickFace(screen);
+        File face = pickFace(screen, folder.newFile("face.png"), 0xffcc8866);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the button's click throttle
         done.performClick();
         Dialog hud = ShadowDialog.getLatestDialog();
@@ -183,5 +186,20 @@ public class VideoMixActivityTest {
         saved.findViewById(R.id.tv_confirm).performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals("its button opens the main page", MainActivity.class.getName(), next.getComponent().getClassName());
+
+        // another picture of the same file name, from another folder: the next swap (of the next cover, as the host
+        // hands the screen the cover's own VideoBean, unparcelled) merges that one
+        VideoMixActivity again = openFromCover(home, 1);
+        File second = pickFace(again, new File(folder.newFolder("camera2"), face.getName()), 0xff3366aa);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TextView redo = again.findViewById(R.id.tv_done);
+        redo.performClick();
+        ProgramStart.await(() -> "立即保存".contentEquals(redo.getText()));
+        try (InputStream in = new URL(playing(again)).openStream()) {
+            video = in.readAllBytes();
+        }
+        faceBytes = Files.readAllBytes(second.toPath());
+        assertArrayEquals("the second picture is merged", faceBytes,
+                Arrays.copyOfRange(video, video.length - faceBytes.length, video.length));
     }
 }
