@@ -190,18 +190,18 @@ public class AdLauncher {
                                    String title, StringCallback callback) {
         // 智能获取或创建 ActivityLauncher
         ActivityLauncher launcher;
-        if (TextUtils.isEmpty(sceneKey) || !dialogCache.containsKey(activity.getClass().getName() + sceneKey)) {
+        String activityKey = activity.getClass().getName();
+        String cacheKey = activityKey + sceneKey;
+        if (TextUtils.isEmpty(sceneKey) || !dialogCache.containsKey(cacheKey)) {
             // 如果scene为空或缓存中不存在，创建新的launcher
             launcher = ActionDispatcher.getLauncher();
         } else {
             // 使用缓存的launcher
-            launcher = dialogCache.get(activity.getClass().getName() + sceneKey);
+            launcher = dialogCache.get(cacheKey);
         }
         
         // 缓存 launcher 和 callback
         if (!TextUtils.isEmpty(sceneKey)) {
-            String activityKey = activity.getClass().getName();
-            String cacheKey = activityKey + sceneKey;
             if (!dialogCache.containsKey(cacheKey)) {
                 dialogCache.put(cacheKey, launcher);
             }

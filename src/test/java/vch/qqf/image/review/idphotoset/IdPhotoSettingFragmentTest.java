@@ -1,28 +1,24 @@
 package vch.qqf.image.review.idphotoset;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Collections;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.IdPhotoSize;
+import vch.qqf.image.home.HomeTab;
 import vch.qqf.image.review.ReviewHome;
 import vch.qqf.image.skill.BgReplaceActivity;
 
@@ -48,13 +44,9 @@ public class IdPhotoSettingFragmentTest extends ReviewHome {
         Activity screen = Robolectric.buildActivity(IdPhotoSettingSizeActivity.class, sizes).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the picker ignores calls in its first 600 ms
         screen.findViewById(R.id.rl_size_3).performClick();
-        assertTrue(shadowOf(screen).getNextStartedActivity().getComponent().getClassName()
-                .startsWith("com.luck.picture.lib"));
-        LocalMedia media = new LocalMedia();
-        media.setPath(editor.getStringExtra("img_path"));
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(
-                new ArrayList<>(Collections.singletonList(media)));
-        size = started(screen, BgReplaceActivity.class).getParcelableExtra("PHOTO_SIZE");
+        Intent again = HomeTab.pickInOpenedPicker(screen, new File(editor.getStringExtra("img_path")));
+        assertEquals(BgReplaceActivity.class.getName(), again.getComponent().getClassName());
+        size = again.getParcelableExtra("PHOTO_SIZE");
         assertEquals("大一寸 is 3.3x4.8 cm", "390x567", size.width + "x" + size.height);
     }
 }
