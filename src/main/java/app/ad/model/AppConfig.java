@@ -233,7 +233,7 @@ public class AppConfig implements Serializable {
      * hidden reference to an AppConfig and can only be created from one, as config.new Download().
      * RiskIndicator is static and has no such tie.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff; //下载开关
         private int interval; //推送间隔
         /**
@@ -314,7 +314,7 @@ public class AppConfig implements Serializable {
     /**
      * Pairs a package name with a URL. Neither value is checked, and either may be null.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName, url;
 
         public String getPackageName() {
@@ -345,7 +345,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * Neither index is checked against the size of list, so a reader must bound it before
          * indexing. Both are 0 when never set.
@@ -411,7 +411,7 @@ public class AppConfig implements Serializable {
      * This class is static nested, so it can be built without an AppConfig. All thresholds are
      * ints that stay 0 when never set, and both flags stay false.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * This field holds whole numbers only, so a fractional click rate cannot be stored as is.
          */
