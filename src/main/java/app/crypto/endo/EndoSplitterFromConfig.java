@@ -18,8 +18,8 @@ public class EndoSplitterFromConfig implements ScalarSplitter
     public EndoSplitterFromConfig(ECCurve curve, EndoConfig params)
     {
         this.params = params;
-        // The curve is decoded once from lambda here and returned by every getCurve call.
-        this.curve = new ScaleYNegateXPointMap(curve.fromBigInteger(params.getLambda()));
+        // The curve is decoded once from beta here and returned by every getCurve call.
+        this.curve = new ScaleYNegateXPointMap(curve.fromBigInteger(params.getBeta()));
     }
 
     @Override
