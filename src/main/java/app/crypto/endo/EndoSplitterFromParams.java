@@ -7,7 +7,7 @@ import org.bouncycastle.math.ec.ScaleXPointMap;
 import org.bouncycastle.math.ec.ECCurve;
 
 /**
- * Splitter built from EndoParams. Its lambda is decoded into the curve once, and its basis drives
+ * Splitter built from EndoParams. Its beta is decoded into the curve once, and its basis drives
  * every split.
  */
 public class EndoSplitterFromParams implements ScalarSplitter
@@ -18,7 +18,7 @@ public class EndoSplitterFromParams implements ScalarSplitter
     public EndoSplitterFromParams(ECCurve curve, EndoParams params)
     {
         this.params = params;
-        this.curve = new ScaleXPointMap(curve.fromBigInteger(params.getLambda()));
+        this.curve = new ScaleXPointMap(curve.fromBigInteger(params.getBeta()));
     }
 
     @Override

@@ -34,9 +34,8 @@ public class EndoUtilTest {
             new BigInteger("3086d221a7d46bcde86c90e49284eb153dab", 16),
             new BigInteger("e4437ed6010e88286f547fa90abfe4c42212", 16), 272);
 
-    /** The splitter reads its point-map scale from the first value (Bouncy Castle's GLV type B order). */
     private static EndoSplitterFromParams splitter() {
-        return new EndoSplitterFromParams(SECP256K1.getCurve(), new EndoParams(BETA, LAMBDA, BASIS));
+        return new EndoSplitterFromParams(SECP256K1.getCurve(), new EndoParams(LAMBDA, BETA, BASIS));
     }
 
     @Test
