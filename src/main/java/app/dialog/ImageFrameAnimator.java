@@ -78,6 +78,9 @@ public class ImageFrameAnimator {
             frameIds[i] = ar.getResourceId(i, 0);
         }
         lastIndex = frameIds.length - 1;
+        if (frameIndex > lastIndex) {
+            frameIndex = 0;
+        }
         ar.recycle(); // to be reused
         if (imageView != null) {
             imageView.setImageResource(frameIds[frameIndex]);
