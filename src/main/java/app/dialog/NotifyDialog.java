@@ -263,6 +263,7 @@ public class NotifyDialog {
             // An existing popup is dismissed first, so at most one is shown.
             if (dialog != null) {
                 dialog.dismiss();
+                instance = this;
             }
             dialog = new NotifyDialog(activity);
             if (dialog.popup == null) {
@@ -276,6 +277,7 @@ public class NotifyDialog {
             if (activity.isFinishing()) {
                 pendingShow = true;
             } else {
+                pendingShow = false;
                 dialog.show(activity);
             }
         }
