@@ -130,9 +130,9 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.OnButton
                 applyFontFromAd(activity, success, message);
             };
             if (currentSlot == 4) {
-                AdLauncher.loadInterstitialByCode(activity, inspiritAdSlot, rb);
+                AdLauncher.loadVideoByCode(activity, inspiritAdSlot, rb);
             } else {
-                AdLauncher.loadVideoByCode(activity, quanpingAdSlot, rb);
+                AdLauncher.loadInterstitialByCode(activity, quanpingAdSlot, rb);
             }
         } else {
             FontScaleHelper.getInstance().applyFontScale(activity, fontSetting.scale, true);
