@@ -23,7 +23,7 @@ public class PublicKeyParams extends NamedKeyParams {
 
     public PublicKeyParams(int treeHeight, int index, Seed seed, PublicSeed publicSeed, ImageParams root, Key keyB, String algName) {
 
-        super(true, algName);
+        super(false, algName);
 
         this.index = index;
         this.height = treeHeight;
