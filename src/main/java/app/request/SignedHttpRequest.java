@@ -144,7 +144,13 @@ public class SignedHttpRequest extends ApiRequest {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 ResponseBody responseBody = response.body();
-                String text = responseBody != null ? responseBody.string() : null;
+                String text;
+                try {
+                    text = responseBody != null ? responseBody.string() : null;
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
                 int code = response.code();
                 String message = response.message();
                 boolean ok = response.isSuccessful();
