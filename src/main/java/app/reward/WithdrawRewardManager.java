@@ -485,6 +485,7 @@ public class WithdrawRewardManager {
         isRequesting = true;
         final boolean skip = FeatureGate.initIfAllowed(context);
         if (skip) {
+            isRequesting = false;
             return;
         }
         SplashConfigManager.requestConfig(config -> {
