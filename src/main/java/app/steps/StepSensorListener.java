@@ -142,9 +142,10 @@ public class StepSensorListener implements SensorEventListener {
                     //今天新增步数
                     long todayStepCount = Math.max(0, (long) event.values[0] - lastTotalStep);
                     //缓存值大于当前值，说明计步器被清零过，当前值加上缓存步数
-                    if (lastTotalStep > event.values[0]) {
-                        // A sensor total below the saved total means the counter restarted, so the
-                        // whole total is new. Example: saved 300 at total 500, now 40, gives 340.
+                    if (lastTotalStep > event.values[0] || lastRecordTime < currentTime) {
+                        // A sensor total below the saved total, or a save made before this boot,
+                        // means the counter restarted, so the whole total is new. Example: saved
+                        // 300 at total 500, now 40, gives 340.
                         return (long) event.values[0] + lastStep;
                     }
                     // Example: saved 300 at total 500, now 620, gives 420.
