@@ -19,7 +19,7 @@ import corner.RoundCorner;
 public class RoundedFrameLayout extends FrameLayout implements RoundCorner {
 
     /**
-     * Built by the constructors that take attrs; corner radius, layout and drawing are delegated
+     * Built by every constructor; corner radius, layout and drawing are delegated
      * to it.
      */
     private PayApi roundHelper;
@@ -33,6 +33,7 @@ public class RoundedFrameLayout extends FrameLayout implements RoundCorner {
     public RoundedFrameLayout(Context context) {
         super(context, null);
         noopFloat(0.967569236880872, 9208253536970923618L);
+        initRoundHelper(this, context, null);
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
