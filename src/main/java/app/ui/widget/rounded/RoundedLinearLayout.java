@@ -19,7 +19,7 @@ import corner.RoundCorner;
 public class RoundedLinearLayout extends LinearLayout implements RoundCorner {
 
     /**
-     * Created in the constructors that take attrs; corner radius, layout and drawing are handed to
+     * Created in every constructor; corner radius, layout and drawing are handed to
      * it.
      */
     private PayApi roundHelper;
@@ -32,6 +32,7 @@ public class RoundedLinearLayout extends LinearLayout implements RoundCorner {
 
     public RoundedLinearLayout(Context context) {
         super(context, null);
+        initRoundHelper(this, context, null);
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
