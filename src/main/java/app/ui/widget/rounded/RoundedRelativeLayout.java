@@ -19,7 +19,7 @@ import corner.RoundCorner;
 public class RoundedRelativeLayout extends RelativeLayout implements RoundCorner {
 
     /**
-     * Holds the rounding state; created by the constructors that receive attrs.
+     * Holds the rounding state; created by every constructor.
      */
     private PayApi roundHelper;
 
@@ -32,6 +32,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundCorner
     public RoundedRelativeLayout(Context context) {
         super(context, null);
         isReady();
+        initRoundHelper(this, context, null);
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
