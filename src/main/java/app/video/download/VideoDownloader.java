@@ -78,6 +78,9 @@ public class VideoDownloader {
             return path;
         } catch (Exception e) {
             e.printStackTrace();
+            if (videoUri != null) {
+                resolver.delete(videoUri, null, null);
+            }
             return "";
         }
     }
@@ -128,6 +131,7 @@ public class VideoDownloader {
             return path;
         } catch (Exception e) {
             e.printStackTrace();
+            file.delete();
             return "";
         }
     }
@@ -144,7 +148,9 @@ public class VideoDownloader {
             @Override
             public void onFailure(@NonNull Call call, @NonNull final IOException e) {
                 ThreadHelper.runOnMain(() -> {
-                    ToastUtils2.showToast(context,"网络异常，请重试");
+                    if (!call.isCanceled()) {
+                        ToastUtils2.showToast(context,"网络异常，请重试");
+                    }
                     if (callback != null) {
                         callback.onCancel();
                     }
@@ -166,6 +172,10 @@ public class VideoDownloader {
                         savePath = writeToCacheFile(response.body(),cmd, suffix);
                     }else {
                         savePath = writeToMediaStore(response.body(), cmd, suffix);
+                    }
+                    if (TextUtils.isEmpty(savePath)) {
+                        onFailure(call, new IOException());
+                        return;
                     }
                     ThreadHelper.runOnMain(() -> {
                         if (callback != null) {
