@@ -42,6 +42,8 @@ public class WithdrawManager {
      */
     private int mode;//1-微信，2-支付宝
     private BaseDialog choiceDialog;
+    private Activity choiceActivity;
+    private WithdrawRewardManager.RewardCallback choiceCallback;
     private String captchaId;
 
     private static WithdrawManager instance;
@@ -202,10 +204,11 @@ public class WithdrawManager {
     public void showWithdrawChoice(Activity activity, TaskReward taskReward, WithdrawRewardManager.RewardCallback callback) {
         WithdrawPlatform withdrawPlatform = taskReward.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
-            if (choiceDialog == null) {
-                // The dialog is built once and reused, so its click handlers keep the activity and
-                // callback from the first call. Later calls with a different activity or callback
-                // still report to the first ones.
+            if (choiceDialog == null || choiceActivity != activity || choiceCallback != callback) {
+                // The dialog is reused only while the activity and callback stay the same; a call
+                // with a different activity or callback builds a new dialog for them.
+                choiceActivity = activity;
+                choiceCallback = callback;
                 choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice).setCallback(new BaseDialog.Callback2() {
                     @Override
                     public void onWechatClick(View view) {
