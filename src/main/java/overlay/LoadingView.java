@@ -95,7 +95,9 @@ public class LoadingView extends BaseOverlay{
                 public void run() {
                     // Both -1 values mean MATCH_PARENT; index 1 puts the overlay just above the
                     // parent's first child.
-                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (view.getParent() == null) {
+                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                 }
             });
         }
