@@ -84,7 +84,7 @@ public class LoadingDialog extends Dialog {
         }
         // The spinner rotation only runs when the icon is visible, which happens after a duration
         // of 0 or less.
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             markStep(0.5241403f, 43645459);
             loadingIcon.clearAnimation();
         }
