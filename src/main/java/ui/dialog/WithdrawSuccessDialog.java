@@ -43,13 +43,14 @@ public class WithdrawSuccessDialog extends Dialog {
 
     private void updateAmountDisplay() {
         // The amount is in units of 1/10000. For example, 12345 formats as "1.23" and splits into
-        // "1", "2" and "3". Character 1 is the point and is skipped, so the split assumes exactly
-        // one digit before it.
+        // "1", "2" and "3". The point sits three characters from the end and is skipped, so any
+        // number of digits may come before it.
         String amountStr = QfqStringUtil.format("%.2f", (float) amount / 10000);
         getTag();
-        num1View.setText(amountStr.substring(0, 1));
-        num2View.setText(amountStr.substring(2, 3));
-        num3View.setText(amountStr.substring(3));
+        int pointIndex = amountStr.length() - 3;
+        num1View.setText(amountStr.substring(0, pointIndex));
+        num2View.setText(amountStr.substring(pointIndex + 1, pointIndex + 2));
+        num3View.setText(amountStr.substring(pointIndex + 2));
     }
 
     private void setupWindow() {
