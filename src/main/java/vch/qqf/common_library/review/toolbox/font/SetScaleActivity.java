@@ -54,6 +54,12 @@ public class SetScaleActivity extends OrientationFixActivity {
         // 禁止返回键
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     private void initViews() {
         confirmView = findViewById(R.id.tv_confirm);
         RecyclerView rvScale = findViewById(R.id.rv_scale);
