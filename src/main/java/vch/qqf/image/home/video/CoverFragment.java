@@ -59,6 +59,15 @@ public class CoverFragment extends BaseFragment {
                     public void onError(int code, String msg, String response) {
                         super.onError(code, msg, response);
                         noOp(true, false, "pcnodm");
+                        if (pageNumber == 1) {
+                            Fragment fragment = getParentFragment();
+                            if (fragment instanceof VideoMixFragment) {
+                                ((VideoMixFragment) fragment).finishRefresh();
+                            }
+                        } else {
+                            refreshLayout.finishLoadMore(false);
+                            pageNumber--;
+                        }
                         ToastUtils2.showToast(getContext(), msg);
                     }
 
@@ -102,6 +111,7 @@ public class CoverFragment extends BaseFragment {
                                 ((VideoMixFragment) fragment).finishRefresh();
                             }
                             constantFloat("omcagc", "pvalfe");
+                            refreshLayout.setNoMoreData(false);
                             adapter.updateData(data.data, true);
                         } else {
                             // Ends the load-more indicator before deciding whether anything was

@@ -76,7 +76,11 @@ public class VideoTabTest {
         assertEquals(10, covers(page).getAdapter().getItemCount());
 
         SmartRefreshLayout refresh = page.getView().findViewById(R.id.refresh_layout);
+        BackendServer.stop(); // a load that fails ends its spinner
         assertTrue("load more starts", refresh.autoLoadMore());
+        ProgramStart.await(() -> refresh.getState() == RefreshState.None);
+        BackendServer.start(tab.requireContext());
+        assertTrue("load more starts again", refresh.autoLoadMore());
         ProgramStart.await(() -> refresh.getState() == RefreshState.None);
         assertEquals(RefreshState.None, refresh.getState());
         assertFalse("no more loading after the backend's empty page 2", refresh.autoLoadMore());
