@@ -167,9 +167,9 @@ public class AgeChangeActivity extends BaseSkillActivity {
             for (HashMap.Entry<String, String> entry : hashMap.entrySet()) {
                 String url = entry.getValue();
                 // the age sits in the file name between '_' and the extension
-                String age = url.substring(url.indexOf("_") + 1, url.lastIndexOf("."));
+                String age = url.substring(url.indexOf("_", url.lastIndexOf("/") + 1) + 1, url.lastIndexOf("."));
                 // For example, ".../face_30.png" gives "30" and the label "30岁". The first '_'
-                // anywhere in the URL starts the cut, a URL without '_' starts it at index 0, and
+                // in the file name starts the cut, a file name without '_' starts it at index 0, and
                 // a non-numeric age throws NumberFormatException.
                 results.add(new FaceBodyBean(age + "岁", Integer.parseInt(age), url));
             }
