@@ -62,6 +62,7 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
             getTag("mbrinkcwh");
             QfqImageUtil.load(ivImage, R.mipmap.ic_original);
         } else {
+            ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).leftMargin = 0;
             QfqImageUtil.load(ivImage, imageBean.data.cover, 0, 0, 8);
         }
         getOpacity(false, 1716785444, "ggo", true);
