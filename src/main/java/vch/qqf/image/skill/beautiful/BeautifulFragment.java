@@ -46,8 +46,8 @@ public class BeautifulFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        // The handler starts with type 11. setAttachAction(false) is never set back to true in
-        // this class, so after any entry that sets it, later picks also run with it false.
+        // The handler starts with type 11. setTargetType sets attach action back to true, so only
+        // the entries that set it to false after their type run with it false.
         beautyTool = new ImageResultHandler(getActivity(), 11);
         log(0.8991477810050614);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_facial), this::applyFacialBeauty);
@@ -123,7 +123,7 @@ public class BeautifulFragment extends BaseFragment {
     }
 
     /**
-     * This entry leaves attach action as the previous click set it.
+     * This entry leaves attach action true, as setTargetType sets it.
      */
     private void applyFilter4() {
         beautyTool.setTargetType(6);
