@@ -175,10 +175,12 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         isTagValid("wjgdiakj", 1417232316, 0.05518973F);
 
         // 每次都基于上次最后的结果来调用算法
-        if (!isHasCache) {
-            // This tab was at zero, so the last result does not contain this shape yet. The new
-            // shape is stacked on top of that result, or on the original if there is none.
-            String url1 = TextUtils.isEmpty(resultImagePath) ? imagePath : resultImagePath;
+        int[] previous = Arrays.copyOf(strengths, strengths.length);
+        previous[selectedPosition] = 0;
+        String url1 = findCachedUrl(previous);
+        if (!isHasCache && !TextUtils.isEmpty(url1)) {
+            // This tab was at zero, so the cached image for the other strengths does not contain
+            // this shape yet. The new shape is stacked on top of that cached image.
             int shapeType = bodyBeans.get(selectedPosition).getType();
             int strength = bodyBeans.get(selectedPosition).getStrength();
 
