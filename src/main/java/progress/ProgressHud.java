@@ -75,8 +75,7 @@ public class ProgressHud extends Dialog {
     }
 
     /**
-     * Shows the hud with the picture at {@code url} above the spinner (no picture for an empty url): the screen that
-     * uses it sets the cover as the work starts and dismisses the hud when the work ends.
+     * The picture at {@code url} above the spinner (no picture for an empty url).
      */
     public void setCover(String url) {
         if (TextUtils.isEmpty(url)) {
@@ -85,6 +84,5 @@ public class ProgressHud extends Dialog {
             coverView.setVisibility(ImageView.VISIBLE);
             Glide.with(getContext()).load(url).into(coverView);
         }
-        show();
     }
 }

@@ -242,6 +242,7 @@ public class VideoMixActivity extends CommonBaseActivity {
             }
             setInteractive(false);
             progressDialog.setCover(videoBean.coverUrl);
+            progressDialog.show();
             // Results are observed on the main thread because both handlers touch views. The
             // subscription is kept in the inherited disposable field.
             disposable = ImageApiFactory.forType(2)
