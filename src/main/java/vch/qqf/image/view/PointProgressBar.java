@@ -196,7 +196,7 @@ public class PointProgressBar extends View {
         itemCount = labels.size();
         // With 1000px width, 24px circleDiameter and 5 labels, itemSpacing is (1000 - 24) / 4 =
         // 244, so circle centres run from 12 to 988.
-        itemSpacing = (getWidth() -  circleDiameter) / (itemCount - 1);
+        itemSpacing = (getWidth() -  circleDiameter) / Math.max(itemCount - 1, 1);
 
         pointXs.clear();
         float startX;
