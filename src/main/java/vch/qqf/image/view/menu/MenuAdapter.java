@@ -55,7 +55,7 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
         }
 
         ImageResponse<BgReplaceBean> response = getItem(selectedPosition[0]);
-        if (response == null || response.data == null) {
+        if (response == null || response.data == null || selectedPosition[1] >= response.data.size()) {
             return null;
         }
 
@@ -119,6 +119,8 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
             imageAdapter.setOnItemClickListener((item, pos) -> onInnerItemClick(imageAdapter, item, pos));
 
             imageList.setAdapter(imageAdapter);
+        } else {
+            ((RecyclerView) holder.getView(R.id.rv_bg_image)).setAdapter(null);
         }
     }
 
