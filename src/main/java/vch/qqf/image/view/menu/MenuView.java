@@ -357,6 +357,9 @@ public class MenuView extends FrameLayout {
                     }
 
                     private void selectTab(int position) {
+                        if (tabLayout.getSelectedTabPosition() != position) {
+                            return;
+                        }
                         TabLayout.Tab tab = tabLayout.getTabAt(position);
                         tab.select();
                     }
