@@ -148,12 +148,13 @@ public class StickerView extends FrameLayout {
                 mLastRawY = event.getRawY();
 
                 int[] location = new int[2];
-                mIvSticker.getLocationOnScreen(location);
+                getLocationOnScreen(location);
 
-                // The pivot is fixed once per drag, at ACTION_DOWN, from the screen location and
-                // the unscaled width and height.
-                mCenterX = location[0] + mIvSticker.getWidth() / 2;
-                mCenterY = location[1] + mIvSticker.getHeight() / 2;
+                // The pivot is fixed once per drag, at ACTION_DOWN, at the sticker's centre: this
+                // view's screen location plus the sticker's layout position, translation and half
+                // its unscaled width and height. Scale and rotation keep the centre in place.
+                mCenterX = (int) (location[0] + mIvSticker.getLeft() + mIvSticker.getTranslationX() + mIvSticker.getWidth() / 2f);
+                mCenterY = (int) (location[1] + mIvSticker.getTop() + mIvSticker.getTranslationY() + mIvSticker.getHeight() / 2f);
             }
             break;
             case MotionEvent.ACTION_MOVE: {
