@@ -101,20 +101,24 @@ public class HttpRequester implements Requester {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    if (response.isSuccessful()) {
-                        ResponseBody body = response.body();
-                        String responseStr = body == null ? null : body.string();
-                        ThreadHelper.post(() -> callback.onSuccess(responseStr));
-                    } else {
-                        String errorMessage = response.message();
-                        Response temp = response.networkResponse();
-                        String errorResponse = null;
-                        if (temp != null) {
-                            ResponseBody body = temp.body();
-                            errorResponse = body == null ? null : body.string();
+                    try {
+                        if (response.isSuccessful()) {
+                            ResponseBody body = response.body();
+                            String responseStr = body == null ? null : body.string();
+                            ThreadHelper.post(() -> callback.onSuccess(responseStr));
+                        } else {
+                            String errorMessage = response.message();
+                            Response temp = response.networkResponse();
+                            String errorResponse = null;
+                            if (temp != null) {
+                                ResponseBody body = temp.body();
+                                errorResponse = body == null ? null : body.string();
+                            }
+                            final String errorResponseFinal = errorResponse;
+                            ThreadHelper.post(() -> callback.onError(response.code(), errorMessage, errorResponseFinal));
                         }
-                        final String errorResponseFinal = errorResponse;
-                        ThreadHelper.post(() -> callback.onError(response.code(), errorMessage, errorResponseFinal));
+                    } catch (IOException e) {
+                        onFailure(call, e);
                     }
                 }
             }

@@ -284,16 +284,20 @@ public class ApiRequest {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    if (response.isSuccessful()) {
-                        ResponseBody body = response.body();
-                        final String rsp = body != null ? body.string() : null;
-                        ThreadHelper.runOnMainThread(() -> callback.onSuccess(rsp));
-                    } else {
-                        String message = response.message();
-                        Response networkResponse = response.networkResponse();
-                        ResponseBody responseBody = networkResponse == null ? null : networkResponse.body();
-                        String errRsp = responseBody != null ? responseBody.string() : null;
-                        ThreadHelper.runOnMainThread(() -> callback.onError(response.code(), message, errRsp));
+                    try {
+                        if (response.isSuccessful()) {
+                            ResponseBody body = response.body();
+                            final String rsp = body != null ? body.string() : null;
+                            ThreadHelper.runOnMainThread(() -> callback.onSuccess(rsp));
+                        } else {
+                            String message = response.message();
+                            Response networkResponse = response.networkResponse();
+                            ResponseBody responseBody = networkResponse == null ? null : networkResponse.body();
+                            String errRsp = responseBody != null ? responseBody.string() : null;
+                            ThreadHelper.runOnMainThread(() -> callback.onError(response.code(), message, errRsp));
+                        }
+                    } catch (IOException e) {
+                        onFailure(call, e);
                     }
                 }
             }
