@@ -85,8 +85,8 @@ public class ComicActivity extends AgeChangeActivity {
             for (Map.Entry<String, String> entry : hashMap.entrySet()) {
                 // URL
                 String url = entry.getValue();
-                // 解析字符串，取URL中“_”与最后一个“.”之间的名称
-                int start = url.indexOf("_") + 1;
+                // 解析字符串，取文件名中“_”与最后一个“.”之间的名称
+                int start = url.indexOf("_", url.lastIndexOf("/") + 1) + 1;
                 int end = url.lastIndexOf(".");
                 String text = url.substring(start, end);
                 if (TextUtils.equals(algoType, text)) {
