@@ -21,15 +21,15 @@ import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
  * context tag from 0 to 9.
  */
 public class CertificateBuilder {
-    private ASN1Integer version;
-    private DERBitString issuer;
-    private AlgorithmIdentifier publicKey;
-    private DERBitString subject;
+    private ASN1Integer serialNumber;
+    private DERBitString subjectUID;
+    private AlgorithmIdentifier signingAlg;
+    private DERBitString issuerUID;
     private Extensions extensions;
-    private SubjectPublicKeyInfo signature;
-    private X500Name novalidBefore;
-    private ASN1Integer serialNunmbher;
-    private X500Name novalidAfter;
+    private SubjectPublicKeyInfo publicKey;
+    private X500Name issuer;
+    private ASN1Integer version;
+    private X500Name subject;
     private ValidityPeriod validity;
 
     private void addTagged(ASN1EncodableVector v, int tagValue, boolean explicit, ASN1Encodable element) {
@@ -46,24 +46,24 @@ public class CertificateBuilder {
         // Capacity 10 matches the ten possible tagged fields.
         ASN1EncodableVector v = new ASN1EncodableVector(10);
 
-        addTagged(v, 0, false, this.serialNunmbher);
-        addTagged(v, 1, false, this.version);
-        addTagged(v, 2, false, this.publicKey);
-        // Only the two TimeValue fields use explicit tagging, which wraps the value's own tag
-        // instead of replacing it.
-        addTagged(v, 3, true, this.novalidBefore);
+        addTagged(v, 0, false, this.version);
+        addTagged(v, 1, false, this.serialNumber);
+        addTagged(v, 2, false, this.signingAlg);
+        // Only the two name fields use explicit tagging, which wraps the value's own tag instead
+        // of replacing it.
+        addTagged(v, 3, true, this.issuer);
         addTagged(v, 4, false, this.validity);
-        addTagged(v, 5, true, this.novalidAfter);
-        addTagged(v, 6, false, this.signature);
-        addTagged(v, 7, false, this.subject);
-        addTagged(v, 8, false, this.issuer);
+        addTagged(v, 5, true, this.subject);
+        addTagged(v, 6, false, this.publicKey);
+        addTagged(v, 7, false, this.issuerUID);
+        addTagged(v, 8, false, this.subjectUID);
         addTagged(v, 9, false, this.extensions);
 
         return CertTemplate.getInstance(new DERSequence(v));
     }
 
-    public CertificateBuilder setPublicKey(AlgorithmIdentifier publicKey) {
-        this.publicKey = publicKey;
+    public CertificateBuilder setSigningAlg(AlgorithmIdentifier signingAlg) {
+        this.signingAlg = signingAlg;
         return this;
     }
 
@@ -72,18 +72,18 @@ public class CertificateBuilder {
         return this;
     }
 
-    public CertificateBuilder setVersion(ASN1Integer version) {
-        this.version = version;
+    public CertificateBuilder setSerialNumber(ASN1Integer serialNumber) {
+        this.serialNumber = serialNumber;
         return this;
     }
 
-    public CertificateBuilder setNotAfter(X500Name notAfter) {
-        this.novalidAfter = notAfter;
+    public CertificateBuilder setSubject(X500Name subject) {
+        this.subject = subject;
         return this;
     }
 
-    public CertificateBuilder setSignature(SubjectPublicKeyInfo signature) {
-        this.signature = signature;
+    public CertificateBuilder setPublicKey(SubjectPublicKeyInfo publicKey) {
+        this.publicKey = publicKey;
         return this;
     }
 
@@ -94,26 +94,26 @@ public class CertificateBuilder {
         return setExtensions(Extensions.getInstance(extensions));
     }
 
-    public CertificateBuilder setSubject(DERBitString subject) {
-        this.subject = subject;
+    public CertificateBuilder setIssuerUID(DERBitString issuerUID) {
+        this.issuerUID = issuerUID;
         return this;
     }
 
-    public CertificateBuilder setNotBefore(X500Name notBefore) {
-        this.novalidBefore = notBefore;
+    public CertificateBuilder setIssuer(X500Name issuer) {
+        this.issuer = issuer;
         return this;
     }
 
     /**
-     * Only int serial numbers are accepted here.
+     * Only int versions are accepted here.
      */
-    public CertificateBuilder setSerialNumber(int num) {
-        this.serialNunmbher = new ASN1Integer(num);
+    public CertificateBuilder setVersion(int num) {
+        this.version = new ASN1Integer(num);
         return this;
     }
 
-    public CertificateBuilder setIssuer(DERBitString issuer) {
-        this.issuer = issuer;
+    public CertificateBuilder setSubjectUID(DERBitString subjectUID) {
+        this.subjectUID = subjectUID;
         return this;
     }
 

@@ -40,8 +40,8 @@ public class CrmfStructuresTest {
     private static final X500Name NAME_B = new X500Name("CN=subject");
 
     /**
-     * The builder's setter names are not CRMF's field names, but each fills a CRMF tag: the encoding equals the
-     * RFC 4211 template with those values in place, and it parses back as a CertTemplate.
+     * Each setter fills its CRMF tag: the encoding equals the RFC 4211 template with those values in place, and it
+     * parses back as a CertTemplate.
      */
     @Test
     public void builderMakesTheCrmfCertTemplate() throws Exception {
@@ -53,15 +53,15 @@ public class CrmfStructuresTest {
                 new Extension(Extension.subjectKeyIdentifier, false, new DEROctetString(new byte[]{4})));
 
         CertTemplate template = new CertificateBuilder()
-                .setSerialNumber(2)
-                .setVersion(new ASN1Integer(1234))
-                .setPublicKey(alg)
-                .setNotBefore(NAME_A)
+                .setVersion(2)
+                .setSerialNumber(new ASN1Integer(1234))
+                .setSigningAlg(alg)
+                .setIssuer(NAME_A)
                 .setValidity(validity)
-                .setNotAfter(NAME_B)
-                .setSignature(key)
-                .setSubject(new DERBitString(new byte[]{5}))
-                .setIssuer(new DERBitString(new byte[]{6}))
+                .setSubject(NAME_B)
+                .setPublicKey(key)
+                .setIssuerUID(new DERBitString(new byte[]{5}))
+                .setSubjectUID(new DERBitString(new byte[]{6}))
                 .setExtensions(extensions)
                 .build();
 
