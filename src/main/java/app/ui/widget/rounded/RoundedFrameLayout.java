@@ -66,7 +66,7 @@ public class RoundedFrameLayout extends FrameLayout implements RoundCorner {
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
         // Uses the FrameLayout's own styleable array and corner_radius index; the helper gets this
         // view to act on.
-        this.roundHelper = new PayApi(view, context, attrs, AppResources.styleable.pjojegvo9, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        this.roundHelper = new PayApi(view, context, attrs, AppResources.styleable.GeneralRoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override

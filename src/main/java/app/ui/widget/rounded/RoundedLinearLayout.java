@@ -66,7 +66,7 @@ public class RoundedLinearLayout extends LinearLayout implements RoundCorner {
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
         // Each rounded layout passes its own styleable array and corner_radius index, and this
         // view as the target.
-        this.roundHelper = new PayApi(view, context, attrs, AppResources.styleable.iovdqx1, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        this.roundHelper = new PayApi(view, context, attrs, AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override

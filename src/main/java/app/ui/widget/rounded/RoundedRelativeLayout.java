@@ -38,7 +38,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundCorner
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
         // Passes the RelativeLayout's styleable array and corner_radius index together with this
         // view.
-        this.roundHelper = new PayApi(view, context, attrs, AppResources.styleable.ymqgjmn6, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        this.roundHelper = new PayApi(view, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
         isReady();
     }
 
