@@ -10,11 +10,11 @@ import android.widget.FrameLayout;
 
 import app.AppResources;
 
-import corner.PayApi;
+import corner.RoundHelper;
 import corner.RoundCorner;
 
 /**
- * FrameLayout whose corner radius and drawing are handled by a {@link PayApi}.
+ * FrameLayout whose corner radius and drawing are handled by a {@link RoundHelper}.
  */
 public class RoundedFrameLayout extends FrameLayout implements RoundCorner {
 
@@ -22,7 +22,7 @@ public class RoundedFrameLayout extends FrameLayout implements RoundCorner {
      * Built by every constructor; corner radius, layout and drawing are delegated
      * to it.
      */
-    private PayApi roundHelper;
+    private RoundHelper roundHelper;
 
     public RoundedFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -66,7 +66,7 @@ public class RoundedFrameLayout extends FrameLayout implements RoundCorner {
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
         // Uses the FrameLayout's own styleable array and corner_radius index; the helper gets this
         // view to act on.
-        this.roundHelper = new PayApi(view, context, attrs, AppResources.styleable.GeneralRoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        this.roundHelper = new RoundHelper(view, context, attrs, AppResources.styleable.GeneralRoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override

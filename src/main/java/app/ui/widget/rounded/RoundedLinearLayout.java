@@ -10,11 +10,11 @@ import android.widget.LinearLayout;
 
 import app.AppResources;
 
-import corner.PayApi;
+import corner.RoundHelper;
 import corner.RoundCorner;
 
 /**
- * LinearLayout whose corner radius and drawing are handled by a {@link PayApi}.
+ * LinearLayout whose corner radius and drawing are handled by a {@link RoundHelper}.
  */
 public class RoundedLinearLayout extends LinearLayout implements RoundCorner {
 
@@ -22,7 +22,7 @@ public class RoundedLinearLayout extends LinearLayout implements RoundCorner {
      * Created in every constructor; corner radius, layout and drawing are handed to
      * it.
      */
-    private PayApi roundHelper;
+    private RoundHelper roundHelper;
 
     public RoundedLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -66,7 +66,7 @@ public class RoundedLinearLayout extends LinearLayout implements RoundCorner {
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
         // Each rounded layout passes its own styleable array and corner_radius index, and this
         // view as the target.
-        this.roundHelper = new PayApi(view, context, attrs, AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        this.roundHelper = new RoundHelper(view, context, attrs, AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override

@@ -10,18 +10,18 @@ import android.widget.RelativeLayout;
 
 import app.AppResources;
 
-import corner.PayApi;
+import corner.RoundHelper;
 import corner.RoundCorner;
 
 /**
- * RelativeLayout whose corner radius and drawing are handled by a {@link PayApi}.
+ * RelativeLayout whose corner radius and drawing are handled by a {@link RoundHelper}.
  */
 public class RoundedRelativeLayout extends RelativeLayout implements RoundCorner {
 
     /**
      * Holds the rounding state; created by every constructor.
      */
-    private PayApi roundHelper;
+    private RoundHelper roundHelper;
 
     public RoundedRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -38,7 +38,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundCorner
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
         // Passes the RelativeLayout's styleable array and corner_radius index together with this
         // view.
-        this.roundHelper = new PayApi(view, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        this.roundHelper = new RoundHelper(view, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
         isReady();
     }
 

@@ -13,14 +13,14 @@ import android.view.View;
  * clipped to a rounded rectangle of the layout's size) and its bounds to onLayout. The radius comes from the layout's
  * attribute (styleable array and index) and can be changed later.
  */
-public class PayApi implements RoundCorner {
+public class RoundHelper implements RoundCorner {
 
     private final View view;
     private final Path path = new Path();
     private final RectF bounds = new RectF();
     private float radius;
 
-    public PayApi(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
+    public RoundHelper(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
         this.view = view;
         if (attrs != null && styleable != null) {
             TypedArray array = context.obtainStyledAttributes(attrs, styleable);
