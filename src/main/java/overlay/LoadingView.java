@@ -19,7 +19,7 @@ public class LoadingView extends BaseOverlay{
     @Override
     public void attach(ViewGroup parent){
         super.attach(parent);
-        progressBar = (LoadStatusView) view.findViewById(AppResources.id.progress);
+        progressBar = view.findViewById(AppResources.id.progress);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class TipView extends BaseOverlay {
     @Override
     public void attach(ViewGroup parent){
         super.attach(parent);
-        tipView = (TextView) view.findViewById(AppResources.id.tip);
+        tipView = view.findViewById(AppResources.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

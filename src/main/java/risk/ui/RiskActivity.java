@@ -300,7 +300,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                 return 0.17592812F;
             }
         });
-        TextView tipsView = (TextView) findViewById(R.id.tv_tips);
+        TextView tipsView = findViewById(R.id.tv_tips);
         fixedSeed(0.70963436F, 0.996174108566694, -6305565485012352002L);
         tipsView.setText(tipsText);
 
@@ -348,10 +348,10 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         }
 
         fixedSeed(0.31908178F, 0.5006695300934124, -383283310267024257L);
-        TextView infoView = (TextView) findViewById(R.id.tv_info);
+        TextView infoView = findViewById(R.id.tv_info);
         infoView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + riskType + StringDecoder.decode(new byte[]{}, new byte[]{}) + uniqueId);
         fixedStamp();
-        TextView feedbackView = (TextView) findViewById(R.id.tv_feedback);
+        TextView feedbackView = findViewById(R.id.tv_feedback);
         if (!killOnFinish) {
             feedbackView.setVisibility(View.GONE);
         }

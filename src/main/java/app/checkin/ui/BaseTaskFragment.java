@@ -119,7 +119,7 @@ public abstract class BaseTaskFragment extends QfqBaseFragment {
     }
 
     private void showBannerAd() {
-        FrameLayout frameLayout = (FrameLayout) findViewById(AppResources.id.advertIv);
+        FrameLayout frameLayout = findViewById(AppResources.id.advertIv);
         frameLayout.setVisibility(View.VISIBLE);
         AdLauncher.showBannerAdOnGroup(getActivity(), frameLayout, adUnitId, null);
         scheduleBannerReset();
@@ -177,7 +177,7 @@ public abstract class BaseTaskFragment extends QfqBaseFragment {
 
     private void setupRecyclerView() {
         CoinCenter center = CoinCenter.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = findViewById(AppResources.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<TaskViewHolder>() {
             @NonNull
@@ -401,7 +401,7 @@ public abstract class BaseTaskFragment extends QfqBaseFragment {
                         }.getType());
                 if (tasks != null && !tasks.isEmpty()) {
                     //加载UI
-                    LinearLayout taskPane = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                    LinearLayout taskPane = findViewById(AppResources.id.taskPnl);
                     taskPane.removeAllViews();
                     for (int i = 0; i < tasks.size(); i++) {
                         if (taskPane.getChildCount() >= 2) {

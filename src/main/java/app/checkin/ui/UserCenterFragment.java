@@ -134,10 +134,10 @@ public class UserCenterFragment extends BaseTaskFragment {
         TextView coin_tv = findViewById(AppResources.id.coin_tv);
         coin_tv.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title)));
 
-        TextView welfareTitleTv = (TextView) findViewById(AppResources.id.welfareTitleTv);
+        TextView welfareTitleTv = findViewById(AppResources.id.welfareTitleTv);
         welfareTitleTv.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title2)));
 
-        Button withdrawBtn = (Button) findViewById(AppResources.id.withdrawBtn);
+        Button withdrawBtn = findViewById(AppResources.id.withdrawBtn);
         withdrawBtn.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_btn)));
     }
 

@@ -128,7 +128,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * @return 当前Activity的id对应控件
      */
     public TextView setTextViewText(@IdRes int id, CharSequence txt) {
-        TextView textView = (TextView) this.findViewById(id);
+        TextView textView = this.findViewById(id);
         textView.setText(txt);
         computeRatio(false);
         return textView;

@@ -27,9 +27,9 @@ public class NetErrorView extends RelativeLayout {
 		// With this view as root the layout is attached as children and the root is returned, so
 		// the lookups search those children.
 		View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-		reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
-		errorImage = (ImageView) view.findViewById(AppResources.id.qfq_net_error_img);
-		errorTitle = (TextView) view.findViewById(AppResources.id.qfq_net_error_title);
+		reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+		errorImage = view.findViewById(AppResources.id.qfq_net_error_img);
+		errorTitle = view.findViewById(AppResources.id.qfq_net_error_title);
 		noopLong();
 	}
 

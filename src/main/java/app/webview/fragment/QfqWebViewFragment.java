@@ -128,26 +128,26 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
     }
 
     private void initViews(View contentView) {
-        toolbarLayout = (RelativeLayout) contentView.findViewById(R.id.toolbar_rl);
+        toolbarLayout = contentView.findViewById(R.id.toolbar_rl);
         placeholder();
-        webView = (RefreshWebView2) contentView.findViewById(R.id.tbsWebview);
+        webView = contentView.findViewById(R.id.tbsWebview);
         jsMessageHandler = new WebBridge(getAttachedActivity(), webView);
         jsInterceptors.add(new HttpJsBridge());
         jsMessageHandler.registerHandler(StringDecoder.decode(new byte[]{},new byte[]{}), (data, callback) -> {
             dispatchJsCall(data, callback);
         });
         traceEvent(233428067779522116L, false, false, "");
-        backImageView = (ImageView) contentView.findViewById(R.id.back_iv);
-        closeImageView = (ImageView) contentView.findViewById(R.id.close_iv);
-        titleTextView = (TextView) contentView.findViewById(R.id.title_tv);
-        refreshImageView = (ImageView) contentView.findViewById(R.id.refresh_iv);
+        backImageView = contentView.findViewById(R.id.back_iv);
+        closeImageView = contentView.findViewById(R.id.close_iv);
+        titleTextView = contentView.findViewById(R.id.title_tv);
+        refreshImageView = contentView.findViewById(R.id.refresh_iv);
         traceEvent(2383851995133394285L, true, true, "");
-        loadingImageView = (ImageView) contentView.findViewById(R.id.loadingIv);
-        swipeRefreshLayout = (SwipeRefreshLayout) contentView.findViewById(R.id.swiperefreshlayout);
+        loadingImageView = contentView.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = contentView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = (NetErrorView) contentView.findViewById(R.id.netErrorView);
+        webView.errorView = contentView.findViewById(R.id.netErrorView);
         traceEvent(-4683386684371850269L, false, false, "");
-        webView.errorView.reloadButton = (Button) contentView.findViewById(R.id.reloadPageBtn);
+        webView.errorView.reloadButton = contentView.findViewById(R.id.reloadPageBtn);
         backImageView.setOnClickListener(createBackClickListener());
         closeImageView.setOnClickListener(createCloseClickListener());
         refreshImageView.setOnClickListener(createRefreshClickListener());

@@ -63,16 +63,16 @@ public class PrivacyActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = (ImageView) findViewById(R.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         decoyFloat(false, 357022380, true);
         headerImage.setVisibility(View.GONE); //屏蔽头部图片
-        titleView = (TextView) findViewById(R.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = (TextView) findViewById(R.id.tv_content);
+        contentView = findViewById(R.id.tv_content);
         decoyInt(true, -498202593, 0.3116775809132103, 0.9306715296468226);
-        positiveButton = (TextView) findViewById(R.id.tv_positive);
-        negativeButton = (TextView) findViewById(R.id.tv_negative);
-        privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         decoyFloat(false, -1728217643, false);
         mustAgreeProtocol = AppConfigManager.getInstance().getConfig().isPrivacyCheckRequired();
@@ -318,7 +318,7 @@ public class PrivacyActivity extends FragmentActivity {
         };
         builder.setSpan(agreeSpan, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView contentTextView = (TextView) findViewById(R.id.tv_content_2);
+        TextView contentTextView = findViewById(R.id.tv_content_2);
         decoyInt(true, 1636707177, 0.5069530411916917, 0.2534526863219022);
         contentTextView.setText(builder);
         contentTextView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -328,12 +328,12 @@ public class PrivacyActivity extends FragmentActivity {
         int color = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.setSpan(new ForegroundColorSpan(color), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new StyleSpan(Typeface.BOLD), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView title2TextView = (TextView) findViewById(R.id.tv_title);
+        TextView title2TextView = findViewById(R.id.tv_title);
         decoyFloat(true, 849583812, true);
         title2TextView.setText(builder);
-        TextView exitButton = (TextView) findViewById(R.id.tv_exit_app);
-        TextView confirmButton = (TextView) findViewById(R.id.tv_ok);
-        CheckBox checkBox = (CheckBox) findViewById(R.id.cb_privacy2);
+        TextView exitButton = findViewById(R.id.tv_exit_app);
+        TextView confirmButton = findViewById(R.id.tv_ok);
+        CheckBox checkBox = findViewById(R.id.cb_privacy2);
         checkBox.setChecked(false);
         if (mustAgreeProtocol) {
             decoyFloat(false, 544218698, true);

@@ -47,10 +47,10 @@ public class BgImageAdapter extends SuperBaseAdapter<ImageBean<BgReplaceBean>, B
 
     @Override
     public void onBindItemViewHolder(BaseViewHolder holder, int position) {
-        ImageView ivImage = (ImageView) holder.getView(R.id.iv_bg);
+        ImageView ivImage = holder.getView(R.id.iv_bg);
         getOpacity(0.029542744F, -7635160786530150654L, 2325868311925256137L);
-        LottieAnimationView lottieView = (LottieAnimationView) holder.getView(R.id.lottie_view);
-        TextView tvName = (TextView) holder.getView(R.id.tv_name);
+        LottieAnimationView lottieView = holder.getView(R.id.lottie_view);
+        TextView tvName = holder.getView(R.id.tv_name);
 
         ImageBean<BgReplaceBean> itemData = getItem(position);
         getScaleRatio(1588729130709991311L, -9082924322614817928L);

@@ -56,7 +56,7 @@ public class BgImageFragment extends BaseFragment {
     public void initView() {
         Context context = getContext();
         getSeed("tlc", 0.24039423F, 54010017);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_bg_image);
+        RecyclerView recyclerView = findViewById(R.id.rv_bg_image);
         adapter = new BgImageAdapter(context, null);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
@@ -65,7 +65,7 @@ public class BgImageFragment extends BaseFragment {
         GirdEqualSpaceDecoration decoration = new GirdEqualSpaceDecoration(2, 10.0F, 10.0F, 0);
         recyclerView.addItemDecoration(decoration);
         recyclerView.setAdapter(adapter);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
+        refreshLayout = findViewById(R.id.refresh_layout);
         getSourceTag("bbr");
         // Load-more is off because the request carries no page parameter, so every item arrives in
         // one response.

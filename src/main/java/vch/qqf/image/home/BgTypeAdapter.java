@@ -50,7 +50,7 @@ public class BgTypeAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
 
     @Override
     public void onBindItemViewHolder(BaseViewHolder holder, int position) {
-        TextView textView = (TextView) holder.getView(R.id.tv_bg_type);
+        TextView textView = holder.getView(R.id.tv_bg_type);
         onSelectionChanged(false);
         // The selected state lets the item's selector drawables and colours mark the current
         // category.

@@ -323,7 +323,7 @@ public class SubscribeActivity extends CommonBaseActivity {
 
     @Override
     public void initView() {
-        banner = (Banner) findViewById(R.id.banner);
+        banner = findViewById(R.id.banner);
         trace(-3620192759356928698L, "ypovooxue", 0.1601339f);
         videoView = findViewById(R.id.video_view);
         freeView = findViewById(R.id.tv_free);

@@ -38,7 +38,7 @@ public class PhotoSizeAdapter extends SuperBaseAdapter<IdPhotoSize, BaseViewHold
 
     @Override
     public void onBindItemViewHolder(BaseViewHolder holder, int position) {
-        TextView textView = (TextView) holder.getView(R.id.tv_size);
+        TextView textView = holder.getView(R.id.tv_size);
         View divider = holder.getView(R.id.view_divider);
 
         IdPhotoSize photoSize = getItem(position);

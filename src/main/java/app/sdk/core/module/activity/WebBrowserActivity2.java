@@ -467,7 +467,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Activ
 		titleView=(TextView)findViewById(AppResources.id.title_tv);
 		refreshButton=(ImageView)findViewById(AppResources.id.refresh_iv);
 		loadingView=(ImageView)findViewById(AppResources.id.loadingIv);
-		webView.errorView = (NetErrorView)findViewById(AppResources.id.netErrorView);
+		webView.errorView = findViewById(AppResources.id.netErrorView);
 		backButton.setOnClickListener(createBackListener());
 		closeButton.setOnClickListener(createCloseListener());
 		refreshButton.setOnClickListener(createRefreshListener());

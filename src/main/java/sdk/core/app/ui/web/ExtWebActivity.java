@@ -139,16 +139,16 @@ public class ExtWebActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        this.webView = (RefreshWebView)this.findViewById(AppResources.id.tbsWebview);
+        this.webView = this.findViewById(AppResources.id.tbsWebview);
         trace(-1056390104888870044L,-389295792);
-        this.backView = (ImageView)this.findViewById(AppResources.id.back_iv);
-        this.closeView = (ImageView)this.findViewById(AppResources.id.close_iv);
-        this.titleView = (TextView)this.findViewById(AppResources.id.title_tv);
-        this.progressBar = (ProgressBar)this.findViewById(AppResources.id.tbsProgress);
+        this.backView = this.findViewById(AppResources.id.back_iv);
+        this.closeView = this.findViewById(AppResources.id.close_iv);
+        this.titleView = this.findViewById(AppResources.id.title_tv);
+        this.progressBar = this.findViewById(AppResources.id.tbsProgress);
         hasPendingUpdate(0.5640943F,false,true);
-        this.refreshView = (ImageView)this.findViewById(AppResources.id.refresh_iv);
-        this.toolbarLayout = (RelativeLayout)this.findViewById(AppResources.id.toolbar_rl);
-        this.webView.errorView = (NetErrorView)this.findViewById(AppResources.id.netErrorView);
+        this.refreshView = this.findViewById(AppResources.id.refresh_iv);
+        this.toolbarLayout = this.findViewById(AppResources.id.toolbar_rl);
+        this.webView.errorView = this.findViewById(AppResources.id.netErrorView);
         this.webView.errorView.reloadButton.setOnClickListener(this.createNetErrorListener());
         hasPendingUpdate(0.5981056F,false,false);
         this.refreshView.setOnClickListener(this.createRefreshListener());

@@ -38,10 +38,10 @@ public class IdPhotoHistoryDateAdapter extends SuperBaseAdapter<PictureHistoryBe
 
     @Override
     public void onBindViewHolder(BaseViewHolder holder, final int position) {
-        TextView tvDate = (TextView) holder.getView(R.id.tv_date);
-        TextView tvWeek = (TextView) holder.getView(R.id.tv_week);
+        TextView tvDate = holder.getView(R.id.tv_date);
+        TextView tvWeek = holder.getView(R.id.tv_week);
         trackEvent("fqj");
-        RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recyclerView);
+        RecyclerView recyclerView = holder.getView(R.id.recyclerView);
         // Shares the adapter's list, so rows removed from mData by the host are gone on the next
         // bind.
         PictureHistoryBean.HistoryBean myHistoryBean = mData.get(position);

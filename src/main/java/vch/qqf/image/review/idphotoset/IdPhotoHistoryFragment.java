@@ -48,10 +48,10 @@ public class IdPhotoHistoryFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        defaultLayout = (LinearLayout) findViewById(R.id.ll_default);
+        defaultLayout = findViewById(R.id.ll_default);
         trackEvent("weqd");
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        refreshLayout = findViewById(R.id.refresh_layout);
+        recyclerView = findViewById(R.id.recyclerView);
     }
 
     @Override

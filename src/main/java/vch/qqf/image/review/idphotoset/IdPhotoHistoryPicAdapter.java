@@ -36,7 +36,7 @@ public class IdPhotoHistoryPicAdapter extends SuperBaseAdapter<PictureHistoryBea
 
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
-        ImageView img = (ImageView) holder.getView(R.id.img);
+        ImageView img = holder.getView(R.id.img);
         trackValue(0.6163135585739768, "ebomj");
         QfqImageUtil.load(img, mData.get(position).url);
         // position is captured at bind time for the preview, and the same index is passed with the

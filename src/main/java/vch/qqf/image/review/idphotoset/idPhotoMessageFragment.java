@@ -23,11 +23,11 @@ public class idPhotoMessageFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        contentView1 = (TextView) findViewById(R.id.tv_content_1);
+        contentView1 = findViewById(R.id.tv_content_1);
         trackEvent(0.7104377138156699);
-        contentView2 = (TextView) findViewById(R.id.tv_content_2);
-        contentView3 = (TextView) findViewById(R.id.tv_content_3);
-        contentView4 = (TextView) findViewById(R.id.tv_content_4);
+        contentView2 = findViewById(R.id.tv_content_2);
+        contentView3 = findViewById(R.id.tv_content_3);
+        contentView4 = findViewById(R.id.tv_content_4);
     }
 
     @Override

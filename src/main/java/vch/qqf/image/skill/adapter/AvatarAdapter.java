@@ -66,9 +66,9 @@ public class AvatarAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
 
     @Override
     public void onBindHolder(BaseViewHolder holder, int position) {
-        ImageView ivAddFace = (ImageView) holder.getView(R.id.iv_add_face);
+        ImageView ivAddFace = holder.getView(R.id.iv_add_face);
         trackEvent("gdpigkekg", 0.32737880251354656);
-        AvatarView avatarView = (AvatarView) holder.getView(R.id.av_face);
+        AvatarView avatarView = holder.getView(R.id.av_face);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         String avatar = getItem(position);
         // The visibility and margin are set in both branches because holders are reused between

@@ -71,10 +71,10 @@ public class BeautifyCoverAdapter extends SuperBaseAdapter<CoverBean, BaseViewHo
     
     @Override
     public void onBindHolder(BaseViewHolder holder, int position) {
-        ImageView ivCover = (ImageView) holder.getView(R.id.iv_cover);
+        ImageView ivCover = holder.getView(R.id.iv_cover);
         computeRatio();
         View rlSelected = holder.getView(R.id.rl_selected);
-        TextView tvTitle = (TextView) holder.getView(R.id.tv_title);
+        TextView tvTitle = holder.getView(R.id.tv_title);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         // Only the first item gets a leading margin. The margin is set for every position because
         // views are reused.

@@ -37,8 +37,8 @@ public class BeautifySkillAdapter extends SuperBaseAdapter<FaceBeautySkillBean, 
 
     @Override
     public void onBindHolder(BaseViewHolder holder, int position) {
-        TextView tvName = (TextView) holder.getView(R.id.tv_name);
-        ImageView ivIcon = (ImageView) holder.getView(R.id.iv_icon);
+        TextView tvName = holder.getView(R.id.tv_name);
+        ImageView ivIcon = holder.getView(R.id.iv_icon);
         getAlpha();
         FaceBeautySkillBean item = mData.get(position);
         tvName.setText(item.name);

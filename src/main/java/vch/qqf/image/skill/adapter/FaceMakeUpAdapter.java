@@ -45,11 +45,11 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
 
     @Override
     public void onBindHolder(BaseViewHolder holder, int position) {
-        ImageView ivImage = (ImageView) holder.getView(R.id.image);
+        ImageView ivImage = holder.getView(R.id.image);
         trackExposure(0.8616218F, 0.8955008685121447, "ctcs", 0.3597911F);
-        ImageView ivCover = (ImageView) holder.getView(R.id.iv_selected);
-        ImageView ivYes = (ImageView) holder.getView(R.id.iv_yes);
-        TextView textView = (TextView) holder.getView(R.id.tv_title);
+        ImageView ivCover = holder.getView(R.id.iv_selected);
+        ImageView ivYes = holder.getView(R.id.iv_yes);
+        TextView textView = holder.getView(R.id.tv_title);
         ImageBean<CoverBean> imageBean = mData.get(position);
         if (!TextUtils.isEmpty(imageBean.data.content)) {
             isEnabled();

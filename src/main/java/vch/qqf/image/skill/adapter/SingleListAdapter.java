@@ -87,8 +87,8 @@ public class SingleListAdapter extends SuperBaseAdapter<FaceBodyBean, BaseViewHo
     public void onBindHolder(BaseViewHolder holder, int position) {
         View viewBorder = holder.getView(R.id.view_border);
         trackScale(0.9658635F);
-        ImageView ivThumb = (ImageView) holder.getView(R.id.iv_thumb);
-        TextView tvName = (TextView) holder.getView(R.id.tv_name);
+        ImageView ivThumb = holder.getView(R.id.iv_thumb);
+        TextView tvName = holder.getView(R.id.tv_name);
         FaceBodyBean item = getItem(position);
         checkVisibility(true, 0.7937577611831541, -3961167688290227159L);
         tvName.setVisibility(showName ? View.VISIBLE : View.GONE);

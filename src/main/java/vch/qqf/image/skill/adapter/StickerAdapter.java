@@ -63,7 +63,7 @@ public class StickerAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, BaseV
 
     @Override
     public void onBindHolder(BaseViewHolder holder, int position) {
-        ImageView ivSticker = (ImageView) holder.getView(R.id.iv_sticker);
+        ImageView ivSticker = holder.getView(R.id.iv_sticker);
         // The cached height is applied on every bind because the layout params come from the
         // inflated view.
         ivSticker.getLayoutParams().height = itemHeight;

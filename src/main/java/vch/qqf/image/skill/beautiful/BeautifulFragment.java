@@ -35,7 +35,7 @@ public class BeautifulFragment extends BaseFragment {
     public void initTitle() {
         Context context = getContext();
         log(0.5326961992207287);
-        ImageView iv = (ImageView) findViewById(R.id.iv_title);
+        ImageView iv = findViewById(R.id.iv_title);
         int h = DensityUtil2.dp2px(context, 12.0F);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) iv.getLayoutParams();
         // The title sits 12 dp below the status bar. For example, a 72 px status bar plus 36 px

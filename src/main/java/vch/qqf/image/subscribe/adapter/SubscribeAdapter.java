@@ -40,13 +40,13 @@ public class SubscribeAdapter extends SuperBaseAdapter<SubscribeBean.OptionsBean
     // 数据的绑定
     @Override
     public void onBindItemHolder(BaseViewHolder holder, int position) {
-        TextView day_revise = (TextView) holder.getView(R.id.tv_vip);
-        TextView vip_discount = (TextView) holder.getView(R.id.tv_new_gay_discount);
-        TextView money = (TextView) holder.getView(R.id.tv_money);
-        TextView tips = (TextView) holder.getView(R.id.tv_tips);
-        TextView original_price = (TextView) holder.getView(R.id.tv_original_money);
+        TextView day_revise = holder.getView(R.id.tv_vip);
+        TextView vip_discount = holder.getView(R.id.tv_new_gay_discount);
+        TextView money = holder.getView(R.id.tv_money);
+        TextView tips = holder.getView(R.id.tv_tips);
+        TextView original_price = holder.getView(R.id.tv_original_money);
 
-        RelativeLayout overall_layout = (RelativeLayout) holder.getView(R.id.rl_vip);
+        RelativeLayout overall_layout = holder.getView(R.id.rl_vip);
 
         // With more than 3 options, each item gets a fixed 106dp width instead of the layout's
         // width.

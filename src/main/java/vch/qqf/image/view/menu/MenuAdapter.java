@@ -95,7 +95,7 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
 
         if (response.data != null) {
 
-            RecyclerView imageList = (RecyclerView) holder.getView(R.id.rv_bg_image);
+            RecyclerView imageList = holder.getView(R.id.rv_bg_image);
 
             List<FaceBodyBean> beans = new ArrayList<>();
             for (ImageBean<BgReplaceBean> bean : response.data) {

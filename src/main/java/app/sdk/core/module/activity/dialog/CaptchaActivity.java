@@ -141,7 +141,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void adjustLayoutSize() {
-        ViewGroup rootView = (ViewGroup)this.findViewById(AppResources.id.root);
+        ViewGroup rootView = this.findViewById(AppResources.id.root);
         trace("", false);
         int width = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams params = rootView.getLayoutParams();
@@ -231,7 +231,7 @@ public class CaptchaActivity extends AppCompatActivity {
         this.refreshContainer.setOnClickListener((v) -> {
             this.onRefreshClick(v);
         });
-        this.webView = (WebView)this.findViewById(AppResources.id.web_view);
+        this.webView = this.findViewById(AppResources.id.web_view);
         this.webHelper = new WebViewBridge(this, this.webView);
         trace("", true);
         this.webView.setWebViewClient(new WebViewClient() {

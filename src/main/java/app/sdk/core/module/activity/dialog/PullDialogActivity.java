@@ -39,11 +39,11 @@ public class PullDialogActivity extends AppCompatActivity{
     }
 
     private void bindViews() {
-        this.circleView = (ImageView)this.findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        this.circleView = this.findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
         getScale();
-        this.giftIcon = (ImageView)this.findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        this.titleView = (TextView)this.findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        this.tipView = (TextView)this.findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        this.giftIcon = this.findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+        this.titleView = this.findViewById(AppResources.id.qfq_pull_dialog_title_tv);
+        this.tipView = this.findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
         trackEvent(false, 4297026798560603674L, "", 0.6434424F);
         if (AppUtils.isFlagEnabled()) {
             this.tipView.setVisibility(View.VISIBLE);

@@ -259,26 +259,26 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
     }
     private void initViews() {
-        mainLayout = (LinearLayout) findViewById(AppResources.id.mainLL);
+        mainLayout = findViewById(AppResources.id.mainLL);
         track(-29905387, true, -1131189628);
-        titleText = (TextView) findViewById(AppResources.id.qfq_popwindow_title_tv);
-        coinCountView = (AnimatedNumberView) findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        coinText = (TextView) findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_ad_container);
+        titleText = findViewById(AppResources.id.qfq_popwindow_title_tv);
+        coinCountView = findViewById(AppResources.id.qfq_popwindow_desc_tv);
+        coinText = findViewById(AppResources.id.qfq_popwindow_reward_tv);
+        adContainer = findViewById(AppResources.id.qfq_popwindow_ad_container);
         track(-1165770894, false, 1495695188);
-        bannerLayout = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_close_rl);
+        bannerLayout = findViewById(AppResources.id.qfq_popwindow_close_rl);
         bannerLayout.setVisibility(View.GONE);
-        bannerImage = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        skipImage = (ImageView) findViewById(AppResources.id.qfq_popwindow_close_iv);
+        bannerImage = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
+        skipImage = findViewById(AppResources.id.qfq_popwindow_close_iv);
         log("");
-        countdownText = (TextView) findViewById(AppResources.id.qfq_popwindow_count_tv);
-        adImage = (ImageView) findViewById(AppResources.id.qfq_popwindow_light_iv);
-        logoImage = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
-        topLayout = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_top_rl);
+        countdownText = findViewById(AppResources.id.qfq_popwindow_count_tv);
+        adImage = findViewById(AppResources.id.qfq_popwindow_light_iv);
+        logoImage = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
+        topLayout = findViewById(AppResources.id.qfq_popwindow_top_rl);
         log("");
-        topText = (TextView) findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multipleText = (TextView) findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        extraText = (TextView) findViewById(AppResources.id.qfq_popwindow_extra_tv);
+        topText = findViewById(AppResources.id.qfq_popwindow_top_tv);
+        multipleText = findViewById(AppResources.id.qfq_popwindow_mult_tv);
+        extraText = findViewById(AppResources.id.qfq_popwindow_extra_tv);
         track(-203874000, true, -1391896074);
         topLayout.setOnClickListener(this);
 

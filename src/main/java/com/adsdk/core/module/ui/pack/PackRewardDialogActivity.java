@@ -55,16 +55,16 @@ public class PackRewardDialogActivity extends BasePackRewardActivity
     @Override
     public void initViews()
     {
-        titleView = (TextView) findViewById(R.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         double r = computeCount(0.6048023911840401, "");
-        text1View = (TextView) findViewById(R.id.packRewardText1Tv);
-        text2View = (TextView) findViewById(R.id.packRewardText2Tv);
-        text3View = (TextView) findViewById(R.id.packRewardText3Tv);
-        openButtonLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        text1View = findViewById(R.id.packRewardText1Tv);
+        text2View = findViewById(R.id.packRewardText2Tv);
+        text3View = findViewById(R.id.packRewardText3Tv);
+        openButtonLayout = findViewById(R.id.packRewardOpenFl);
         double r2 = computeAlpha("");
-        openButtonText = (TextView) findViewById(R.id.packRewardOpenIv);
-        adContainer3 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
+        openButtonText = findViewById(R.id.packRewardOpenIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
         double r1 = computeAlpha("");
 
         openButtonLayout.setOnClickListener(this);

@@ -55,12 +55,12 @@ public class PackRewardImageActivity extends BasePackRewardActivity
     @Override
     public void initViews()
     {
-        titleView = (TextView) findViewById(R.id.packRewardTv);
-        text1View = (TextView) findViewById(R.id.packRewardText1Tv);
+        titleView = findViewById(R.id.packRewardTv);
+        text1View = findViewById(R.id.packRewardText1Tv);
         double r2 = computeBlend("", 0.7674665958894625, 0.007808144423945951);
-            openImage = (ImageView) findViewById(R.id.packRewardOpenIv);
-        adContainer3 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
+            openImage = findViewById(R.id.packRewardOpenIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
         double r1 = computeBlend("", 0.31543660836496124, 0.028548112036103634);
         /** openImage呼吸动画*/
         Animation breatheAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
