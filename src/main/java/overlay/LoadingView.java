@@ -93,10 +93,9 @@ public class LoadingView extends BaseOverlay{
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // Both -1 values mean MATCH_PARENT; index 1 puts the overlay just above the
-                    // parent's first child.
+                    // Index 1 puts the overlay just above the parent's first child.
                     if (view.getParent() == null) {
-                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                 }
             });

@@ -81,7 +81,7 @@ public class TipView extends BaseOverlay {
                     if(view.getParent() != null){
                         ((ViewGroup)(view.getParent())).removeView(view);
                     }
-                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             });
 

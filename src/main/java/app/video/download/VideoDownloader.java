@@ -74,8 +74,7 @@ public class VideoDownloader {
                 os.write(buf, 0, len);
             }
             os.flush();
-            String path = UriPathResolver.getPath(context, videoUri);
-            return path;
+            return UriPathResolver.getPath(context, videoUri);
         } catch (Exception e) {
             e.printStackTrace();
             if (videoUri != null) {
@@ -127,8 +126,7 @@ public class VideoDownloader {
                 os.write(buf, 0, len);
             }
             os.flush();
-            String path = file.getPath();
-            return path;
+            return file.getPath();
         } catch (Exception e) {
             e.printStackTrace();
             file.delete();
@@ -166,9 +164,8 @@ public class VideoDownloader {
                     if(suffix.contains("?")) {
                         suffix = suffix.substring(0, suffix.indexOf("?"));
                     }
-                    boolean isCache = cache;
                     String savePath;
-                    if(isCache) {
+                    if(cache) {
                         savePath = writeToCacheFile(response.body(),cmd, suffix);
                     }else {
                         savePath = writeToMediaStore(response.body(), cmd, suffix);
