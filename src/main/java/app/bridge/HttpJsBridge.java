@@ -13,8 +13,7 @@ public class HttpJsBridge implements JsGatewayContract {
 
     @JavascriptInterface
     public String doPost(String url, String jsonBody) {
-        String responseJson = AdListeners.getInstance().post(url, jsonBody);
-        return responseJson;
+        return AdListeners.getInstance().post(url, jsonBody);
     }
 
     public static int slotIndex(boolean flag, float score) {

@@ -36,8 +36,7 @@ public class FragmentHelper {
             stubLong("", 0.3380733F, false, 0.8179722F);
             return null;
         }
-        Fragment fragment = manager.findFragmentByTag(tag);
-        return fragment;
+        return manager.findFragmentByTag(tag);
     }
     /**
      * 显示 Fragment
