@@ -15,7 +15,7 @@ import permission.PermissionUtils;
 
 import app.dialog.BaseDialog;
 
-import ui.SubscribeManager;
+import ui.ConfirmDialog;
 
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 
@@ -64,7 +64,7 @@ public class FontScaleHelper {
                 activity.startActivity(intent);
             }
         } else {
-            new SubscribeManager(activity)
+            new ConfirmDialog(activity)
                     .setTitle("系统设置权限说明")
                     .setMessage("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！")
                     .setConfirmText("去授权")
@@ -102,7 +102,7 @@ public class FontScaleHelper {
         // user; every other path, including a null activity, calls reject.
         float scale = getSavedFontScale(0);
         if (scale > 0 && scale != 1) {
-            new SubscribeManager(activity)
+            new ConfirmDialog(activity)
                     .setTitle("字号异常")
                     .setMessage("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？")
                     .setConfirmText("恢复字号")

@@ -25,7 +25,7 @@ import permission.ActivityLauncher;
 import permission.PermissionUtils;
 import permission.ToastUtils2;
 
-import ui.SubscribeManager;
+import ui.ConfirmDialog;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -108,7 +108,7 @@ public class WalkJsBridge extends WebJsBridge {
                         // When never is set, the user is pointed to the settings screen through a
                         // dialog; otherwise the denial is reported at once.
                         if (never) {
-                            new SubscribeManager(activity)
+                            new ConfirmDialog(activity)
                                     .setTitle("健康运动权限说明")
                                     .setMessage("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                     .setPositiveButton("去授权")
@@ -214,7 +214,7 @@ public class WalkJsBridge extends WebJsBridge {
                             return;
                         }
                         if (never) {
-                            new SubscribeManager(activity)
+                            new ConfirmDialog(activity)
                                     .setTitle("健康运动权限说明")
                                     .setMessage("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                     .setPositiveButton("去授权")

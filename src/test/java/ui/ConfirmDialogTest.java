@@ -19,13 +19,13 @@ import app.dialog.BaseDialog;
 
 /** The common confirm dialog shows its texts; confirm closes it and tells the listener, Callback2 hears cancel. */
 @RunWith(RobolectricTestRunner.class)
-public class SubscribeManagerTest {
+public class ConfirmDialogTest {
 
     @Test
     public void confirmClosesAndTellsTheListener() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         final int[] confirmed = {0};
-        SubscribeManager dialog = new SubscribeManager(activity)
+        ConfirmDialog dialog = new ConfirmDialog(activity)
                 .setTitle("title")
                 .setMessage("message")
                 .setConfirmText("ok")
@@ -44,7 +44,7 @@ public class SubscribeManagerTest {
     public void negativeButtonReachesCallback2() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         final boolean[] negative = {false};
-        SubscribeManager dialog = new SubscribeManager(activity).setTitle("t").setMessage("m")
+        ConfirmDialog dialog = new ConfirmDialog(activity).setTitle("t").setMessage("m")
                 .setPositiveButton("go").setNegativeButton("no");
         dialog.setCallback(new BaseDialog.Callback2() {
             @Override

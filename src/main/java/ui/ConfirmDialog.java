@@ -14,14 +14,14 @@ import app.dialog.BaseDialog;
  * cancel/negative), answering through BaseDialog's button listener or Callback2. Used for the
  * permission explanations of the font-scale and step-count features.
  */
-public class SubscribeManager extends BaseDialog {
+public class ConfirmDialog extends BaseDialog {
 
     private String title;
     private String message;
     private String confirmText;
     private String cancelText;
 
-    public SubscribeManager(Context context) {
+    public ConfirmDialog(Context context) {
         super(context, AppResources.layout.dialog_common_confirm);
     }
 
@@ -42,36 +42,36 @@ public class SubscribeManager extends BaseDialog {
         }
     }
 
-    public SubscribeManager setTitle(String title) {
+    public ConfirmDialog setTitle(String title) {
         this.title = title;
         return this;
     }
 
-    public SubscribeManager setMessage(String message) {
+    public ConfirmDialog setMessage(String message) {
         this.message = message;
         return this;
     }
 
-    public SubscribeManager setConfirmText(String text) {
+    public ConfirmDialog setConfirmText(String text) {
         this.confirmText = text;
         return this;
     }
 
-    public SubscribeManager setPositiveButton(String text) {
+    public ConfirmDialog setPositiveButton(String text) {
         return setConfirmText(text);
     }
 
-    public SubscribeManager setCancelText(String text) {
+    public ConfirmDialog setCancelText(String text) {
         this.cancelText = text;
         return this;
     }
 
-    public SubscribeManager setNegativeButton(String text) {
+    public ConfirmDialog setNegativeButton(String text) {
         return setCancelText(text);
     }
 
     /** Confirm closes the dialog, then tells the listener; cancel tells it and closes. */
-    public SubscribeManager setButtonListener(OnButtonClickListener listener) {
+    public ConfirmDialog setButtonListener(OnButtonClickListener listener) {
         setOnButtonClickListener(new OnButtonClickListener() {
             @Override
             public void onConfirmClick(View view) {
