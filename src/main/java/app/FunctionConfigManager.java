@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 /**
  * The SDK's function switches (qfq.loader.ConfigLoader.fetchFunctionConfigData): asks for the function config and
- * answers on the main thread. Like the A/B parameters (app.SubscribeManager) the config service belongs to the SDK
+ * answers on the main thread. Like the A/B parameters (app.AbTestManager) the config service belongs to the SDK
  * vendor and is not reachable here, so the answer is "no config" (null) and the callers keep their defaults.
  */
 public final class FunctionConfigManager {

@@ -16,7 +16,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.config.remote.RemoteConfig;
 import app.BaseApplication;
-import app.SubscribeManager;
+import app.AbTestManager;
 
 public class RemoteConfigManager {
     public static final boolean DEBUG = false;
@@ -127,7 +127,7 @@ public class RemoteConfigManager {
             }
         } else {
             // A null callback is passed through, and onFetchData then only updates flags.
-            new SubscribeManager().fetch(i, object -> onFetchData(u, i, object));
+            new AbTestManager().fetch(i, object -> onFetchData(u, i, object));
         }
 
     }

@@ -62,7 +62,7 @@ public class AdRiskRecorder {
     }
 
     public void openDatabase(Context context) {
-        SQLiteOpenHelper dbHelper = new SubscribeManager(context);
+        SQLiteOpenHelper dbHelper = new AdRiskDatabase(context);
         database = dbHelper.getWritableDatabase();
     }
 

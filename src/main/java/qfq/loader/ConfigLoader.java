@@ -1,8 +1,8 @@
 package qfq.loader;
 
 import app.FunctionConfigManager;
-import app.SubscribeManager;
-import app.PayApi;
+import app.AbTestManager;
+import app.WithdrawConfigManager;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -11,7 +11,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 	 * Public, static and non-final, so every instance and any outside code share this manager and
 	 * can replace it.
 	 */
-	public static SubscribeManager abTestManager = new SubscribeManager();
+	public static AbTestManager abTestManager = new AbTestManager();
 
 	@Override
 	public void fetchAbTestData(final int channelId, final IConfigResponseListener listener) {
@@ -34,7 +34,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
 	@Override
 	public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-		PayApi.getInstance().fetchConfig(jsonObject -> {
+		WithdrawConfigManager.getInstance().fetchConfig(jsonObject -> {
 			if (listener != null) {
 				listener.onResponse(jsonObject);
 			}

@@ -18,8 +18,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import backend.BackendServer;
 
 /**
- * The host SDK asks the app's config loader for the withdraw config (app.PayApi): it comes from the backend's
- * withdraw options.
+ * The host SDK asks the app's config loader for the withdraw config (app.WithdrawConfigManager): it comes from the
+ * backend's withdraw options.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigLoaderTest {

@@ -10,11 +10,11 @@ import android.database.sqlite.SQLiteOpenHelper;
  * table and columns AdRiskRecorder names (ad key, eCPM, platform, ad kind, time, isFull), each typed by the value
  * AdRiskRecorder.insertRecord puts in it.
  */
-public class SubscribeManager extends SQLiteOpenHelper {
+public class AdRiskDatabase extends SQLiteOpenHelper {
     static final String DB_NAME = "ad_risk.db";
     static final int DB_VERSION = 1;
 
-    public SubscribeManager(Context context) {
+    public AdRiskDatabase(Context context) {
         super(context, DB_NAME, null, DB_VERSION);
     }
 

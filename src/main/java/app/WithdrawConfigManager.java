@@ -8,7 +8,7 @@ import app.network.http.ApiRequest;
 /**
  * The withdraw config of the host SDK: the withdraw options the backend offers (amounts, channels, bindings).
  */
-public class PayApi {
+public class WithdrawConfigManager {
 
     /**
      * Hears the config; null when it could not be had.
@@ -17,9 +17,9 @@ public class PayApi {
         void onConfig(JSONObject config);
     }
 
-    private static final PayApi instance = new PayApi();
+    private static final WithdrawConfigManager instance = new WithdrawConfigManager();
 
-    public static PayApi getInstance() {
+    public static WithdrawConfigManager getInstance() {
         return instance;
     }
 

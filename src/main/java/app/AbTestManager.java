@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * is not reachable here, so every scene answers "no experiment" (null); the callers then keep
  * their default behaviour (app.common2.RemoteConfigManager, qfq.loader.ConfigLoader).
  */
-public class SubscribeManager {
+public class AbTestManager {
 
     public interface ConfigCallback {
         void onResult(JSONObject params);
