@@ -280,14 +280,14 @@ public class AdJsBridge2 {
         if (packageName.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(packageName));
-            intent.setFlags(270532608);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             getActivity().startActivity(intent);
             logMark();
             return;
         }
         Intent intentApp = getActivity().getPackageManager().getLaunchIntentForPackage(packageName);
         if (intentApp != null) {
-            intentApp.setFlags(268435456);
+            intentApp.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             logMark();
             getActivity().startActivity(intentApp);
         }

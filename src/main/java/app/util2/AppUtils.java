@@ -235,7 +235,7 @@ public class AppUtils {
             }
             getFixedString(912648869);
             if (onResultListener == null) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     getFixedDouble(0.9762818F, 0.23991727667750262);
                     context.startActivity(intent);
@@ -243,7 +243,7 @@ public class AppUtils {
                     StringDecoder.decode(new byte[]{},new byte[]{});
                 }
             } else {
-                intent.addFlags(536870912);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ((Activity) context).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -227,7 +227,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         Intent intent = new Intent(activity, CheckInActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivityForResult(intent, requestCode);
     }
 
@@ -457,7 +457,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         startActivity(intent);
     }

@@ -478,7 +478,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Activ
 			public void onPageStarted(WebView view, String s, Bitmap bitmap) {
 				if (apiRouter!=null) apiRouter.injectBridge();
 				applyLoadingVisibility(0);
-				webView.errorView.setVisibility(8);
+				webView.errorView.setVisibility(View.GONE);
 				super.onPageStarted(view, s, bitmap);
 			}
 
@@ -759,9 +759,9 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Activ
 					}
 					if(!AppUtils.isNullOrEmpty(config.getToolbar().getTitle())){
 						titleView.setText(config.getToolbar().getTitle());
-						titleView.setVisibility(0);
+						titleView.setVisibility(View.VISIBLE);
 					}else{
-						titleView.setVisibility(8);
+						titleView.setVisibility(View.GONE);
 					}
 					if(AppUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())){
 						AppUtils.applyStatusBarStyle(this, false,
@@ -773,19 +773,19 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Activ
 					}
 					if(config.getButtonInfo() !=null){
 						if(config.getButtonInfo().isHasBack()) {
-							backButton.setVisibility(0);
+							backButton.setVisibility(View.VISIBLE);
 						}else{
-							backButton.setVisibility(4);
+							backButton.setVisibility(View.INVISIBLE);
 						}
 						if(config.getButtonInfo().isHasClose()) {
-							closeButton.setVisibility(0);
+							closeButton.setVisibility(View.VISIBLE);
 						}else{
-							closeButton.setVisibility(4);
+							closeButton.setVisibility(View.INVISIBLE);
 						}
 						if(config.getButtonInfo().isHasRefresh()) {
-							refreshButton.setVisibility(0);
+							refreshButton.setVisibility(View.VISIBLE);
 						}else{
-							refreshButton.setVisibility(4);
+							refreshButton.setVisibility(View.INVISIBLE);
 						}
 						if(swipeRefreshLayout!=null){
 							webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -810,19 +810,19 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Activ
 					}
 					if(config.getButtonInfo() !=null){
 						if (config.getButtonInfo().isHasBack()) {
-							backButton.setVisibility(0);
+							backButton.setVisibility(View.VISIBLE);
 						} else {
-							backButton.setVisibility(8);
+							backButton.setVisibility(View.GONE);
 						}
 						if (config.getButtonInfo().isHasClose()) {
-							closeButton.setVisibility(0);
+							closeButton.setVisibility(View.VISIBLE);
 						} else {
-							closeButton.setVisibility(8);
+							closeButton.setVisibility(View.GONE);
 						}
 						if (config.getButtonInfo().isHasRefresh()) {
-							refreshButton.setVisibility(0);
+							refreshButton.setVisibility(View.VISIBLE);
 						} else {
-							refreshButton.setVisibility(8);
+							refreshButton.setVisibility(View.GONE);
 						}
 						if(swipeRefreshLayout!=null){
 							if(config.getButtonInfo().hasPullToRefresh()){

@@ -159,7 +159,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 progressBar.setVisibility(View.VISIBLE);
-                webView.errorView.setVisibility(8);
+                webView.errorView.setVisibility(View.GONE);
                 setLoadingState(true,false,5067202337699139117L);
                 super.onPageStarted(view, url, favicon);
             }
@@ -189,7 +189,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{},new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) != null) {
                         setLoadingState(true,true,9196106698887000499L);
-                        intent.setFlags(270532608);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
                     }
 

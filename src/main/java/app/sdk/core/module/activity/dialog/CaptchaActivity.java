@@ -75,11 +75,11 @@ public class CaptchaActivity extends AppCompatActivity {
             trace("", true);
             intent.putExtra(EXTRA_COUNT, maxRetries);
             if (!(context instanceof Activity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
 
             trace("", false);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             context.startActivity(intent);
         }
     }
@@ -146,7 +146,7 @@ public class CaptchaActivity extends AppCompatActivity {
         int width = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams params = rootView.getLayoutParams();
         if (params == null) {
-            params = new RelativeLayout.LayoutParams(-2, -2);
+            params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         }
 
         trace("", true);
