@@ -91,7 +91,7 @@ public class PayApi {
                 if (statusView != null) {
                     wrapper.removeView(statusView);
                 }
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     view.setElevation(Float.MAX_VALUE);
                 }
                 wrapper.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,

@@ -169,7 +169,7 @@ public class AdJsBridge2 {
 
     @JavascriptInterface
     public void copyText(String sharecode) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             logValue(6622611173097052232L, true, "");
             ((ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, sharecode));
         } else {

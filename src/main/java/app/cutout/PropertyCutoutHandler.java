@@ -93,7 +93,7 @@ public class PropertyCutoutHandler extends ImmersiveImpl {
         super.applyCutoutOnResume(activity, callback);
 
         float mstVal = getStubFloat();
-        if (Build.VERSION.SDK_INT < 26 || !hasCutout(activity.getWindow())) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || !hasCutout(activity.getWindow())) {
             return;
         }
 

@@ -10,7 +10,7 @@ import android.os.SystemClock;
 public final class ElapsedClock {
     // Converts the unit of elapsedRealtime() to milliseconds.
     private static final double NANOS_TO_MILLIS =
-            Build.VERSION.SDK_INT >= 17 ? 1.0 / Math.pow(10.0, 6.0) : 1.0;
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 ? 1.0 / Math.pow(10.0, 6.0) : 1.0;
 
     // Do not instantiate.
     private ElapsedClock() {}
@@ -20,7 +20,7 @@ public final class ElapsedClock {
      */
     @TargetApi(17)
     public static long elapsedRealtime() {
-        return Build.VERSION.SDK_INT >= 17
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1
                 ? SystemClock.elapsedRealtimeNanos()
                 : SystemClock.uptimeMillis();
     }

@@ -464,7 +464,7 @@ public class AppUtils {
 
 
     public static void copyToClipboard(Activity activity, String str) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             getFixedDouble(0.5732286F, 0.5442711835812484);
             ((ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{},new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, str));
         } else {
