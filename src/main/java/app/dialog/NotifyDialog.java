@@ -224,7 +224,7 @@ public class NotifyDialog {
         /**
          * Sets both focusability and outside-touch dismissal of the popup.
          */
-        public NotifyConfig setFocusable2(boolean focusable) {
+        public NotifyConfig setFocusable(boolean focusable) {
             this.focusable = focusable;
             return this;
         }

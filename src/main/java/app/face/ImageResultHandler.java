@@ -42,7 +42,7 @@ public class ImageResultHandler implements OnResultCallbackListener<LocalMedia> 
             return;
         }
         // Only the first picked item is used. An empty resolved path starts nothing.
-        String path = ImageHelper.getRealPath2(activity, result.get(0));
+        String path = ImageHelper.getRealPath(activity, result.get(0));
         if (TextUtils.isEmpty(path)) {
             return;
         }

@@ -217,7 +217,7 @@ public class ImageHelper {
                                     .setDuration(-1L)
                                     .setContent(contentText)
                                     .setTitle(titleText)
-                                    .setFocusable2(true)
+                                    .setFocusable(true)
                                     .show();
                         }, 200L);
                     }
@@ -548,7 +548,7 @@ public class ImageHelper {
     /**
      * 获取真实路径
      */
-    public static String getRealPath2(Context context, LocalMedia media) {
+    public static String getRealPath(Context context, LocalMedia media) {
         String path = media.getAvailablePath();
         // Only an uncut and uncompressed content Uri is resolved. Cut or compressed media keep the
         // available path as given.

@@ -214,7 +214,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
             public void onResult(ArrayList<LocalMedia> result) {
                 // Only the first picked item is used. An empty path keeps the current image, with
                 // no request and no reset.
-                String path = ImageHelper.getRealPath2(BgReplaceActivity.this, result.get(0));
+                String path = ImageHelper.getRealPath(BgReplaceActivity.this, result.get(0));
                 // 路径不为空，才进行网络请求
                 if (TextUtils.isEmpty(path)) {
                     return;

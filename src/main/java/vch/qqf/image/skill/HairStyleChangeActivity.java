@@ -122,7 +122,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 // Only the first picked item is used.
-                String localPath = ImageHelper.getRealPath2(HairStyleChangeActivity.this, result.get(0));
+                String localPath = ImageHelper.getRealPath(HairStyleChangeActivity.this, result.get(0));
                 // If no local path is found, imgPath and the current preview stay as they were.
                 if (TextUtils.isEmpty(localPath)) {
                     getFallbackText(true, true);

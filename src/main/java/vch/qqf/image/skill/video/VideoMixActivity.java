@@ -204,7 +204,7 @@ public class VideoMixActivity extends CommonBaseActivity {
             ImageHelper.selectImage(this, 4000, new OnResultCallbackListener<LocalMedia>() {
                 @Override
                 public void onResult(ArrayList<LocalMedia> result) {
-                    String path = ImageHelper.getRealPath2(VideoMixActivity.this, result.get(0));
+                    String path = ImageHelper.getRealPath(VideoMixActivity.this, result.get(0));
                     if (TextUtils.isEmpty(path)) return;
                     readyFlag(0.8591566F);
                     avatarAdapter.addAvatar(path);

@@ -60,7 +60,7 @@ public class MenuView extends FrameLayout {
     private boolean pendingSecondScroll;
     private int pendingScrollPosition;
     /**
-     * The last position moveToPosition2 aimed at, or -1 for none. A repeated call for the same
+     * The last position moveToPosition aimed at, or -1 for none. A repeated call for the same
      * position is then ignored.
      */
     private int targetPosition;
@@ -208,7 +208,7 @@ public class MenuView extends FrameLayout {
                         targetPosition = -1;
                     } else {
                         //自动滑动 tab位置
-                        moveToPosition2(position);
+                        moveToPosition(position);
                     }
 
                     // Neighbours are prefetched so a one-step swipe reaches a tab that is already
@@ -257,14 +257,14 @@ public class MenuView extends FrameLayout {
                 // aligns the target.
                 if (pendingSecondScroll && pendingScrollPosition >= 0) {
                     pendingSecondScroll = false;
-                    moveToPosition2(pendingScrollPosition);
+                    moveToPosition(pendingScrollPosition);
                 }
             }
 
         });
     }
 
-    private void moveToPosition2(int position) {
+    private void moveToPosition(int position) {
         // Skip when already heading to this position with no second step pending.
         if (pendingScrollPosition < 0 && targetPosition == position) {
             return;
