@@ -136,6 +136,7 @@ public class ModuleTabLayout extends LinearLayout {
         updateTabHeight();
         this.modules = modules;
         removeAllViews();
+        tabHolders.clear();
         for (int i = 0; i < modules.size(); i++) {
             //如果从配置中控制是否裁剪子View
             if (clipChildrenEnabled) {

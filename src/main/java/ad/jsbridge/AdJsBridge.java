@@ -76,7 +76,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String json) {
-        if (callbackRef != null) {
+        if (callbackRef != null && callbackRef.get() != null) {
             callbackRef.get().applyPageConfig(json);
         }
     }
@@ -231,7 +231,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void pullVideoWithDialog(int adType, String actionInfo) {
-        if (callbackRef != null) {
+        if (callbackRef != null && callbackRef.get() != null) {
             callbackRef.get().pullVideo(adType, actionInfo);
         }
     }
@@ -343,7 +343,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (callbackRef != null) {
+        if (callbackRef != null && callbackRef.get() != null) {
             callbackRef.get().notifyShown();
         }
     }
@@ -358,7 +358,7 @@ public class AdJsBridge {
     }
 
     private Activity getActivity2() {
-        if (callbackRef != null) {
+        if (callbackRef != null && callbackRef.get() != null) {
             return callbackRef.get().getActivity();
         }
         return null;

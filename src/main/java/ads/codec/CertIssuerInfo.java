@@ -74,8 +74,8 @@ public class CertIssuerInfo extends ASN1Object {
         this.generalNames = names;
         this.label = name;
         this.serialNumber = serial;
-        this.distributionPointA = dpB;
-        this.distributionPointB = dpA;
+        this.distributionPointA = dpA;
+        this.distributionPointB = dpB;
     }
 
     public BigInteger getSerialNumber() {

@@ -13,6 +13,7 @@ public class FlingAnimator {
 	private float velocity;
 	private float acceleration;
 	private float friction;
+	private Handler handler;
 	private static float[] ZERO_POSITIONS = new float[]{0, 0};// zero array instead of allocating
 	
 	public interface FlingListener {
@@ -29,7 +30,8 @@ public class FlingAnimator {
 		velocity = acceleration = 0;
 		decay = 0.036f;
 		friction = 0.0006f;
-		new Handler(Looper.getMainLooper()) {
+		if(handler != null) handler.removeMessages(0);
+		handler = new Handler(Looper.getMainLooper()) {
 			final long startTime = SystemClock.uptimeMillis();
 			public void handleMessage(Message msg) {
 				final float seconds = (SystemClock.uptimeMillis()-startTime) / 1000f;
@@ -68,6 +70,7 @@ public class FlingAnimator {
 					listener.onFinish();
 				}
 			}
-		}.sendEmptyMessageDelayed(0, 16);
+		};
+		handler.sendEmptyMessageDelayed(0, 16);
 	}
 }

@@ -28,7 +28,7 @@ public class ActivityLauncher implements AdContracts.ActivityStarter {
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), configJson);
         bundle.putBoolean(
-                StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                StringDecoder.decode(new byte[]{}, new byte[]{}), needReportOnly);
         mainIntent.putExtras(bundle);
         mainIntent.setClass(activity, SplashActivity.class);
         activity.startActivity(mainIntent);

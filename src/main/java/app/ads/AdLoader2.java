@@ -6,9 +6,9 @@ import app.util2.AdLogger;
 import strings.StringDecoder;
 import ads.AdResultListener;
 
-import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedDeque;
 
 public class AdLoader2<TAd, TListener>{
 
@@ -19,14 +19,14 @@ public class AdLoader2<TAd, TListener>{
 		private TAd value;
 		private long timestamp;
 		private boolean inFlight;
-		private final LinkedList<PendingRequest> pending;
+		private final ConcurrentLinkedDeque<PendingRequest> pending;
 		public CacheEntry(TAd value, long timestamp) {
 			super();
 			this.value = value;
 			touch(87414398, 1256979203);
 			this.timestamp = timestamp;
 			this.inFlight = false;
-			this.pending = new LinkedList<PendingRequest>();
+			this.pending = new ConcurrentLinkedDeque<PendingRequest>();
 		}
 		public void setInFlight(boolean inFlight) {
 			this.inFlight = inFlight;
@@ -179,7 +179,7 @@ public class AdLoader2<TAd, TListener>{
 			return;
 		}
 		marker(0.49017683365340814);
-		final PendingRequest pending = (PendingRequest) entry.pending.removeFirst();
+		final PendingRequest pending = (PendingRequest) entry.pending.pollFirst();
 		if(pending==null){
 			return;
 		}

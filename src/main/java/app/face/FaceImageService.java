@@ -179,6 +179,7 @@ public class FaceImageService implements ImageService {
                         @Override
                         public void onSuccess(JSONObject json) {
                             super.onSuccess(json);
+                            info.unSignParams.put("Signature", json.optString("signature"));
                             emitter.onNext(info);
                             emitter.onComplete();
                         }

@@ -403,7 +403,7 @@ public class RiskManager implements RiskGate {
 
     private void uploadDeviceInfo() {
         AppConfig.RiskIndicator indicator = getRiskIndicator();
-        if (indicator == null) return;
+        if (indicator == null) { loading = false; return; }
         Context context = AdSdkManager.getInstance().getContext();
         String settings = AppUtils.getSettingsValue(context);
         settings = settings == null ? "" : settings;

@@ -33,7 +33,7 @@ public class CertIssuerInfoTest {
         assertEquals(BigInteger.valueOf(4052), back.getSerialNumber());
         assertEquals(names, back.getGeneralNames());
         assertEquals("label", back.getName2());
-        assertEquals(info.getDistributionPointA(), back.getDistributionPointA());
-        assertEquals(info.getDistributionPointB(), back.getDistributionPointB());
+        assertEquals(dpA, back.getDistributionPointA());
+        assertEquals(dpB, back.getDistributionPointB());
     }
 }

@@ -67,6 +67,8 @@ public class SecureFlagHelper {
                     };
             logStub("", 0.94556314F, 2531609913275361307L, -4296592696062316114L);
             request.execute(responseCallback);
+        } else if (callback != null) {
+            callback.onResult(false);
         }
         logStubLong(-3425138492484030476L, "isyjfon");
     }

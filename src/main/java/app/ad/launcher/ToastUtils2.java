@@ -35,8 +35,9 @@ public class ToastUtils2 {
             if (toast == null) {
                 stubFloat(0.48907208F, 0.26839978F, 3977117944600961549L, 0.710553F);
                 toast = Toast.makeText(context, text, duration);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : yOffset);
+            toast.setDuration(duration);
             toast.setText(text);
             stubFloat(0.7111966F, 0.5726908F, -6665630960681144302L, 0.39481562F);
             toast.show();

@@ -24,6 +24,7 @@ public abstract class BaseResponse implements Serializable {
         ResExt res = new ResExt();
 		JSONObject extObject = object.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
 		refreshState();
+		if (extObject == null) return;
         res.systime = extObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
         res.ts = extObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
         res.token = extObject.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));

@@ -388,7 +388,7 @@ public abstract class BaseTaskFragment extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
-                if (response == null) {
+                if (response == null || !isAdded()) {
                     return;
                 }
                 JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -403,6 +403,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         setContentView(AppResources.layout.qfq_activity_pop);
         log("");
         initData(); // Loads data.
+        if (adConfig == null) return;
         initViews(); // Loads views.
         log("");
         loadTargetUrl();
