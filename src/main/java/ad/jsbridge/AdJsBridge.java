@@ -76,8 +76,11 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String json) {
-        if (callbackRef != null && callbackRef.get() != null) {
-            callbackRef.get().applyPageConfig(json);
+        if (callbackRef != null) {
+            ActivityHost host = callbackRef.get();
+            if (host != null) {
+                host.applyPageConfig(json);
+            }
         }
     }
 
@@ -231,8 +234,11 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void pullVideoWithDialog(int adType, String actionInfo) {
-        if (callbackRef != null && callbackRef.get() != null) {
-            callbackRef.get().pullVideo(adType, actionInfo);
+        if (callbackRef != null) {
+            ActivityHost host = callbackRef.get();
+            if (host != null) {
+                host.pullVideo(adType, actionInfo);
+            }
         }
     }
 
@@ -343,8 +349,11 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (callbackRef != null && callbackRef.get() != null) {
-            callbackRef.get().notifyShown();
+        if (callbackRef != null) {
+            ActivityHost host = callbackRef.get();
+            if (host != null) {
+                host.notifyShown();
+            }
         }
     }
 
@@ -358,8 +367,11 @@ public class AdJsBridge {
     }
 
     private Activity getActivity2() {
-        if (callbackRef != null && callbackRef.get() != null) {
-            return callbackRef.get().getActivity();
+        if (callbackRef != null) {
+            ActivityHost host = callbackRef.get();
+            if (host != null) {
+                return host.getActivity();
+            }
         }
         return null;
     }
