@@ -52,6 +52,10 @@ public class PayApiTest {
 
         assertSame(overlay, content.getChildAt(content.getChildCount() - 1));
         assertEquals(View.GONE, overlay.getVisibility());
+
+        holder.showLoading(); // the next ad's load shows the same view again
+        assertSame(overlay, content.getChildAt(content.getChildCount() - 1));
+        assertEquals(View.VISIBLE, overlay.getVisibility());
     }
 
     @Test

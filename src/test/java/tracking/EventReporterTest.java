@@ -11,9 +11,11 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 
+import vch.qqf.common.QfqBaseInitializer;
+
 /**
  * Events wait until the tracker is registered and the remote config has come (flush); then the waiting ones go
- * out in order and later ones at once.
+ * out in order and later ones at once; the library's reports reach it through the loader the Application registers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventReporterTest {
@@ -38,5 +40,16 @@ public class EventReporterTest {
 
         EventReporter.send("third", new JSONObject());
         assertEquals(3, ShadowLog.getLogsForTag("Tracking").size());
+
+        // the library's four-field report, through the loader the Application hands it
+        QfqBaseInitializer.getReportEventLoader().reportEvent("share", "wechat", "photo", "user-7");
+        out = ShadowLog.getLogsForTag("Tracking");
+        assertEquals(4, out.size());
+        JSONObject sent = new JSONObject(out.get(3).msg);
+        assertEquals("share", sent.getString("event"));
+        JSONObject params = sent.getJSONObject("params");
+        assertEquals("wechat", params.getString("arg1"));
+        assertEquals("photo", params.getString("arg2"));
+        assertEquals("user-7", params.getString("arg3"));
     }
 }

@@ -147,7 +147,7 @@ public class ModuleTabLayout extends LinearLayout {
                         clipChildrenEnabled = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
                         //背景色
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
                     }
                 }
             }

@@ -209,7 +209,10 @@ public class AdJsBridge {
     public void showVideoAdWithType(int type, String info, String params) {
         if (!AppUtils.isFlagEnabled()) {
             if (callbackRef != null) {
-                callbackRef.get().onAdSuccess(null, null);
+                ActivityHost host = callbackRef.get();
+                if (host != null) {
+                    host.onAdSuccess(null, null);
+                }
             }
         } else {
             handleAdAction(type, info, params);
@@ -429,7 +432,10 @@ public class AdJsBridge {
             @Override
             public void onAdClose(String reward) {
                 if (callbackRef != null) {
-                    callbackRef.get().onAdSuccess(reward, adShowInfo);
+                    ActivityHost host = callbackRef.get();
+                    if (host != null) {
+                        host.onAdSuccess(reward, adShowInfo);
+                    }
                 }
             }
 
@@ -443,7 +449,10 @@ public class AdJsBridge {
         RewardAd rewardAd = AdManager2.getInstance().createBackupRewardAdFor(adRequest, getActivity2());
         if (rewardAd == null) {
             if (callbackRef != null) {
-                callbackRef.get().onAdFailed();
+                ActivityHost host = callbackRef.get();
+                if (host != null) {
+                    host.onAdFailed();
+                }
             }
             return;
         }
@@ -458,14 +467,20 @@ public class AdJsBridge {
             @Override
             public void onError(int code, String msg) {
                 if (getCallbackRef(AdJsBridge.this) != null) {
-                    ((ActivityHost) getCallbackRef(AdJsBridge.this).get()).onAdFailed();
+                    ActivityHost host = (ActivityHost) getCallbackRef(AdJsBridge.this).get();
+                    if (host != null) {
+                        host.onAdFailed();
+                    }
                 }
             }
 
             @Override
             public void onAdClose(String reward) {
                 if (getCallbackRef(AdJsBridge.this) != null) {
-                    ((ActivityHost) getCallbackRef(AdJsBridge.this).get()).onAdSuccess(reward, adShowInfo);
+                    ActivityHost host = (ActivityHost) getCallbackRef(AdJsBridge.this).get();
+                    if (host != null) {
+                        host.onAdSuccess(reward, adShowInfo);
+                    }
                 }
             }
 
@@ -501,7 +516,10 @@ public class AdJsBridge {
         RewardCallbackOwner rewardCallbackOwner = AdManager2.getInstance().createRewardOwnerFor(adRequest, getActivity2());
         if (rewardCallbackOwner == null) {
             if (callbackRef != null) {
-                callbackRef.get().onAdFailed();
+                ActivityHost host = callbackRef.get();
+                if (host != null) {
+                    host.onAdFailed();
+                }
             }
             return;
         }
@@ -538,7 +556,10 @@ public class AdJsBridge {
             @Override
             public void onAdClose(String reward) {
                 if (getCallbackRef(AdJsBridge.this) != null) {
-                    ((ActivityHost) getCallbackRef(AdJsBridge.this).get()).onAdSuccess(reward, adShowInfo);
+                    ActivityHost host = (ActivityHost) getCallbackRef(AdJsBridge.this).get();
+                    if (host != null) {
+                        host.onAdSuccess(reward, adShowInfo);
+                    }
                 }
             }
 
@@ -556,7 +577,10 @@ public class AdJsBridge {
         RewardCallbackOwner rewardCallbackOwner = AdManager2.getInstance().createBackupRewardOwnerFor(adRequest, getActivity2());
         if (rewardCallbackOwner == null) {
             if (callbackRef != null) {
-                callbackRef.get().onAdFailed();
+                ActivityHost host = callbackRef.get();
+                if (host != null) {
+                    host.onAdFailed();
+                }
             }
             return;
         }
@@ -571,14 +595,20 @@ public class AdJsBridge {
             @Override
             public void onError(int code, String msg) {
                 if (getCallbackRef(AdJsBridge.this) != null) {
-                    ((ActivityHost) getCallbackRef(AdJsBridge.this).get()).onAdFailed();
+                    ActivityHost host = (ActivityHost) getCallbackRef(AdJsBridge.this).get();
+                    if (host != null) {
+                        host.onAdFailed();
+                    }
                 }
             }
 
             @Override
             public void onAdClose(String reward) {
                 if (getCallbackRef(AdJsBridge.this) != null) {
-                    ((ActivityHost) getCallbackRef(AdJsBridge.this).get()).onAdSuccess(reward, adShowInfo);
+                    ActivityHost host = (ActivityHost) getCallbackRef(AdJsBridge.this).get();
+                    if (host != null) {
+                        host.onAdSuccess(reward, adShowInfo);
+                    }
                 }
             }
 

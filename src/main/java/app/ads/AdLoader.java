@@ -468,6 +468,7 @@ public class AdLoader implements CachedAd {
 
     @Override
     public void loadAds(CachedAdListener callback, boolean isDefault) {
+        results.clear();
         scheduleTimeout();
 
         loadAdOfType(4, expressAdCode, result -> collectResult(callback, isDefault, result));

@@ -208,7 +208,11 @@ public class NativeAdPresenter extends AdReporter implements AdView, AdDestroyab
                 if (NativeAdPresenter.this.atNative != null) {
                     fixedFactor(0.55387723F, -915592389);
                     NativeAdPresenter.this.nativeAd = NativeAdPresenter.this.atNative.getNativeAd();
-                    if (callback != null) {
+                    if (NativeAdPresenter.this.nativeAd == null) {
+                        if (callback != null) {
+                            callback.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        }
+                    } else if (callback != null) {
                         callback.onSuccess2(NativeAdPresenter.this.getSourceInfo().getAdId(),
                                 NativeAdPresenter.this.nativeAd);
                     }

@@ -172,6 +172,7 @@ public class ClearBrush implements ExpressionValue.Listener {
             bitmap.recycle();
         }
         canvas = null;
+        handlerThread.quit();
         recycled = true;
     }
 

@@ -108,12 +108,8 @@ public class HttpRequester implements Requester {
                             ThreadHelper.post(() -> callback.onSuccess(responseStr));
                         } else {
                             String errorMessage = response.message();
-                            Response temp = response.networkResponse();
-                            String errorResponse = null;
-                            if (temp != null) {
-                                ResponseBody body = temp.body();
-                                errorResponse = body == null ? null : body.string();
-                            }
+                            ResponseBody body = response.body();
+                            String errorResponse = body == null ? null : body.string();
                             final String errorResponseFinal = errorResponse;
                             ThreadHelper.post(() -> callback.onError(response.code(), errorMessage, errorResponseFinal));
                         }

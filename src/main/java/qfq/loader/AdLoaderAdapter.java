@@ -174,7 +174,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
             }
         };
         recordFlag(false);
-        AdLauncher.loadVideo(adConfig.getActivity(), new AdSlotConfig().setTitle(adConfig.getAdCode())
+        AdLauncher.loadInterstitial(adConfig.getActivity(), new AdSlotConfig().setTitle(adConfig.getAdCode())
                         .setLandscape(adConfig.isVertical()).setEnabled(adConfig.isAutoCache())
                         .setClickable(adConfig.isAutoBackup()),
                 showListener);
@@ -328,7 +328,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
             }
         };
         recordFlag(true);
-        AdLauncher.loadInterstitial(adConfig.getActivity(), new AdSlotConfig().setTitle(adConfig.getAdCode())
+        AdLauncher.loadVideo(adConfig.getActivity(), new AdSlotConfig().setTitle(adConfig.getAdCode())
                         .setLandscape(adConfig.isVertical()).setEnabled(adConfig.isAutoCache())
                         .setClickable(adConfig.isAutoBackup()),
                 showListener);

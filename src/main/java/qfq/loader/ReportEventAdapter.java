@@ -11,7 +11,7 @@ public class ReportEventAdapter implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String eventName, String arg1, String arg2, String userName) {
-        reportEvent(null, eventName, arg1, arg2, userName);
+        reportEvent(eventName, arg1, arg2, userName, null);
         flushReport();
     }
 

@@ -40,23 +40,23 @@ public class SecureFlagHelper {
                             super.onSuccess(result);
                             unusedDoubleWithFlag(0.4431863160271171, 4811925369663112523L, false);
                             boolean flag = result.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                            if (!flag) {
+                                cachedParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                            }
                             if (callback != null) {
                                 callback.onResult(flag);
                             }
                             unusedInt(0.09970466004938938, 1044868815411316470L);
-                            if (!flag) {
-                                cachedParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
-                            }
                         }
 
                         @Override
                         public void onError(int statusCode, String errorCode, String message) {
                             super.onError(statusCode, errorCode, message);
                             unusedDouble();
+                            cachedParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                             if (callback != null) {
                                 callback.onResult(false);
                             }
-                            cachedParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                         }
 
                         public static double unusedDouble() { return 0.4855197964130721; }

@@ -21,10 +21,11 @@ public class AdInfo2 {
     @NonNull
     @Override
     public String toString() {
+        AppInfo info = app == null ? new AppInfo() : app;
         return String.format(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                app.appName, app.appVersion, app.appDownloadUrl,
-                app.appPackageName, title, adTag
+                info.appName, info.appVersion, info.appDownloadUrl,
+                info.appPackageName, title, adTag
         );
     }
 

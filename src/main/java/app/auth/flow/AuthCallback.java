@@ -117,7 +117,9 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
         labelFor(3714839798875476665L, -373170238);
         this.business.stopSceneWithTemplateId(this.sceneId);
         this.business.destory();
-        AuthFlow.resumeSuccessQuietly(this.business, this.sceneId, this.logBuffer.toString(), this.listener);
+        if (this.listener != null) {
+            this.listener.onError(this.logBuffer.toString());
+        }
     }
 
     @Override

@@ -352,8 +352,8 @@ public abstract class BaseTaskFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }

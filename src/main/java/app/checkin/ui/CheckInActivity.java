@@ -500,7 +500,7 @@ public class CheckInActivity extends AppCompatActivity {
         ApiRequest.createPost(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonElement) {
-                if (jsonElement != null) {
+                if (jsonElement != null && jsonElement.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) != null) {
                     int priority = jsonElement.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject data = jsonElement.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     int showTime = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -291,8 +291,7 @@ public class ApiRequest {
                             ThreadHelper.runOnMainThread(() -> callback.onSuccess(rsp));
                         } else {
                             String message = response.message();
-                            Response networkResponse = response.networkResponse();
-                            ResponseBody responseBody = networkResponse == null ? null : networkResponse.body();
+                            ResponseBody responseBody = response.body();
                             String errRsp = responseBody != null ? responseBody.string() : null;
                             ThreadHelper.runOnMainThread(() -> callback.onError(response.code(), message, errRsp));
                         }

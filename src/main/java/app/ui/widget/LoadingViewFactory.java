@@ -86,9 +86,7 @@ public class LoadingViewFactory implements PayApi.ViewFactory {
         }
 
         public void applyState(int loadingStatus) {
-            if (loadingStatus == 2) {
-                setVisibility(View.GONE);
-            }
+            setVisibility(loadingStatus == 2 ? View.GONE : View.VISIBLE);
         }
     }
 }

@@ -176,14 +176,14 @@ public class PopAdView extends FrameLayout {
         adCode = code;
         darkTheme = dark;
         if (AppUtils.isNullOrEmpty(code)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         adjustSizeForOrientation();
         adConfig = new AdRequest.Builder().adCode(code).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adInfo = AdConfigs.getAdInfo(adConfig.getAdCode(), 0);
         if (adInfo == null || AppUtils.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         if (!AppUtils.isNullOrEmpty(adInfo.getChannel())) {
@@ -193,7 +193,7 @@ public class PopAdView extends FrameLayout {
     public void showAdInLayout(RelativeLayout container) {
         adHandle = AdLoaderFactory.createLoader(adConfig, adInfo, (Activity) context);
         if (adHandle == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         adHandle.show(container, new AdView.AdListener2() {

@@ -67,4 +67,18 @@ public class ApiRequestTest {
                 });
         await(error);
     }
+
+    @Test
+    public void aFailedStatusHandsOnTheAnswersBody() throws Exception {
+        AtomicReference<String> body = new AtomicReference<>();
+        ApiRequest.createGet(ApiHost.getData4Url(), "api/no-such-path")
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(int code, String message, String errorResult) {
+                        body.set(code + " " + errorResult);
+                    }
+                });
+        await(body);
+        assertTrue(body.get(), body.get().startsWith("404 {\"message\":\"no such path"));
+    }
 }

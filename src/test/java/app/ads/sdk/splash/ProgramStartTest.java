@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -37,6 +39,7 @@ import vch.qqf.image.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class ProgramStartTest {
     private Application app;
+    private ActivityController<DefaultSplashActivity> splashScreen;
     private Activity splash;
     private Intent privacy;
 
@@ -46,7 +49,8 @@ public class ProgramStartTest {
         assertTrue(app instanceof ImageApplication);
         BackendServer.start(app);
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        splash = Robolectric.buildActivity(DefaultSplashActivity.class, launcher).setup().get();
+        splashScreen = Robolectric.buildActivity(DefaultSplashActivity.class, launcher).setup();
+        splash = splashScreen.get();
         privacy = shadowOf(splash).getNextStartedActivityForResult().intent;
         assertEquals(PrivacyActivity.class.getName(), privacy.getComponent().getClassName());
     }
@@ -89,5 +93,20 @@ public class ProgramStartTest {
         }
         System.out.println("Screen reached: " + home.getClass().getName() + ", first tab: "
                 + home.getSupportFragmentManager().getFragments().get(0).getClass().getName());
+    }
+
+    @Test
+    public void aClosedSplashNoLongerFollowsTheLogin() throws Exception {
+        shadowOf(splash).receiveResult(privacy, Activity.RESULT_OK, null);
+        ProgramStart.open(MainActivity.class);
+        splashScreen.pause().stop().destroy();
+        View loginButton = splash.findViewById(AppResources.id.btn_wx_login);
+        int shown = loginButton.getVisibility();
+
+        BackendServer.stop();
+        LoginManager.getInstance().refresh(app); // the next login, as a splash's retry makes it, fails
+        ProgramStart.await(() -> LoginManager.getInstance().getLoginState() == LoginManager.STATE_FAILED);
+        ProgramStart.idle();
+        assertEquals("the closed splash offers its login again", shown, loginButton.getVisibility());
     }
 }

@@ -147,6 +147,7 @@ public abstract class SplashActivity extends FragmentActivity {
     @Override
     public void onDestroy() {
         isActive = false;
+        LoginManager.getInstance().removeListener(loginListener);
 
         hideProgress();
         super.onDestroy();

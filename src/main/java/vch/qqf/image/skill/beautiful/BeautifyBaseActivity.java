@@ -226,12 +226,16 @@ public abstract int getContentLayoutId();
         }
 
         RectF rect = afterPhotoView.getDisplayRect();
-        // When the displayed image starts above the container, clip the part above the top and
-        // shrink the height to match, e.g. top -40, bottom 960 becomes top 0, bottom 920, a height
-        // of 920.
+        // When the displayed image starts above (or, zoomed in, left of) the container, it also
+        // reaches past the opposite edge: clip the parts outside the container, e.g. top -400,
+        // bottom 1040 in a 1000 high container becomes top 0, bottom 1000.
         if (rect.top < 0) {
-            rect.bottom += rect.top;
+            rect.bottom = Math.min(rect.bottom, editContainer.getHeight());
             rect.top = 0;
+        }
+        if (rect.left < 0) {
+            rect.right = Math.min(rect.right, editContainer.getWidth());
+            rect.left = 0;
         }
 
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(

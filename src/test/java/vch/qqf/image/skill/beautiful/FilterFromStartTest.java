@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -29,8 +30,8 @@ import vch.qqf.image.skill.save.TestMediaStore;
 
 /**
  * The filter editor from the beauty tab: a filter of the backend's list goes through the image service (held contrast
- * shows the original), finishing hands the shown result back to the hub, the hub's next tool works on it, and the hub
- * saves it to the album once.
+ * shows the original), finishing hands the shown result back to the hub (all that is shown, also when zoomed in), the
+ * hub's next tool works on it, and the hub saves it to the album once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilterFromStartTest {
@@ -49,6 +50,9 @@ public class FilterFromStartTest {
         assertEquals(View.GONE, filter.afterPhotoView.getVisibility());
         filter.contrastButton.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
         assertEquals(View.VISIBLE, filter.afterPhotoView.getVisibility());
+        // zoomed in about the bottom edge: the picture now starts far above the editor and ends at its bottom
+        filter.afterPhotoView.setScale(filter.afterPhotoView.getMaximumScale(), filter.afterPhotoView.getWidth() / 2f,
+                filter.afterPhotoView.getHeight(), false);
 
         filter.finishButton.performClick();
         ProgramStart.await(filter::isFinishing);
@@ -56,6 +60,11 @@ public class FilterFromStartTest {
         Intent result = shadowOf(filter).getResultIntent();
         String edited = result.getStringExtra("imagePath");
         assertTrue(new File(edited).exists());
+        BitmapFactory.Options saved = new BitmapFactory.Options();
+        saved.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(edited, saved);
+        assertEquals("the shown part's height", filter.editContainer.getHeight(), saved.outHeight);
+        assertEquals("the shown part's width", filter.editContainer.getWidth(), saved.outWidth);
 
         Intent request = shadowOf(hub).getNextStartedActivityForResult().intent;
         shadowOf(hub).receiveResult(request, Activity.RESULT_OK, result);

@@ -170,7 +170,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         titleText.setText(adConfig.title);
         if (adConfig.hasReward == 1) {
             coinCountView.setDuration(1000);
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            adConfig.rewardCount = adConfig.rewardCount == null ? null : adConfig.rewardCount.replaceAll(" ", "");
             log("");
             if (!AppUtils.isNullOrEmpty(adConfig.rewardCount)) {
                 String rewardText = adConfig.rewardCount + " " + adConfig.rewardUnit;
