@@ -110,8 +110,7 @@ public class HttpRequester implements Requester {
                             String errorMessage = response.message();
                             ResponseBody body = response.body();
                             String errorResponse = body == null ? null : body.string();
-                            final String errorResponseFinal = errorResponse;
-                            ThreadHelper.post(() -> callback.onError(response.code(), errorMessage, errorResponseFinal));
+                            ThreadHelper.post(() -> callback.onError(response.code(), errorMessage, errorResponse));
                         }
                     } catch (IOException e) {
                         onFailure(call, e);
