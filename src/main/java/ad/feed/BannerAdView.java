@@ -148,6 +148,10 @@ public class BannerAdView extends RelativeLayout {
         if (bannerAd != null) {
             bannerAd.destroy();
         }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         super.onDetachedFromWindow();
     }
 

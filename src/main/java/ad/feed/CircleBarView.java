@@ -57,6 +57,7 @@ public class CircleBarView extends ConstraintLayout {
         radius = d5 + d42 / 2;
 
         topOffset = DensityUtil2.dpToPx(context, 23f);
+        setWillNotDraw(false);
     }
 
 

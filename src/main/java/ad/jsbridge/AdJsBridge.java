@@ -699,7 +699,12 @@ public class AdJsBridge {
         if (getActivity2() instanceof WebBrowserActivity2) {
             WebBrowserActivity2 activity2 = (WebBrowserActivity2) getActivity2();
             if (activity2.getRefreshLayout() != null) {
-                activity2.getRefreshLayout().setRefreshing(false);
+                activity2.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        activity2.getRefreshLayout().setRefreshing(false);
+                    }
+                });
             }
         }
         if (fragmentRef.get() != null && (fragmentRef.get() instanceof QfqWebViewFragment)) {

@@ -263,7 +263,7 @@ public class AdSdkManager {
             listeners.add(listener);
         }
         if (getInstance().getConfigModel() != null) {
-            initAll();
+            notifyResult(true, 0, null);
         } else {
             requestPlatform();
         }

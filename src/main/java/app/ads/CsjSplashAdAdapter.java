@@ -111,6 +111,7 @@ public class CsjSplashAdAdapter extends AdReporter
     @Override
     public void fetch(AdLoader2.ResponseCallback<AdHolder<CSJSplashAd>> callback) {
         AdHolder<CSJSplashAd> container = new AdHolder<>();
+        errorReported = false;
 
         int width = taskInfo.getAdWidth() == 0 ? DisplayUtil.screenWidth(getActivity()) : taskInfo.getAdWidth();
         int height = taskInfo.getAdHeight() == 0 ? DisplayUtil.screenHeight(getActivity()) : taskInfo.getAdHeight();
@@ -197,6 +198,11 @@ public class CsjSplashAdAdapter extends AdReporter
 
         if (splashAd == null) {
             AdErrorCode code = AdErrorCode.SPLASH_UNKNOWN_ERROR;
+            deliverError(code.getErrorCode(), code.getMessage(), callback);
+            return;
+        }
+        if (container == null) {
+            AdErrorCode code = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
             deliverError(code.getErrorCode(), code.getMessage(), callback);
             return;
         }

@@ -169,6 +169,9 @@ public class RewardVideoAdController extends AdReporter implements AdContracts.R
     public void deliverError(int code, String message, RewardCallback callback) {
         reportSimpleEvent(showing ? playAgainBuilder : adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseAd();
+        if (tipsDialog != null) {
+            tipsDialog.destroy();
+        }
         if (callback != null) {
             callback.onError(code, message);
         }

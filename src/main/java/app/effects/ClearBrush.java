@@ -116,6 +116,7 @@ public class ClearBrush implements ExpressionValue.Listener {
             canvas = new Canvas(bitmap);
             if (color != 0) {
                 canvas.drawColor(color);
+                bitmapDrawn = true;
             } else {
                 Bitmap source = view.bitmapProvider.getBitmap();
                 if (source != null) {

@@ -77,6 +77,7 @@ public class ParticleEmitter {
             }
             if (p.progress == 0f) {
                 int radius = (int) (doubleParams.spread / doubleParams.spreadDivisor.getValue());
+                if (radius <= 0) radius = 1;
                 p.startPoint = new Point((int) p.x, (int) p.y);
                 p.endPoint = randomPointNear(p.startPoint.x, p.startPoint.y,
                         (int) p.duration);

@@ -1,5 +1,6 @@
 package app.ad.model;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,7 +36,7 @@ public class RewardPreview extends BaseResponse {
         return null;
     }
 
-    public class QfqRewardPreviewModel {
+    public class QfqRewardPreviewModel implements Serializable {
         private List<RewardItem> list = new ArrayList<>();
 
         public List<RewardItem> getRewardList() {

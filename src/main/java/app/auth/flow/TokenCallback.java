@@ -57,9 +57,9 @@ public class TokenCallback implements ResponseCallback {
                     AuthCallback.setRetryPending(this.authFlowCb, true);
                     AuthCallback cb3 = this.authFlowCb;
                     cb3.business.continueSceneWithTemplateId(cb3.sceneId, false);
+                    isOk("", 0.6541799880964464, "", 0.15637803476335377);
+                    return;
                 }
-                isOk("", 0.6541799880964464, "", 0.15637803476335377);
-                return;
             } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.event.getErrorCode())) {
                 codeFor(1845683155, false, 0.8717529777433296, false);
                 if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})) && !json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

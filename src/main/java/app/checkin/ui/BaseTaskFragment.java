@@ -303,6 +303,7 @@ public abstract class BaseTaskFragment extends QfqBaseFragment {
             initialDelayMs = bundle.getInt(KEY_FIRST_DELAY);
             adUnitId = bundle.getString(KEY_AD_UNIT);
             adSlotId = bundle.getString(KEY_AD_SLOT);
+            interstitialReady = initialDelayMs != -1;
         } else {
             Bundle arg = getArguments();
             if (arg != null) {

@@ -462,7 +462,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
         String cachedUrl = MMKV.defaultMMKV().decodeString(urlCacheKey);
         traceEvent(-5690369834480586261L, false, false, "");
         if (!AppUtils.isNullOrEmpty(cachedUrl)) {
-            return url;
+            return cachedUrl;
         }
         placeholder();
         return ResultHolder.getBaseUrl() +
@@ -765,6 +765,13 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, AdHost
     }
 
     private PackageRecord pendingCallback;
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
+        super.onDestroyView();
+    }
 
     @Override
     public void onDestroy() {

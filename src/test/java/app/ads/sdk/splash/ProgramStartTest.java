@@ -24,6 +24,8 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 
 import ad.feed.ModuleTabLayout;
+import ads.AdListeners;
+import ads.config.AdSdkManager;
 import app.AppResources;
 import backend.BackendServer;
 import robohost.ProgramStart;
@@ -108,5 +110,29 @@ public class ProgramStartTest {
         ProgramStart.await(() -> LoginManager.getInstance().getLoginState() == LoginManager.STATE_FAILED);
         ProgramStart.idle();
         assertEquals("the closed splash offers its login again", shown, loginButton.getVisibility());
+    }
+
+    @Test
+    public void aLoginTapWithoutAWechatAccountLeavesTheLoginOpen() throws Exception {
+        shadowOf(splash).receiveResult(privacy, Activity.RESULT_OK, null);
+        ProgramStart.await(() -> LoginManager.getInstance().isLoggedIn());
+        BackendServer.stop();
+        LoginManager.getInstance().refresh(app); // the next login fails and the splash offers its login button
+        ProgramStart.await(() -> LoginManager.getInstance().getLoginState() == LoginManager.STATE_FAILED);
+        ProgramStart.idle();
+        splash.findViewById(AppResources.id.btn_wx_login).performClick();
+        assertEquals("a tap that found no WeChat account left a login running", LoginManager.STATE_FAILED,
+                LoginManager.getInstance().getLoginState());
+    }
+
+    @Test
+    public void aListenerThatComesAfterTheAdConfigIsToldAtOnce() throws Exception {
+        shadowOf(splash).receiveResult(privacy, Activity.RESULT_OK, null);
+        ProgramStart.open(MainActivity.class);
+        ProgramStart.await(() -> AdSdkManager.getInstance().getConfigModel() != null);
+        boolean[] told = new boolean[1];
+        AdListeners.register(() -> told[0] = true);
+        ProgramStart.idle();
+        assertTrue("the ad config listener was not told", told[0]);
     }
 }

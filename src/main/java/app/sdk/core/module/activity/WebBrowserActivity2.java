@@ -660,27 +660,25 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Activ
 		return new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if (pageConfig !=null) {
-					if (pageConfig.getButtonInfo() !=null) {
-						if (webView.canGoBack()) {
-							webView.goBack();
-						} else {
-							if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-								webView.loadUrl(StringDecoder.decode(
-										new byte[]{},
-										new byte[]{}));
-							} else {
-								exitPage();
-								applyExitTransition();
-							}
-						}
+				if (pageConfig !=null && pageConfig.getButtonInfo() !=null) {
+					if (webView.canGoBack()) {
+						webView.goBack();
 					} else {
-						if (webView.canGoBack()) {
-							webView.goBack();
+						if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+							webView.loadUrl(StringDecoder.decode(
+									new byte[]{},
+									new byte[]{}));
 						} else {
 							exitPage();
 							applyExitTransition();
 						}
+					}
+				} else {
+					if (webView.canGoBack()) {
+						webView.goBack();
+					} else {
+						exitPage();
+						applyExitTransition();
 					}
 				}
 			}

@@ -385,7 +385,8 @@ public abstract class SplashActivity extends FragmentActivity {
 
                 } else if (!loadFinished && !splashShown) {
                     // 加载超时时自动重试
-                    if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    SplashConfig current = SplashAdManager.getInstance().getConfig();
+                    if (current != null && retryCount < current.getAutoRetryTimes()) {
                         retryCount++;
                         startLoading(true);
 
@@ -414,7 +415,8 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        String errorTips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        String errorTips = config == null ? null : config.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorTips)) {
             errorTips = getDefaultTips();
         }
@@ -549,7 +551,6 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
-        LoginManager.getInstance().setLoginState((byte) 2);
         // 未获取到 token
         if (TextUtils.isEmpty(LoginManager.getInstance().getToken(getApplicationContext()))) {
             LoginManager.getInstance().setToken(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -580,6 +581,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
+        LoginManager.getInstance().setLoginState((byte) 2);
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
