@@ -438,25 +438,23 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (config != null) {
-                    if (config.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            if (config.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            } else {
-                                finishSafely();
-                                applyExitTransition();
-                            }
-                        }
+                if (config != null && config.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
                     } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
+                        if (config.getButtonInfo().isHasInterceptBackBtn()) {
+                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             finishSafely();
                             applyExitTransition();
                         }
+                    }
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        finishSafely();
+                        applyExitTransition();
                     }
                 }
             }
